@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ActionLambda implements Function2
+{
+   public final byte kind;
+   public final Action action;
+   public final String text;
+
+   /**
+    * n is ignored; only kind, text and action are kept.
+    */
+   public ActionLambda(final String text, final Action action, final int n, final byte kind) {
+      this.kind = kind;
+      this.text = text;
+      this.action = action;
+   }
+
+   @Override
+   public final Object invoke(final Object o, final Object o2) {
+      switch (this.kind) {
+         // Every kind except 0 shows the readme. Both branches read the composer from o and ignore
+         // o2.
+         default: {
+            final String text = this.text;
+            final Action action = this.action;
+            final Composer composer = (Composer)o;
+            RepoPage.showReadme(text, action, composer, RecomposeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+         case 0: {
+            final String text = this.text;
+            final Action action = this.action;
+            final Composer composer = (Composer)o;
+            Previews.actionRow(text, action, composer, RecomposeFlags.updateChangedFlags(1));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

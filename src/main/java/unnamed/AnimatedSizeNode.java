@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class AnimatedSizeNode extends mh1 implements u41 {
+
+     public boolean needsRemeasure;
+     public gn0 measureRequester;
+     public g3 lazyState;
+     public cs1 orientation;
+
+    @Override
+    public void O0() {
+        this.needsRemeasure = false;
+    }
+
+    @Override
+    public qf1 e(rf1 $this$measure, lf1 measurable, long constraints) {
+        yv1 placeable = measurable.e(constraints);
+        // The update is skipped only when u() is true and an earlier u() pass already set
+        // needsRemeasure.
+        if (!$this$measure.u() || !this.needsRemeasure) {
+            // Width goes in the high 32 bits and height in the low 32 bits. For example, 100 x 50
+            // packs to 0x00000064_00000032.
+            long pair = (long) placeable.f << '\u0020' | (long) placeable.g & 0xffffffffL;
+            Object obj = this.measureRequester.g(new rx0(pair), new tx(constraints));
+            ct1 colorStop = (ct1) obj;
+            je1 collector = (je1) colorStop.f;
+            Object collectorSize = colorStop.g;
+            g3 config = this.lazyState;
+
+            if (!py0.E(config.d(), collector)) {
+                config.l.setValue(collector);
+                rk1 rk1Local = config.e.b;
+                boolean isHeld = rk1Local.f();
+                if (isHeld) {
+                    try {
+                        d3 stateField = config.m;
+                        float newTarget = config.d().d(collectorSize);
+                        // A NaN target leaves stateField and h() untouched, but g() still runs.
+                        if (!Float.isNaN(newTarget)) {
+                            d3.a(stateField, newTarget);
+                            config.h(null);
+                        }
+                        config.g(collectorSize);
+                    } finally {
+                        // Runs only when f() returned true, and runs even if the target
+                        // computation throws.
+                        rk1Local.g(null);
+                    }
+                }
+                if (!isHeld) {
+                    config.h(collectorSize);
+                }
+            }
+        }
+        // Once u() is true the flag stays set until O0 clears it.
+        this.needsRemeasure = $this$measure.u() || this.needsRemeasure;
+        int width = placeable.f;
+        int height = placeable.g;
+        u9 layoutBlock = new u9(
+                $this$measure,
+                this,
+                placeable,
+                (byte) 8
+        );
+        return $this$measure.m0(width, height, jd0.f, layoutBlock);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Brushes; subclasses get its behaviour unchanged.
+ */
+public abstract class AnimationSpecBase extends Brushes {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which authentication flow the user is taking.
+ */
+public enum AuthAction {
+    SignIn,
+    SignUp
+}

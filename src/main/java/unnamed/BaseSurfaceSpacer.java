@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subtype of Brushes that adds no members.
+ */
+public abstract class BaseSurfaceSpacer extends Brushes {
+}

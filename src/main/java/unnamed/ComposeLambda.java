@@ -1,0 +1,694 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.List;
+
+/**
+ * One three-argument function whose behaviour depends on kind; captured holds the single value
+ * each body closes over, and its type has to match the cast in that kind's branch.
+ */
+public final class ComposeLambda implements hn0 {
+
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * Always builds kind 8, which clears the lock's slot and calls g(null) on completion; the
+     * waiter argument is not kept.
+     */
+    public ComposeLambda(rk1 lock, qk1 waiter) {
+        super();
+        this.kind = 8;
+        this.captured = lock;
+    }
+
+    /**
+     * The kind byte must be one of the switch labels 0 to 22, or any other value, which runs the
+     * default branch; a mismatch with captured fails at the cast.
+     */
+    public ComposeLambda(Object captured, byte kind) {
+        super();
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    // Each kind selects one of the merged lambda bodies.
+    @Override
+    public final Object f(Object first, Object second, Object third) {
+        byte kind = this.kind;
+        String emptyText = "";
+        h21 nodeFactory = d51.U;
+        sm emptySlot = cw.a;
+        kh1 modifier = kh1.b;
+        fj1 interactionSource = null;
+        Object result = null;
+        v23 unit = v23.a;
+        boolean defaultFlag = false;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0: {
+                m61 handler = (m61) captured;
+                Throwable error = (Throwable) first;
+                u00 context = (u00) third;
+                handler.l(error);
+                return unit;
+            }
+            case 1: {
+                rm0 onClick = (rm0) captured;
+                nh1 baseModifier = (nh1) first;
+                zn0 composer = (zn0) second;
+                ((Integer) third).getClass();
+                composer.V(-756081143);
+                xu0 indication = (xu0) composer.j(uu0.a);
+                // With no indication present, a remembered interaction source is made once and
+                // reused across recompositions; with one present, the source stays null.
+                if (indication != null) {
+                    composer.V(-1604682242);
+                } else {
+                    composer.V(-1604549624);
+                    Object remembered = composer.K();
+                    if (remembered == emptySlot) {
+                        remembered = new fj1();
+                        composer.e0(remembered);
+                    }
+                    interactionSource = (fj1) remembered;
+                    result = interactionSource;
+                }
+                // The two p(false) calls close the V groups opened above, so every path has to
+                // keep the same number of V and p calls.
+                composer.p(false);
+                nh1 clickableModifier = x30.l(kh1.b, interactionSource, indication, true, null, onClick);
+                composer.p(false);
+                return clickableModifier;
+            }
+            case 2: {
+                x9 offsetState = (x9) captured;
+                rf1 measureScope = (rf1) first;
+                lf1 measurable = (lf1) second;
+                tx constraints = (tx) third;
+                measureScope.getClass();
+                measurable.getClass();
+                // The offset packs two floats into one long: start in the high 32 bits, end in the
+                // low 32. Width is end minus start, so start 10.0 and end 30.0 give start 10 and
+                // width 20.
+                int start = if1.w0(Float.intBitsToFloat((int) (((mp1) offsetState.d()).a >> 32)));
+                int width = if1.w0(Float.intBitsToFloat((int) (((mp1) offsetState.d()).a & 0xffffffffL))
+                        - Float.intBitsToFloat((int) (((mp1) offsetState.d()).a >> 32)));
+                // Clamping keeps the reversed-range case from handing negative sizes to the fixed
+                // constraints below.
+                if (width < 0) {
+                    width = 0;
+                }
+                // Height is fixed at 38 and converted from density units through the measure
+                // scope.
+                int height = measureScope.W(38.0F);
+                if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
+                    yv0.a("width and height must be >= 0");
+                }
+                // Minimum and maximum are equal, so the child is measured at exactly width by
+                // height.
+                yv1 placeable = measurable.e(ux.h(width, width, height, height));
+                int placeableWidth = placeable.f;
+                int placeableHeight = placeable.g;
+                zy placement = new zy(placeable, start, (byte) 0);
+                return measureScope.m0(placeableWidth, placeableHeight, jd0.f, placement);
+            }
+            case 3: {
+                p00 selectionState = (p00) captured;
+                int start = (Integer) first;
+                int end = (Integer) second;
+                boolean isOriginalOffset = (Boolean) third;
+                // Offsets that are not original are first mapped through selectionState.A.n before
+                // they are compared or range-checked.
+                if (!isOriginalOffset) {
+                    start = selectionState.A.n(start);
+                }
+                if (!isOriginalOffset) {
+                    end = selectionState.A.n(end);
+                }
+                boolean changed;
+                // Nothing changes while flag y is false; the result is then always false.
+                if (selectionState.y) {
+                    long currentSelection = selectionState.w.b;
+                    int rangeConstant = vw2.c;
+                    // The current selection packs start in the high 32 bits and end in the low 32,
+                    // and an unchanged range returns false.
+                    if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
+                        int min = Math.min(start, end);
+                        bq0 none = bq0.None;
+                        // Only ranges inside the text length are applied; an out-of-range request
+                        // resets the manager and reports false.
+                        if (min >= 0 && Math.max(start, end) <= selectionState.w.a.g.length()) {
+                            // A non-empty mapped range calls e(true) on the manager; a collapsed
+                            // or original-offset range resets it with u(false) and bq0.None.
+                            if (!isOriginalOffset && start != end) {
+                                selectionState.B.e(true);
+                            } else {
+                                rv2 manager = selectionState.B;
+                                manager.u(false);
+                                manager.r(none);
+                            }
+                            selectionState.x.v.l(new yv2(selectionState.w.a, or2.b(start, end), null));
+                            changed = true;
+                        } else {
+                            rv2 manager = selectionState.B;
+                            manager.u(false);
+                            manager.r(none);
+                            changed = false;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                } else {
+                    changed = false;
+                }
+                return changed;
+            }
+            case 4: {
+                vc1 target = (vc1) captured;
+                kx1 previous = (kx1) first;
+                kx1 current = (kx1) second;
+                mp1 offset = (mp1) third;
+                long position = current.c;
+                target.g.a(position, pn1.p);
+                return unit;
+            }
+            case 5: {
+                fr0 summary = (fr0) captured;
+                x51 columnScope = (x51) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                columnScope.getClass();
+                // The usual skip check: bit 0 forces work, and 0x11 equal to 16 means the inputs
+                // are unchanged, so Q() skips the body.
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    nh1 rowModifier = km2.a(modifier, 1.0F);
+                    eb2 rowPolicy = db2.a(new ne(10.0F, new bf0((byte) 1)), l2.p, composer, 6);
+                    int keyHash = Long.hashCode(composer.T);
+                    ev1 locals = composer.l();
+                    nh1 materialized = oy0.X(composer, rowModifier);
+                    wv.c.getClass();
+                    // Start a node: create it when S is set, otherwise reuse the existing one,
+                    // then set policy, locals, key hash and modifier in this order.
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    wr2.t(l2.E, composer, rowPolicy);
+                    wr2.t(l2.D, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    wr2.t(l2.F, composer, keyHashValue);
+                    wr2.p(composer);
+                    wr2.t(l2.C, composer, materialized);
+                    v00.m("Repositories", summary.b.size(), c43.q, fb2.a(), composer, 6);
+                    v00.m("Open issues", summary.c, c43.s, fb2.a(), composer, 6);
+                    v00.m("Open PRs", summary.d, c43.S, fb2.a(), composer, 6);
+                    // Closes the row node opened above; the spacer after it sits outside the row.
+                    composer.p(true);
+                    b10.c(composer, km2.b(modifier, 26.0F));
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 6: {
+                fz0 item = (fz0) captured;
+                dk0 flowScope = (dk0) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                flowScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    for (f41 entry : (List<f41>) item.o) {
+                        if1.m(entry.b, entry.c, null, composer, 0);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 7: {
+                e72 repository = (e72) captured;
+                dk0 flowScope = (dk0) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                flowScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // Only the exact value "private" is treated as private; every other value,
+                    // null included, shows Public.
+                    if1.r(py0.E(repository.g, "private") ? "Private" : "Public", null,
+                            py0.E(repository.g, "private") ? jy2.Attention : jy2.Default, null, composer, 0, 10);
+                    if (repository.c) {
+                        // Each branch opens a group with its own key, and the one p(false)
+                        // afterwards closes whichever of them was opened.
+                        composer.V(1527896117);
+                        if1.r("Organization", null, null, c43.D, composer, 6, 6);
+                    } else {
+                        composer.V(120179735);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 8: {
+                rk1 lock = (rk1) captured;
+                Throwable error = (Throwable) first;
+                v23 value = (v23) second;
+                u00 context = (u00) third;
+                // Clears the lock's field held in rk1.i before g(null) runs, so it is already
+                // empty by then.
+                rk1.i.set(lock, null);
+                lock.g(null);
+                return unit;
+            }
+            case 9: {
+                zz1 header = (zz1) captured;
+                x51 columnScope = (x51) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                columnScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    dt1 colors = (dt1) composer.j(ix2.a);
+                    nh1 columnModifier = if1.r0(km2.a(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    xi horizontalAlignment = l2.t;
+                    vs columnPolicy = ts.a(x30.c, horizontalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    ev1 locals = composer.l();
+                    nh1 materialized = oy0.X(composer, columnModifier);
+                    wv.c.getClass();
+                    composer.Y();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    wr2.t(l2.E, composer, columnPolicy);
+                    wr2.t(l2.D, composer, locals);
+                    Integer keyHashValue = keyHash;
+                    wr2.t(l2.F, composer, keyHashValue);
+                    wr2.p(composer);
+                    wr2.t(l2.C, composer, materialized);
+                    r33 user = header.a;
+                    String displayName = user.c;
+                    String login = user.b;
+                    // A name for which lq2.G is true falls back to the login, both for the avatar
+                    // and for the title.
+                    if1.d(lq2.G(displayName) ? login : displayName, null, 84.0F, composer, 384);
+                    b10.c(composer, km2.b(modifier, 16.0F));
+                    String currentName = user.c;
+                    String title = lq2.G(currentName) ? login : currentName;
+                    long createdAt = user.f;
+                    ub0 typographyLocal = ix2.b;
+                    dx2 titleStyle = dx2.a(((j13) composer.j(typographyLocal)).c, 0L,
+                            ((j13) composer.j(typographyLocal)).b.a.b, null, null, 0L, null, 0L, null, 16777213);
+                    iw2.b(title, null, colors.h, 0L, null, 0L, new ut2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                            0, 130042);
+                    String handle = cp1.h("@", login);
+                    dx2 handleStyle = ((j13) composer.j(typographyLocal)).k;
+                    iw2.b(handle, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0,
+                            131066);
+                    if (!lq2.G(user.e)) {
+                        composer.V(39712586);
+                        b10.c(composer, km2.b(modifier, 10.0F));
+                        String bio = user.e;
+                        dx2 bioStyle = ((j13) composer.j(typographyLocal)).h;
+                        long bioColor = colors.i;
+                        iw2.b(bio, if1.p0(modifier, 24.0F, 0.0F, 2), bioColor, 0L, null, 0L, new ut2(3), 0L, 0, false,
+                                0, 0, bioStyle, composer, 48, 0, 130040);
+                        composer.p(false);
+                    } else {
+                        composer.V(39924006);
+                        composer.p(false);
+                    }
+                    b10.c(composer, km2.b(modifier, 10.0F));
+                    // A creation time of zero or below hides the date line; header.c chooses
+                    // between "Created" and "Joined".
+                    if (createdAt > 0L) {
+                        composer.V(971122022);
+                        if1.j(c43.o, sy1.i(header.c ? "Created" : "Joined", " ", nm0.b(createdAt)), null, 0L, null,
+                                0L, composer, 0);
+                    } else {
+                        composer.V(40113478);
+                    }
+                    composer.p(false);
+                    b10.c(composer, km2.b(modifier, 22.0F));
+                    composer.p(true);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 10: {
+                i12 chipState = (i12) captured;
+                dk0 flowScope = (dk0) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                flowScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    fp0.c(chipState.j, chipState.k, composer, 0);
+                    if (chipState.e != null) {
+                        composer.V(-1860033543);
+                        if1.r(chipState.e, null, null, c43.K, composer, 0, 6);
+                    } else {
+                        composer.V(-1826429426);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 11: {
+                b72 repository = (b72) captured;
+                x51 columnScope = (x51) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                columnScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    if1.s(if1.p0(km2.a(modifier, 1.0F), 16.0F, 0.0F, 2), null, null, s03.c, composer, 3078, 6);
+                    b10.c(composer, km2.b(modifier, 16.0F));
+                    a72 repositoryCompanion = b72.Companion;
+                    r72.c(repository, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 12: {
+                td holder = (td) captured;
+                x51 columnScope = (x51) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                columnScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
+                    iz.a(as.K(new jf2[]{new jf2("open", "Open", c43.S, null, 8),
+                            new jf2("merged", "Merged", c43.U, null, 8),
+                            new jf2("closed", "Closed", c43.T, null, 8), new jf2("all", "All", null, null, 12)}),
+                            (String) holder.g, (cn0) holder.h, if1.r0(kh1.b, 0.0F, 0.0F, 0.0F, 14.0F, 7), if1.p(2),
+                            composer, 27648);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 13: {
+                y20 builder = (y20) captured;
+                int index = (Integer) first;
+                String argName = (String) second;
+                km1 argType = (km1) third;
+                argName.getClass();
+                argType.getClass();
+                // Parameters of type yr, and indexes for which k returns true, become query
+                // parameters; the rest become path segments.
+                int ordinal = (!(argType instanceof yr) && !((l31) builder.g).c().k(index) ? wa2.PATH : wa2.QUERY)
+                        .ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        bf0.e();
+                        return result;
+                    }
+                    // A query argument is added as name={name}.
+                    builder.h(argName, "{" + argName + "}");
+                } else {
+                    String placeholder = sy1.i("{", argName, "}");
+                    // A path argument is appended to the route as /{name}.
+                    builder.i = sy1.i((String) builder.i, "/", placeholder);
+                }
+                result = unit;
+                return result;
+            }
+            case 14: {
+                m11 item = (m11) captured;
+                x51 columnScope = (x51) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                columnScope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
+                    l11 itemCompanion = m11.Companion;
+                    s03.f(item, composer, 8);
+                    b10.c(composer, km2.b(modifier, 14.0F));
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 15: {
+                zp2 run = (zp2) captured;
+                za scope = (za) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String output = run.g;
+                    // Empty output shows "No output." once s03.B holds for the run's state c, and
+                    // a waiting text before that.
+                    if (output.length() == 0) {
+                        if (s03.B(run.c)) {
+                            output = "No output.";
+                        } else {
+                            output = "Waiting for output\u2026";
+                        }
+                    }
+                    s03.j(output, run.h, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 16: {
+                sg2 manager = (sg2) captured;
+                nh1 baseModifier = (nh1) first;
+                zn0 composer = (zn0) second;
+                ((Integer) third).getClass();
+                composer.V(-1914520728);
+                b60 density = (b60) composer.j(vw.h);
+                Object remembered = composer.K();
+                // The size state starts at zero and is created only once per composition slot.
+                if (remembered == emptySlot) {
+                    remembered = r00.P(new rx0(0L));
+                    composer.e0(remembered);
+                }
+                ek1 sizeState = (ek1) remembered;
+                boolean managerChanged = composer.h(manager);
+                Object rememberedAction = composer.K();
+                // The action is rebuilt when the manager changes, and the callback is rebuilt when
+                // the density changes, so neither keeps a stale capture.
+                if (managerChanged || rememberedAction == emptySlot) {
+                    rememberedAction = new bl1(manager, sizeState, (byte) 11);
+                    composer.e0(rememberedAction);
+                }
+                rm0 action = (rm0) rememberedAction;
+                boolean densityChanged = composer.f(density);
+                Object rememberedCallback = composer.K();
+                if (densityChanged || rememberedCallback == emptySlot) {
+                    rememberedCallback = new wg2(density, sizeState, (byte) 0);
+                    composer.e0(rememberedCallback);
+                }
+                cn0 callback = (cn0) rememberedCallback;
+                ib modifierKey = og2.a;
+                nh1 combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
+                composer.p(false);
+                return combined;
+            }
+            case 17: {
+                xh2 job = (xh2) captured;
+                Throwable error = (Throwable) first;
+                v23 value = (v23) second;
+                u00 context = (u00) third;
+                job.c();
+                return unit;
+            }
+            case 18: {
+                String text = (String) captured;
+                za scope = (za) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    // A null text is drawn as the empty string.
+                    ck2.d(text != null ? text : emptyText, if1.r0(kh1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48,
+                            0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 19: {
+                ep2 textState = (ek1) captured;
+                za scope = (za) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    String value = (String) textState.getValue();
+                    ck2.d(value != null ? value : emptyText, null, composer, 0, 2);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 20: {
+                gn0 content = (gn0) captured;
+                za scope = (za) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    content.g(composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+            case 21: {
+                el1 handler = (el1) captured;
+                nh1 baseModifier = (nh1) first;
+                zn0 composer = (zn0) second;
+                ((Integer) third).getClass();
+                composer.V(-102778667);
+                Object remembered = composer.K();
+                if (remembered == emptySlot) {
+                    remembered = as.x(composer);
+                    composer.e0(remembered);
+                }
+                g10 scope = (g10) remembered;
+                Object rememberedState = composer.K();
+                if (rememberedState == emptySlot) {
+                    rememberedState = r00.P(null);
+                    composer.e0(rememberedState);
+                }
+                ek1 state = (ek1) rememberedState;
+                // Holding the handler through W lets the remembered pointer handler see the newest
+                // one without being recreated.
+                ek1 currentHandler = r00.W(handler, composer);
+                boolean keyChanged = composer.f(null);
+                Object rememberedEffect = composer.K();
+                if (keyChanged || rememberedEffect == emptySlot) {
+                    rememberedEffect = new d9(state, (byte) 27);
+                    composer.e0(rememberedEffect);
+                }
+                as.f(null, (cn0) rememberedEffect, composer);
+                // All three checks run because | does not short-circuit, which keeps composer slot
+                // reads in a fixed order.
+                boolean inputsChanged = composer.h(scope) | composer.f(null) | composer.f(currentHandler);
+                Object rememberedHandler = composer.K();
+                if (inputsChanged || rememberedHandler == emptySlot) {
+                    rememberedHandler = new fv2(scope, state, currentHandler);
+                    composer.e0(rememberedHandler);
+                }
+                nh1 pointerModifier = zr2.a(modifier, null, (PointerInputEventHandler) rememberedHandler);
+                composer.p(false);
+                return pointerModifier;
+            }
+            case 22: {
+                rv2 manager = (rv2) captured;
+                nh1 baseModifier = (nh1) first;
+                zn0 composer = (zn0) second;
+                ((Integer) third).getClass();
+                composer.V(1980580247);
+                b60 density = (b60) composer.j(vw.h);
+                Object remembered = composer.K();
+                if (remembered == emptySlot) {
+                    remembered = r00.P(new rx0(0L));
+                    composer.e0(remembered);
+                }
+                ek1 sizeState = (ek1) remembered;
+                boolean managerChanged = composer.h(manager);
+                Object rememberedAction = composer.K();
+                if (managerChanged || rememberedAction == emptySlot) {
+                    rememberedAction = new bl1(manager, sizeState, (byte) 14);
+                    composer.e0(rememberedAction);
+                }
+                rm0 action = (rm0) rememberedAction;
+                boolean densityChanged = composer.f(density);
+                Object rememberedCallback = composer.K();
+                if (densityChanged || rememberedCallback == emptySlot) {
+                    rememberedCallback = new wg2(density, sizeState, (byte) 2);
+                    composer.e0(rememberedCallback);
+                }
+                cn0 callback = (cn0) rememberedCallback;
+                ib modifierKey = og2.a;
+                nh1 combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
+                composer.p(false);
+                return combined;
+            }
+            default: {
+                ey2 status = (ey2) captured;
+                za scope = (za) first;
+                zn0 composer = (zn0) second;
+                int changed = (Integer) third;
+                scope.getClass();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    dt1 colors = (dt1) composer.j(ix2.a);
+                    // A null status draws nothing, yet the skip check has still run.
+                    if (status != null) {
+                        nh1 rowModifier = if1.o0(hf1.c(km2.k(modifier, Float.NaN, 420.0F), q32.e, composer), 18.0F,
+                                13.0F);
+                        yi verticalAlignment = l2.q;
+                        eb2 rowPolicy = db2.a(new ne(10.0F, new bf0((byte) 1)), verticalAlignment, composer, 54);
+                        int keyHash = Long.hashCode(composer.T);
+                        ev1 locals = composer.l();
+                        nh1 materialized = oy0.X(composer, rowModifier);
+                        wv.c.getClass();
+                        composer.Y();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        ir setPolicy = l2.E;
+                        wr2.t(setPolicy, composer, rowPolicy);
+                        ir setLocals = l2.D;
+                        wr2.t(setLocals, composer, locals);
+                        Integer keyHashValue = keyHash;
+                        ir setKeyHash = l2.F;
+                        wr2.t(setKeyHash, composer, keyHashValue);
+                        wr2.p(composer);
+                        ir setModifier = l2.C;
+                        wr2.t(setModifier, composer, materialized);
+                        // A status with flag b shows an icon; otherwise a small live indicator is
+                        // drawn inside a padded box.
+                        if (status.b) {
+                            composer.V(-1019706984);
+                            lt0.a(c43.G, null, km2.g(modifier, 17.0F), colors.r, composer, 432);
+                            composer.p(false);
+                        } else {
+                            composer.V(-1019609303);
+                            nh1 boxModifier = if1.p0(modifier, 2.0F, 0.0F, 2);
+                            pf1 boxPolicy = wk.c(l2.g, false);
+                            int boxKeyHash = Long.hashCode(composer.T);
+                            ev1 boxLocals = composer.l();
+                            nh1 boxMaterialized = oy0.X(composer, boxModifier);
+                            composer.Y();
+                            if (composer.S) {
+                                composer.k(nodeFactory);
+                            } else {
+                                composer.h0();
+                            }
+                            wr2.t(setPolicy, composer, boxPolicy);
+                            wr2.t(setLocals, composer, boxLocals);
+                            sy1.p(boxKeyHash, composer, setKeyHash, composer);
+                            wr2.t(setModifier, composer, boxMaterialized);
+                            if1.o(c81.Live, null, 8.0F, composer, 390);
+                            // The first p(true) closes the box node and p(false) closes its group.
+                            composer.p(true);
+                            composer.p(false);
+                        }
+                        String message = status.a;
+                        dx2 messageStyle = ((j13) composer.j(ix2.b)).g;
+                        iw2.b(message, null, colors.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
+                                0, 131066);
+                        composer.p(true);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationEnd extends ContinuationImpl {
+    public CoroutineContext context;
+    public final GitHubClient stateMachine;
+    public Object result;
+    public int label;
+
+    public ContinuationEnd(GitHubClient stateMachine, ContinuationImpl continuation) {
+        super(continuation);
+        this.stateMachine = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the call as a resumption before re-entering the state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.updateList(this, null, null, null, null, false);
+    }
+}

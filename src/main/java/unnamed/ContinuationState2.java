@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters invoker.execute when the suspended call resumes.
+ */
+public final class ContinuationState2 extends CoroutineFrame {
+    public Object result;
+    public int label;
+    public final Config invoker;
+
+    public ContinuationState2(Config invoker, CoroutineFrame completion) {
+        super(completion);
+        this.invoker = invoker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks the frame as resumed, so execute continues from the saved label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.invoker.execute(null, null, this);
+    }
+}

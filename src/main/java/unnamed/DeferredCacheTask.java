@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Constructor argument order picks the mode: (holder, key, flag) gives 1, (flag, helper, key)
+ * gives 0.
+ */
+public final class DeferredCacheTask implements Action {
+    public final byte mode;
+    public final Object target;
+    public final String key;
+    public final boolean flag;
+
+    public DeferredCacheTask(FlagHolder target, String key, boolean flag) {
+        this.mode = 1;
+        this.target = target;
+        this.key = key;
+        this.flag = flag;
+    }
+
+    public DeferredCacheTask(boolean flag, ComponentHelper target, String key) {
+        this.mode = 0;
+        this.flag = flag;
+        this.target = target;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                boolean flag = this.flag;
+                ComponentHelper helper = (ComponentHelper) this.target;
+                String key = this.key;
+                if (flag) {
+                    // Lookup runs under registry.lock and only when flag is set.
+                    KeyedRegistry registry = (KeyedRegistry) helper.store;
+                    synchronized (registry.lock) {
+                        RegistryEntry entry = (RegistryEntry) registry.entries.lookup(key);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                FlagHolder holder = (FlagHolder) this.target;
+                String key = this.key;
+                boolean flag = this.flag;
+                // Stores the inverse of flag, so a true flag records false under key.
+                holder.flags.put(key, !flag);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.net.UnknownHostException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DnsLookupTask
+        extends mt2 {
+
+    public final t80 resolver;
+    public final s80 hostInfo;
+    public final AtomicReference state;
+
+    public DnsLookupTask(st2 taskRunner, t80 resolver, s80 hostInfo) {
+        // The task name is the hostname followed by " dns".
+        super(hostInfo.a.concat(" dns"), false);
+        this.resolver = resolver;
+        this.hostInfo = hostInfo;
+        this.state = new AtomicReference(kd1.b);
+    }
+
+    @Override
+    public long a() {
+        kd1 target1 = kd1.a;
+        String hostname = this.hostInfo.a;
+        try {
+            // Keeps the catch below legal; the resolver may throw it without declaring it.
+            if (false) {
+                throw (UnknownHostException) null;
+            }
+            this.resolver.a(hostname);
+            // Moves state to kd1.a only while it holds an ld1. Any other state is left as is, and
+            // every path returns -1.
+            while (true) {
+                Object current = this.state.get();
+                md1 currentState = (md1) current;
+
+                if (!(currentState instanceof ld1)) {
+                    return -1;
+                }
+                do {
+                    // Retries while state is unchanged. If another thread replaces it, the outer
+                    // loop re-reads and rechecks the type.
+                    if (this.state.compareAndSet(current, target1)) {
+                        return -1;
+                    }
+                } while (this.state.get() == current);
+            }
+        } catch (UnknownHostException ignored) {
+            // A failed lookup makes the same state transition as a successful one.
+            while (true) {
+                Object current = this.state.get();
+                md1 currentState = (md1) current;
+                if (!(currentState instanceof ld1)) {
+                    return -1;
+                }
+                do {
+                    if (this.state.compareAndSet(current, target1)) {
+                        return -1;
+                    }
+                } while (this.state.get() == current);
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Empty sequence that has no elements.
+ */
+public final class EmptyIterable implements Indexable, IterableBase {
+   public static final EmptyIterable INSTANCE = new EmptyIterable();
+
+   @Override
+   public final Iterator iterator() {
+      return EmptyIteratorImpl.INSTANCE;
+   }
+
+   /**
+    * Any index returns the same instance, so nested lookups stay empty.
+    */
+   @Override
+   public final Indexable get(int index) {
+      return INSTANCE;
+   }
+}

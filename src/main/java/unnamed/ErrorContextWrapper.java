@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Forwards every context operation to delegate. error is carried but not read by any of these, so
+ * plus and minusKey return results without this wrapper.
+ */
+public final class ErrorContextWrapper implements CoroutineContext {
+    public final CoroutineContext delegate;
+    public final Throwable error;
+
+    public ErrorContextWrapper(CoroutineContext delegate, Throwable error) {
+        super();
+        this.delegate = delegate;
+        this.error = error;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return this.delegate.plus(context);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return this.delegate.get(key);
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        return this.delegate.fold(operation, initial);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        return this.delegate.minusKey(key);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Compares image models, treating Dispatchers as equal by model, transformations, loader,
+ * placeholder, crossfade and precision.
+ */
+public final class ModelEqualityDelegate {
+    public static final ModelEqualityDelegate INSTANCE = new ModelEqualityDelegate();
+
+    public final boolean equalTo(Object obj, Dispatcher dispatcher) {
+        if (obj != dispatcher) {
+            if (!(obj instanceof Dispatcher)) {
+                // Non-Dispatcher values fall back to their own equals; obj must not be null.
+                return obj.equals(dispatcher);
+            }
+            Dispatcher dispatcher2 = (Dispatcher) obj;
+            if (!Objects2.equal(dispatcher2.model, dispatcher.model) || !dispatcher2.transformations.equals(dispatcher.transformations) || !dispatcher2.imageLoader.equals(dispatcher.imageLoader) || !Objects2.equal(dispatcher2.placeholder, dispatcher.placeholder) || dispatcher2.crossfade != dispatcher.crossfade || dispatcher2.precision != dispatcher.precision) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashOf(Object obj) {
+        if (!(obj instanceof Dispatcher)) {
+            return obj.hashCode();
+        }
+        Dispatcher dispatcher = (Dispatcher) obj;
+        // Hash uses the same six fields as equalTo so equal values hash alike.
+        return dispatcher.precision.hashCode() + ((dispatcher.crossfade.hashCode() + ((dispatcher.placeholder.hashCode() + ((dispatcher.imageLoader.hashCode() + ((dispatcher.transformations.hashCode() + (dispatcher.model.hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AsyncImageModelEqualityDelegate.Default";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ScopedRenderer implements Function2 {
+    public final Modifier content;
+    public final Owner owner;
+    public final String tag;
+    public final int width;
+    public final int height;
+    public final MeasurePolicy policy;
+    public final DrawContent modifier;
+    public final LongCombiner scope;
+
+    public ScopedRenderer(Owner owner, String str, Modifier modifier, DrawContent drawContent, LongCombiner longCombiner, MeasurePolicy measurePolicy, int i, int i2) {
+        this.owner = owner;
+        this.tag = str;
+        this.content = modifier;
+        this.modifier = drawContent;
+        this.scope = longCombiner;
+        this.policy = measurePolicy;
+        this.width = i;
+        this.height = i2;
+    }
+
+    /**
+     * Re-runs AsyncImageContent with the captured arguments. width and height are passed as the
+     * two changed-flag values, and width always gets its low bit set. The cast rejects a
+     * non-Integer or null second argument.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int i = this.width;
+        int i2 = this.height;
+        int changed = ComposeUtils.updateChangedFlags(i | 1);
+        int changed2 = ComposeUtils.updateChangedFlags(i2);
+        LongCombiner longCombiner = this.scope;
+        DataEncoder.AsyncImageContent(this.owner, this.tag, this.content, this.modifier, longCombiner, this.policy, composer, changed, changed2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything exposing a title string.
+ */
+public interface Titled {
+    String getTitle();
+}

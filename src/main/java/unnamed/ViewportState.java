@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder with public fields and no synchronization of its own.
+ */
+public final class ViewportState extends ComposeUtils {
+    public TrackedNode node;
+    public long time;
+    public boolean pending;
+}

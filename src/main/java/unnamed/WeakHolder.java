@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakHolder extends WeakReference {
+    public WeakHolder(final Object widgetPool) {
+      super(widgetPool);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds a value together with a flag that c reports.
+ */
+public final class g13 implements h13 {
+    public final Object f;
+    public final boolean g;
+
+    /**
+     * The value may be null; both fields are fixed once constructed.
+     */
+    public g13(Object value, boolean enabled) {
+        this.f = value;
+        this.g = enabled;
+    }
+
+    @Override
+    public final boolean c() {
+        return g;
+    }
+
+    @Override
+    public final Object getValue() {
+        return f;
+    }
+}
