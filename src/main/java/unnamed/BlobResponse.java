@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A file at a ref; text is null when the file is binary or too large to show.
+ */
+public final class BlobResponse {
+    public static final RecordSerializer Companion = new RecordSerializer(BlobResponse.class, "cc.vectrum.app.data.BlobResponse", "path name ref size isBinary text? lastCommit?");
+    public String path, name, ref, text;
+    public long size;
+    public boolean isBinary;
+    public CommitInfo lastCommit;
+}

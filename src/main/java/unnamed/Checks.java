@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Null-safe equality as the code calls it through this name.
+ */
+public final class Checks {
+    public static boolean areEqual(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where host names are resolved.
+ */
+public enum DnsSources {
+    SYSTEM
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A data class hashCode step under this name: see HashUtils.
+ */
+public final class Hashing {
+    public static int combine(Object o, int acc, int m) {
+        return HashUtils.addHash(o, acc, m);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A release of a repository.
+ */
+public final class Release {
+    public static final RecordSerializer Companion = new RecordSerializer(Release.class, "cc.vectrum.app.data.Release", "id name draft prerelease createdAt assets");
+    public String id, name;
+    public boolean draft, prerelease;
+    public long createdAt;
+    public List<Asset> assets;
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A repository's counts of commits, branches and releases.
+ */
+public final class RepoCounts {
+    public static final RecordSerializer Companion = new RecordSerializer(RepoCounts.class, "cc.vectrum.app.data.RepoCounts", "commitCount branchCount releaseCount");
+    public int commitCount, branchCount, releaseCount;
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RepoCounts && ((RepoCounts) o).commitCount == commitCount && ((RepoCounts) o).branchCount == branchCount && ((RepoCounts) o).releaseCount == releaseCount;
+    }
+
+    @Override
+    public int hashCode() {
+        return (commitCount * 31 + branchCount) * 31 + releaseCount;
+    }
+}
