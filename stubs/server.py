@@ -73,7 +73,8 @@ class Git:
 
     def refs(self, kind):
         order = '-creatordate' if kind == 'tags' else 'refname'
-        return [x for x in self.out('for-each-ref', '--sort=' + order, '--format=%(refname:short)', 'refs/' + kind).split('\n') if x]
+        names = [x for x in self.out('for-each-ref', '--sort=' + order, '--format=%(refname:short)', 'refs/' + kind).split('\n') if x]
+        return sorted(names, key=lambda x: x != 'main')
 
     def count(self, spec):
         return int(self.out('rev-list', '--count', spec).strip() or 0)
@@ -314,7 +315,8 @@ class Store:
                              startedAt=started, finishedAt=ms(r.get('finishedAt')), steps=steps))
         return dict(number=r['number'], workflowName=r.get('workflowName', 'CI'),
                     workflowPath=r.get('workflowPath', '.vectrum/workflows/ci.yml'), event=r['event'], ref=r['ref'],
-                    sha=repo.shas[r['commit']], actor=r.get('actor'), agent=r.get('agent'), status=r['status'],
+                    sha=repo.shas[r['commit']], title=r.get('title') or repo.git.log('-1', repo.shas[r['commit']])[0]['message'].split('\n')[0],
+                    actor=r.get('actor'), agent=r.get('agent'), status=r['status'],
                     error=r.get('error'), createdAt=ms(r['createdAt']), startedAt=started,
                     finishedAt=ms(r.get('finishedAt')), jobs=jobs)
 
@@ -936,7 +938,7 @@ def merge_pull(ctx, o, n, number):
     git.run('checkout', '-q', p['base'])
     try:
         if method == 'squash':
-            r = git.run('merge', '-q', '--squash', head, check=False)
+            r = git.run('merge', '-q', '--squash', head, env=env, check=False)
             if r.returncode == 0:
                 git.run('commit', '-q', '-m', f'{p["title"]} (#{p["number"]})', env=env)
         else:
@@ -1150,6 +1152,9 @@ class Handler(BaseHTTPRequestHandler):
             self.reply(e.status, json.dumps({'error': e.message, 'twoFactor': e.two_factor}).encode(), 'application/json; charset=utf-8')
         except GitError as e:
             self.reply(404, json.dumps({'error': f'Not found: {e}', 'twoFactor': False}).encode(), 'application/json; charset=utf-8')
+        except Exception as e:  # answer the app instead of dropping the connection
+            self.log_error('%r', e)
+            self.reply(500, json.dumps({'error': f'The stand-in failed: {e}', 'twoFactor': False}).encode(), 'application/json; charset=utf-8')
 
     def reply(self, status, data, content_type):
         self.send_response(status)
