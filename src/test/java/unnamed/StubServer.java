@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+/** Runs the server stand-in (stubs/server.py) on a free port of 127.0.0.1 for a test. */
+final class StubServer implements AutoCloseable {
+    final Process process;
+    final String baseUrl;
+
+    StubServer() throws IOException {
+        process = new ProcessBuilder("python3", "stubs/server.py", "--port", "0").directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true).start();
+        String first = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
+        if (first == null || !first.startsWith("listening on 127.0.0.1:")) throw new IOException("stand-in did not start: " + first);
+        baseUrl = "http://127.0.0.1:" + first.substring(first.lastIndexOf(':') + 1).trim();
+    }
+
+    @Override
+    public void close() {
+        process.destroy();
+    }
+}
