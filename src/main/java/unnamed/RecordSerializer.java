@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -81,6 +82,9 @@ public final class RecordSerializer implements GeneratedSerializer {
 
     /** A model's serializer: its XSerializer.INSTANCE where the app names one, else kotlinx's lookup. */
     static KSerializer of(Type t) {
+        if (t instanceof ParameterizedType && ((ParameterizedType) t).getRawType() == List.class) {
+            return BuiltinSerializersKt.ListSerializer(of(((ParameterizedType) t).getActualTypeArguments()[0]));
+        }
         try {
             return (KSerializer) Class.forName(((Class) t).getName() + "Serializer").getField("INSTANCE").get(null);
         } catch (ReflectiveOperationException | ClassCastException e) {

@@ -7,7 +7,8 @@ import java.util.List;
  */
 public final class Release {
     public static final RecordSerializer Companion = new RecordSerializer(Release.class, "cc.vectrum.app.data.Release", "id name draft prerelease createdAt assets");
-    public String id, name;
+    public long id;
+    public String name;
     public boolean draft, prerelease;
     public long createdAt;
     public List<Asset> assets;
