@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationEnd extends ContinuationImpl {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationStart extends ContinuationImpl {
     public CoroutineContext context;
     public final GitHubClient stateMachine;
     public Object result;
     public int label;
 
-    public ContinuationEnd(GitHubClient stateMachine, ContinuationImpl continuation) {
+    public ContinuationStart(GitHubClient stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }
@@ -16,6 +19,6 @@ public final class ContinuationEnd extends ContinuationImpl {
         this.result = result;
         // Flags the call as a resumption before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.updateList(this, null, null, null, null, false);
+        return this.stateMachine.createList(null, null, null, null, false, this);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ContinuationStart extends ContinuationImpl {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationEnd extends ContinuationImpl {
     public CoroutineContext context;
     public final GitHubClient stateMachine;
     public Object result;
     public int label;
 
-    public ContinuationStart(GitHubClient stateMachine, ContinuationImpl continuation) {
+    public ContinuationEnd(GitHubClient stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }
@@ -16,6 +19,6 @@ public final class ContinuationStart extends ContinuationImpl {
         this.result = result;
         // Flags the call as a resumption before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.createList(this, null, null, null, null, false);
+        return this.stateMachine.updateList(null, null, null, null, false, this);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeWrapperB extends ContinuationImpl {
-    public CallbackStateB callbackState;
+    public Object callbackState;
     public Object result;
     public int resumeState;
     public final GitHubClient owner;
@@ -16,7 +18,7 @@ public final class ResumeWrapperB extends ContinuationImpl {
      * continuation and null for the other arguments.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.listPulls(null, null, null, this);

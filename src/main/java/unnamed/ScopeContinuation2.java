@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ScopeContinuation2 extends ContinuationImpl {
   public Object result;
   public int label;
   public final GitHubClient owner;
-  public CallState frame;
+  public Object frame;
 
    public ScopeContinuation2(GitHubClient owner, ContinuationImpl completion) {
       super(completion);

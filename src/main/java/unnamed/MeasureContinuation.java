@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class MeasureContinuation extends ContinuationImpl {
     public final GitHubClient owner;
-    public CapturedValue outer;
+    public Object outer;
     public Object result;
     public int label;
 

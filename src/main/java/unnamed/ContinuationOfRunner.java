@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationOfRunner extends ContinuationImpl {
-   public Frame21 frame;
+   public Object frame;
    public Object value;
    public int label;
    public final GitHubClient owner;
@@ -17,6 +19,6 @@ public final class ContinuationOfRunner extends ContinuationImpl {
       // Setting the sign bit tells listCommits that it is being resumed rather than called fresh;
       // the label keeps its state in the low bits.
       label |= Integer.MIN_VALUE;
-      return owner.listCommits(0, this, null, null, null);
+      return owner.listCommits(0, null, null, null, this);
    }
 }

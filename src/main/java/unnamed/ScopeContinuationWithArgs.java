@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ScopeContinuationWithArgs extends ContinuationImpl {
   public Object result;
   public int label;
   public final GitHubClient owner;
-  public CallState frame;
+  public Object frame;
 
    public ScopeContinuationWithArgs(GitHubClient owner, ContinuationImpl completion) {
       super(completion);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationOfTask extends ContinuationImpl {
-   public Frame21 frame;
+   public Object frame;
    public Object value;
    public int label;
    public final GitHubClient owner;

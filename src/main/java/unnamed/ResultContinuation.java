@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for listReleases; holds spilled locals between suspensions.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public CallState state;
+    public Object state;
     public int label;
     public Object result;
     public final GitHubClient client;
