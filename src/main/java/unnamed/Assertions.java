@@ -1,10 +1,18 @@
 package unnamed;
 
 /**
- * Failed preconditions, thrown as kotlin's check() does.
+ * Assertion helpers called after a call that always throws.
  */
-public final class Assertions {
+public class Assertions {
+    public static void unreachable() {
+        throw new IllegalStateException("unreachable");
+    }
+
     public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
         throw new IllegalStateException(message);
     }
 }

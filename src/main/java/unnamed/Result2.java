@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result;
 
 public final class Result2 implements Serializable {
    public final Object value;
@@ -10,13 +11,13 @@ public final class Result2 implements Serializable {
    }
 
    /**
-    * Takes a raw stored value rather than a Result2, so a value that is not a ResultFailure yields
+    * Takes a raw stored value rather than a Result2, so a value that is not a Result.Failure yields
     * null.
     */
    public static final Throwable exceptionOrNull_impl(Object result) {
       Throwable exception;
-      if (result instanceof ResultFailure) {
-         exception = ((ResultFailure)result).exception;
+      if (result instanceof Result.Failure) {
+         exception = ((Result.Failure)result).exception;
       } else {
          exception = null;
       }
@@ -56,8 +57,8 @@ public final class Result2 implements Serializable {
    @Override
    public String toString() {
       Object value = this.value;
-      if (value instanceof ResultFailure) {
-         return ((ResultFailure)value).toString();
+      if (value instanceof Result.Failure) {
+         return ((Result.Failure)value).toString();
       }
 
       return "Success(" + value + ")";

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class MainDispatcher {
     public static final CoroutineDispatcher main;
 
@@ -17,10 +21,10 @@ public abstract class MainDispatcher {
         if (str != null ? !Boolean.parseBoolean(str) : true) {
             dispatcher = DefaultDispatcher.INSTANCE;
         } else {
-            SchedulerDispatcher scheduler = DispatcherDefaults.scheduler;
-            MainCoroutineDispatcher mainCoroutineDispatcher = MainDispatcherLoader.dispatcher;
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
+            MainCoroutineDispatcher mainCoroutineDispatcher = MainDispatcherLoader.Main;
             dispatcher = mainCoroutineDispatcher;
-            MainCoroutineDispatcher immediate = mainCoroutineDispatcher.immediate;
+            MainCoroutineDispatcher immediate = mainCoroutineDispatcher.getImmediate();
             // Falls back to DefaultDispatcher when no main dispatcher was loaded, so main is never
             // null.
             if (dispatcher == null) {

@@ -5,12 +5,17 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import android.os.Handler;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /**
  * Resolves the dispatcher that runs on the main looper once, when the class is loaded.
  */
 public abstract class MainDispatcherLoader {
-   public static final LooperDispatcher Main;
+   public static final HandlerDispatcher Main;
 
    static {
       // Reading this forces the system properties holder to initialize first.
@@ -31,30 +36,30 @@ public abstract class MainDispatcherLoader {
       try {
          // A single fixed factory is the only candidate. Any failure building it is rethrown as a
          // ServiceConfigurationError.
-         iterator = Arrays.asList(new AndroidMainFactory[]{new AndroidMainFactory()}).iterator();
+         iterator = Arrays.asList(new AndroidDispatcherFactory[]{new AndroidDispatcherFactory()}).iterator();
       } catch (Throwable e) {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      Iterator factories = SequenceUtils.toList(SequenceUtils.asSequence(iterator)).iterator();
+      Iterator factories = SequencesKt.toList(SequencesKt.asSequence(iterator)).iterator();
       // The first factory wins; any further ones are drawn from the iterator but not used.
       if (factories.hasNext()) {
          factory = factories.next();
          if (factories.hasNext()) {
-            ((AndroidMainFactory) factory).getClass();
+            ((AndroidDispatcherFactory) factory).getClass();
 
             do {
-               ((AndroidMainFactory) factories.next()).getClass();
+               ((AndroidDispatcherFactory) factories.next()).getClass();
             } while (factories.hasNext());
          }
       }
 
-      LooperDispatcher main = null;
-      if ((AndroidMainFactory) factory != null) {
+      HandlerDispatcher main = null;
+      if ((AndroidDispatcherFactory) factory != null) {
          Looper mainLooper = Looper.getMainLooper();
          // A null main looper goes to Errors.throwIllegalState instead of building a dispatcher.
          if (mainLooper != null) {
-            main = new LooperDispatcher(Handlers.createAsync(mainLooper));
+            main = HandlerDispatcherKt.from(Handler.createAsync(mainLooper));
          } else {
             Errors.throwIllegalState("The main looper is not available");
          }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Lets its delegate be resumed at most once; a second resume fails with "Already resumed".
@@ -23,6 +27,11 @@ public final class OnceResumeContinuation implements Continuation, CoroutineStac
       if (c instanceof CoroutineStackFrame) {
          return (CoroutineStackFrame) c;
       }
+      return null;
+   }
+
+   @Override
+   public final StackTraceElement getStackTraceElement() {
       return null;
    }
 

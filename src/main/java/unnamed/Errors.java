@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Throws the standard exceptions, under the names the code calls.
+ */
+public final class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
