@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Describes a serializable type's elements by index and name.
  */
-public interface ElementDescriptor {
+public interface ElementDescriptor extends SerialDescriptor {
     public String getName();
 
     public boolean isElementOptional(int index);
@@ -20,13 +23,13 @@ public interface ElementDescriptor {
 
     public String getElementName(int index);
 
-    public Spacing getKind();
+    public SerialKind getKind();
 
     /**
      * By default a descriptor has no annotations and is neither optional nor inline.
      */
     default public List getAnnotations() {
-        return EmptyItems.instance;
+        return EmptyList.INSTANCE;
     }
 
     default public boolean isOptional() {

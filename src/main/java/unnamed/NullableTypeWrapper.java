@@ -2,49 +2,52 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
 
 /**
  * Describes the nullable form of a type: identical to the delegate except for the trailing '?' in
  * the name and isNullable always true.
  */
-public final class NullableTypeWrapper implements TypeDescriptor, NamesProvider {
-    public final TypeDescriptor delegate;
+public final class NullableTypeWrapper implements SerialDescriptor, CachedNames {
+    public final SerialDescriptor delegate;
     public final String displayName;
     public final Set memberNames;
 
-    public NullableTypeWrapper(TypeDescriptor original) {
+    public NullableTypeWrapper(SerialDescriptor original) {
         original.getClass();
         this.delegate = original;
         // Example: a delegate named "User" gives "User?". The name and member names are computed
         // once here.
-        this.displayName = original.serialName() + '?';
+        this.displayName = original.getSerialName() + '?';
         this.memberNames = Objects2.serialNamesOf(original);
     }
 
     @Override
-    public final int elementIndex(String str) {
+    public final int getElementIndex(String str) {
         str.getClass();
-        return this.delegate.elementIndex(str);
+        return this.delegate.getElementIndex(str);
     }
 
     @Override
-    public final String serialName() {
+    public final String getSerialName() {
         return this.displayName;
     }
 
     @Override
-    public final Spacing kind() {
-        return this.delegate.kind();
+    public final SerialKind getKind() {
+        return this.delegate.getKind();
     }
 
     @Override
-    public final int elementCount() {
-        return this.delegate.elementCount();
+    public final int getElementsCount() {
+        return this.delegate.getElementsCount();
     }
 
     @Override
-    public final String elementName(int i) {
-        return this.delegate.elementName(i);
+    public final String getElementName(int i) {
+        return this.delegate.getElementName(i);
     }
 
     @Override
@@ -65,7 +68,7 @@ public final class NullableTypeWrapper implements TypeDescriptor, NamesProvider 
     }
 
     @Override
-    public final Set serialNames() {
+    public final Set getSerialNames() {
         return this.memberNames;
     }
 
@@ -87,13 +90,13 @@ public final class NullableTypeWrapper implements TypeDescriptor, NamesProvider 
     }
 
     @Override
-    public final List elementAnnotations(int i) {
-        return this.delegate.elementAnnotations(i);
+    public final List getElementAnnotations(int i) {
+        return this.delegate.getElementAnnotations(i);
     }
 
     @Override
-    public final TypeDescriptor elementDescriptor(int i) {
-        return this.delegate.elementDescriptor(i);
+    public final SerialDescriptor getElementDescriptor(int i) {
+        return this.delegate.getElementDescriptor(i);
     }
 
     @Override
