@@ -12,6 +12,7 @@ typealias PullResponse = PullDetail
 typealias LikeResponse = LikeResult
 typealias ListDetailResponse = ListDetail
 typealias HttpStatusException = ApiException
+typealias ApiClient = GitHubClient
 
 /** This text, UTF-8 encoded, as a request body of the given type. */
 fun String.toRequestPayload(type: ContentType?): RequestPayload {

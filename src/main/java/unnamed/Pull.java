@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
  * element keeps its default ("", null, false, 0 or the empty list).
  */
 public final class Pull {
+    public static final SerializerRef Companion = new SerializerRef(PullSerializer.INSTANCE);
     /** Slot 14 (linkedIssues) is the only list. */
     public static final Lazy[] childSerializers = new Lazy[20];
 

@@ -7,6 +7,7 @@ import java.util.Objects;
  * were given; the others keep their defaults ("" and 0).
  */
 public final class User {
+    public static final SerializerRef Companion = new SerializerRef(UserSerializer.INSTANCE);
     public final String id;
     public final String username;
     public final String name;
