@@ -11,7 +11,7 @@ final class StubServer implements AutoCloseable {
     final String baseUrl;
 
     StubServer() throws IOException {
-        process = new ProcessBuilder("python3", "stubs/server.py", "--port", "0").directory(new File(System.getProperty("user.dir"))).redirectErrorStream(true).start();
+        process = new ProcessBuilder("python3", "stubs/server.py", "--port", "0").directory(new File(System.getProperty("user.dir"))).redirectError(ProcessBuilder.Redirect.DISCARD).start();
         String first = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
         if (first == null || !first.startsWith("listening on 127.0.0.1:")) throw new IOException("stand-in did not start: " + first);
         baseUrl = "http://127.0.0.1:" + first.substring(first.lastIndexOf(':') + 1).trim();
