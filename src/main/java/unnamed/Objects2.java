@@ -28,6 +28,10 @@ public final class Objects2 {
         return areEqual(a, b);
     }
 
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
+
     /** The element names of a descriptor, cached by kotlinx. */
     public static Set serialNamesOf(SerialDescriptor d) {
         return Platform_commonKt.cachedSerialNames(d);

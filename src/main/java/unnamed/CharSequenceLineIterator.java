@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An iterator over lines of a [CharSequence].
  */
-public final class CharSequenceLineIterator implements Iterator, ReadOnlyMarker {
+public final class CharSequenceLineIterator implements Iterator, KMappedMarker {
     public final CharSequence text;
     // Length of the delimiter after the current line; -1 after the last line.
     public int nextStart;
