@@ -7,4 +7,9 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
+
+    /** Reports a misuse that the caller survives. */
+    public static void report(String message) {
+        android.util.Log.w("Checks", message);
+    }
 }

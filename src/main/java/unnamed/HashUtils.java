@@ -47,4 +47,8 @@ public final class HashUtils {
     public static int hashIntCombine(int v, int acc, int m) {
         return (acc + v) * m;
     }
+
+    public static String i(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
