@@ -5,10 +5,10 @@ package unnamed;
  * adapters.
  */
 public final class ForwardingListener extends BaseListener {
-    public final UpstreamListener upstream;
+    public final ToggleGroup upstream;
     public boolean enabled;
 
-    public ForwardingListener(UpstreamListener upstream, ListenerParent parent) {
+    public ForwardingListener(ToggleGroup upstream, ListenerParent parent) {
         // The starting active state is copied from upstream at construction; later upstream
         // changes apply only when setEnabled is called.
         super(parent, upstream.enabled);
@@ -30,13 +30,13 @@ public final class ForwardingListener extends BaseListener {
     public final void onChildAdded(ChildListener childListener) {
         // A fresh adapter per call, so removal on upstream must match adapters by value rather
         // than by identity to find the added one.
-        ChildListenerAdapter adapter = new ChildListenerAdapter(childListener);
+        ToggleChild adapter = new ToggleChild(childListener);
         this.upstream.onChildAdded(adapter);
     }
 
     @Override
     public final void onChildRemoved(ChildListener childListener) {
-        ChildListenerAdapter adapter = new ChildListenerAdapter(childListener);
+        ToggleChild adapter = new ToggleChild(childListener);
         this.upstream.onChildRemoved(adapter);
     }
 

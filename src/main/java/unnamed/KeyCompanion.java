@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.CharsKt;
 
-public class KeyCompanion implements bz2, r43, r10, a63, ContextKey {
+public class KeyCompanion implements ViewModelFactory, DurationVectorSpec, r10, ExtrasKey, CoroutineContext.Key {
     public static KeyCompanion instance;
     public static KeyCompanion secondaryInstance;
     public final byte kind;
@@ -73,19 +78,19 @@ public class KeyCompanion implements bz2, r43, r10, a63, ContextKey {
     }
 
     @Override
-    public w53 c(Class cls) {
-        return b10.p(cls);
+    public ViewModel c(Class cls) {
+        return ViewModels.create(cls);
     }
 
     @Override
-    public w53 d(Class cls, aj1 extras) {
+    public ViewModel d(Class cls, CreationExtras extras) {
         // extras are ignored; e resolves the class reference and then follows the same path.
         return c(cls);
     }
 
     @Override
-    public w53 e(ip classRef, aj1 extras) {
-        return d(a10.H(classRef), extras);
+    public ViewModel e(KClass classRef, CreationExtras extras) {
+        return d(JvmClassMappingKt.getJavaClass(classRef), extras);
     }
 
     public boolean g(CharSequence charSequence) {
@@ -98,7 +103,7 @@ public class KeyCompanion implements bz2, r43, r10, a63, ContextKey {
     }
 
     @Override
-    public lb l(long time, lb start, lb end, lb velocity) {
+    public AnimationVector l(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         return velocity;
     }
 
@@ -108,7 +113,7 @@ public class KeyCompanion implements bz2, r43, r10, a63, ContextKey {
     }
 
     @Override
-    public lb p(long time, lb start, lb end, lb velocity) {
+    public AnimationVector p(long time, AnimationVector start, AnimationVector end, AnimationVector velocity) {
         // Any time at or after zero yields end and a negative time yields start; l always hands
         // back velocity unchanged.
         return time >= 0 ? end : start;
@@ -121,17 +126,17 @@ public class KeyCompanion implements bz2, r43, r10, a63, ContextKey {
         switch (kind) {
             case 10: {
                 int hashCode = hashCode();
-                nk.v(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 hex.getClass();
-                return HashUtils.i("CreationExtras.Key@", hex, "<", w52.a(Application.class).c(), ">");
+                return HashUtils.i("CreationExtras.Key@", hex, "<", Reflection.getOrCreateKotlinClass(Application.class).getSimpleName(), ">");
             }
             case 12: {
                 int hashCode2 = hashCode();
-                nk.v(16);
+                CharsKt.checkRadix(16);
                 String hex2 = Integer.toString(hashCode2, 16);
                 hex2.getClass();
-                return HashUtils.i("CreationExtras.Key@", hex2, "<", w52.a(String.class).c(), ">");
+                return HashUtils.i("CreationExtras.Key@", hex2, "<", Reflection.getOrCreateKotlinClass(String.class).getSimpleName(), ">");
             }
             default:
                 return super.toString();

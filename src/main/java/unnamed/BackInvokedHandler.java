@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Ties a back callback to a lifecycle and a lazily created dispatch registry.
@@ -9,25 +11,25 @@ public final class BackInvokedHandler
 {
 
     public final Runnable onBack;
-    public final LazyValue scopeHolder;
+    public final Lazy scopeHolder;
 
     public BackInvokedHandler(Runnable onBack)
     {
         this.onBack = onBack;
         LazyInitializer logic = new LazyInitializer(this, (byte) 7);
-        scopeHolder = new LazyValue(logic);
+        scopeHolder = LazyKt.lazy(logic);
     }
 
     public final void registerWithLifecycle(LifecycleHost host, final ToggleGroup owner)
     {
         LifecycleTracker lifecycle = host.getLifecycle();
         // A destroyed lifecycle never registers a callback.
-        if (lifecycle.state == LifecycleStage.DESTROYED)
+        if (lifecycle.state == LifecycleState.DESTROYED)
         {
             return;
         }
         OwnerBinding dispatcher = new OwnerBinding(host, owner);
-        final BackCallbackEntry callback = new BackCallbackEntry(owner, dispatcher);
+        final ForwardingListener callback = new ForwardingListener(owner, dispatcher);
         owner.children.add(callback);
         // The callback starts disabled; the lifecycle observer enables it later.
         callback.setEnabled(false);

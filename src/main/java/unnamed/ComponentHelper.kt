@@ -331,7 +331,7 @@ public class ComponentHelper : ValueTransformer, TextBoundaries {
         // The sampler is stored before the listener is added, so it is already in place when the
         // first pre-draw pass runs.
         delegate = sampler
-        val contentView: View = (target as MainActivity).findViewById(android.R.id.content)
+        val contentView: View = (target as MainActivity).findViewById(android.R.id.content)!!
         contentView.viewTreeObserver.addOnPreDrawListener(ContentPreDrawListener(this, contentView, 0))
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The values an animation moves, as a vector of floats.
+ */
+public abstract class AnimationVector {
+}

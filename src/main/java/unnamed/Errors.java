@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Throws the standard exceptions, under the names the code calls.
+ */
+public final class Errors {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

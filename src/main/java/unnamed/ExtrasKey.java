@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key of creation extras (CreationExtras.Key).
+ */
+public interface ExtrasKey {
+}

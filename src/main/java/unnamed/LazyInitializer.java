@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Initializers of lazy values, chosen by kind: 7 makes a back dispatcher's state.
+ */
+public final class LazyInitializer implements Function0<Object> {
+    public final Object owner;
+    public final byte kind;
+
+    public LazyInitializer(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new BackDispatchState((BackInvokedHandler) owner);
+    }
+}

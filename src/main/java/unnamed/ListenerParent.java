@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a back handler was registered for.
+ */
+public interface ListenerParent {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Set;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.Platform_commonKt;
+
+/**
+ * Null-safe equality helpers (kotlin's Intrinsics.areEqual) under the names the code calls them by.
+ */
+public final class Objects2 {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean E(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean same(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean deepEquals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** The element names of a descriptor, cached by kotlinx. */
+    public static Set serialNamesOf(SerialDescriptor d) {
+        return Platform_commonKt.cachedSerialNames(d);
+    }
+
+    public static Set typeParametersOf(SerialDescriptor d) {
+        return serialNamesOf(d);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a Transformer's transformWith runs in.
+ */
+public interface TransformScope {
+}

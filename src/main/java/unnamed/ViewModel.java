@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A screen's model that outlives configuration changes, kept in its owner's view-model store.
+ */
+public abstract class ViewModel {
+}
