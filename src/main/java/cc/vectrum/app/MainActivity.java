@@ -1,17 +1,20 @@
 package cc.vectrum.app;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import unnamed.BarStyle;
 import unnamed.ComponentHelper;
 import unnamed.Controller;
+import unnamed.EdgeToEdge;
 import unnamed.HostActivity;
 
 /**
- * The launcher activity: a component activity that shows the splash screen until the first
+ * The launcher activity: a component activity, edge to edge, that shows the splash screen until the first
  * settings have arrived (its controller is then ready), and hosts the app's root view.
  */
 public class MainActivity extends HostActivity {
@@ -25,6 +28,7 @@ public class MainActivity extends HostActivity {
         ComponentHelper splash = new ComponentHelper(this);
         splash.applyThemeAttributes();
         super.onCreate(savedInstanceState);
+        EdgeToEdge.apply(this, BarStyle.auto(Color.TRANSPARENT, Color.TRANSPARENT), BarStyle.auto(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim));
         setContentView(new FrameLayout(this));
         splash.attachPreDrawListener(controller);
         // Until the root content (CompositionLambda case 10) is set here and ends the splash

@@ -21,7 +21,7 @@ public final class ActivityLauncher {
             this.context.startActivity(intent);
             return;
         } catch (ActivityNotFoundException e) {
-            String errorMessage = MiscHelpers.concatThree("Can't open ", url, ".");
+            String errorMessage = StringUtil.concat("Can't open ", url, ".");
             IllegalArgumentException error = new IllegalArgumentException(errorMessage, e);
 
             throw error;
