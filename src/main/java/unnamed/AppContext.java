@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -87,7 +88,7 @@ public final class AppContext {
         }
         byte[] bytes = new byte[(int) file.length()];
         try (FileInputStream stream = new FileInputStream(file)) {
-            new java.io.DataInputStream(stream).readFully(bytes);
+            new DataInputStream(stream).readFully(bytes);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -14,8 +14,10 @@ typealias SegmentIterator = java.text.BreakIterator
 typealias LifecycleStage = LifecycleState
 typealias CompatInsets = InsetValues
 
-/** Applies one edit to the settings store, off the main thread and in call order. */
-suspend fun AppGraph.execute(block: GuardedBlock): Any? = withContext(Dispatchers.IO) { context.update(block) }
+private val settingsThread = Dispatchers.IO.limitedParallelism(1)
+
+/** Applies one edit to the settings store, off the main thread; edits queue in call order. */
+suspend fun AppGraph.execute(block: GuardedBlock): Any? = withContext(settingsThread) { context.update(block) }
 
 /** The settings store's sign-out, as CoroutineLambda calls it. */
 suspend fun ComponentHelper.sync() = launchSuspendingTask()
