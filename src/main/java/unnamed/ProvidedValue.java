@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProvidedValue {
-    public final ValueProvider provider;
+    public final CompositionKey provider;
     public final boolean isNullValue;
     public final ValuePolicy valueSource;
-    public final DrawContent keyProvider;
+    public final Function1 keyProvider;
     public final boolean isRequired;
     public final Object value;
     public boolean isValid;
 
-    public ProvidedValue(ValueProvider valueProvider, Object obj, boolean z, ValuePolicy valuePolicy, DrawContent drawContent, boolean z2) {
+    public ProvidedValue(CompositionKey valueProvider, Object obj, boolean z, ValuePolicy valuePolicy, Function1 drawContent, boolean z2) {
         this.provider = valueProvider;
         this.isNullValue = z;
         this.valueSource = valuePolicy;

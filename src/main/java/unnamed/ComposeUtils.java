@@ -1,0 +1,95 @@
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runtime helpers under the names ComposeUtils is called by: composable lambdas, changed flags
+ * and effects.
+ */
+public abstract class ComposeUtils {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda rememberBlock(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /**
+     * The changed flags a restart passes on (Compose's updateChangedFlags): bit 0 and the
+     * stability bits stay, each parameter's "same" or "different" state is carried over.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & 0xc9249249) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int updateRunFlags(int flags) { return updateChangedFlags(flags); }
+    public static int changed(int flags) { return updateChangedFlags(flags); }
+
+    /** LaunchedEffect(keys) { block }: block runs on the main thread while the keys stay. */
+    static void launch(Object[] keys, Function2 block, Composer composer) {
+        boolean invalid = false;
+        for (Object key : keys) {
+            invalid |= composer.changed(key);
+        }
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == Composer.Empty) {
+            composer.updateRememberedValue(new EffectLauncher(composer.effectContext, block));
+        }
+    }
+
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launch(new Object[]{key}, block, composer);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        launch(new Object[]{key1, key2}, block, composer);
+    }
+
+    public static void launched(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
+    public static void effect(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
+    public static void sideEffect(Function2 block, Composer composer, Object key) { launchedEffect(block, composer, key); }
+    public static void keyedEffect(Object key1, Object key2, Function2 block, Composer composer) { launchedEffect(key1, key2, block, composer); }
+
+    /** DisposableEffect(key) { effect }: effect's result is disposed when the key changes or it leaves. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean invalid = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (invalid || slot == Composer.Empty) {
+            composer.updateRememberedValue(new EffectLauncher(EmptyCoroutineContext.INSTANCE, null, effect));
+        }
+    }
+
+    /** SideEffect { effect }: runs after every pass is applied. */
+    public static void sideEffect(Function0 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    public static void effect(Function0 effect, Composer composer) { sideEffect(effect, composer); }
+
+    /** rememberCoroutineScope's scope (the caller remembers it); it is cancelled when it leaves. */
+    public static EffectLauncher createScope(Composer composer) {
+        return new EffectLauncher(composer.effectContext, null);
+    }
+
+    public static EffectLauncher createState(Composer composer) { return createScope(composer); }
+    public static EffectLauncher rememberScope(Composer composer) { return createScope(composer); }
+    public static EffectLauncher rememberCompositionScope(Composer composer) { return createScope(composer); }
+}

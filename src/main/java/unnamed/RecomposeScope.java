@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart scope of a restartable group, returned by Composer.endRestartGroup. The code stores
+ * its restart lambda in block; recomposition runs from the root here, so invalidate just
+ * schedules the composition.
+ */
+public final class RecomposeScope {
+    public Function2 block;
+    final Composition composition;
+
+    RecomposeScope(Composition composition) {
+        this.composition = composition;
+    }
+
+    public void invalidate() {
+        composition.invalidate();
+    }
+}

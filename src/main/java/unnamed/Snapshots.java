@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Read and write observation of states. A composition observes the reads of its pass; the UI
+ * layer may observe reads of layout or drawing the same way. Write observers always run on the
+ * main thread: a write from another thread is posted there.
+ */
+public final class Snapshots {
+    static Function1<Object, ?> reader;
+    static Thread readerThread;
+    static final CopyOnWriteArrayList<Function1<Object, ?>> writers = new CopyOnWriteArrayList<>();
+
+    /** Runs block, passing every state read on this thread meanwhile to onRead. */
+    public static <T> T observeReads(Function1<Object, ?> onRead, Function0<T> block) {
+        Function1<Object, ?> r = reader;
+        Thread t = readerThread;
+        reader = onRead;
+        readerThread = Thread.currentThread();
+        try {
+            return block.invoke();
+        } finally {
+            reader = r;
+            readerThread = t;
+        }
+    }
+
+    /** Calls observer with each written state; the returned function unregisters it. */
+    public static Function0<Unit> registerWriteObserver(Function1<Object, ?> observer) {
+        writers.add(observer);
+        return () -> {
+            writers.remove(observer);
+            return Unit.INSTANCE;
+        };
+    }
+
+    static void read(Object state) {
+        Function1<Object, ?> r = reader;
+        if (r != null && readerThread == Thread.currentThread()) {
+            r.invoke(state);
+        }
+    }
+
+    static void written(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> written(state));
+            return;
+        }
+        for (Function1<Object, ?> w : writers) {
+            w.invoke(state);
+        }
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+}

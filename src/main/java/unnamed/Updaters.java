@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Updater setters under the names Updaters is called by.
+ */
+public abstract class Updaters {
+    public static void set(Function2 block, Composer composer, Object value) {
+        Updater.set(block, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) { Updater.applyKeyHash(composer); }
+}
