@@ -239,10 +239,6 @@ public final class Composer {
         start(key, dataKey, false);
     }
 
-    public void startReusableGroup(int key, Object dataKey) {
-        start(key, dataKey, false);
-    }
-
     /** ComposerImpl.start(key, objectKey, kind, data) as materialize calls it. */
     public void start(int key, Object objectKey, Object kind, Object data) {
         start(key, objectKey, false);

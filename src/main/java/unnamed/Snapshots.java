@@ -40,14 +40,16 @@ public final class Snapshots {
         };
     }
 
-    static void read(Object state) {
+    /** Any observable object calls this when it is read (MutableState does). */
+    public static void read(Object state) {
         Function1<Object, ?> r = reader;
         if (r != null && readerThread == Thread.currentThread()) {
             r.invoke(state);
         }
     }
 
-    static void written(Object state) {
+    /** ...and this when it changed: compositions that read it are scheduled. */
+    public static void written(Object state) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             new Handler(Looper.getMainLooper()).post(() -> written(state));
             return;

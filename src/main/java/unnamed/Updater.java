@@ -23,4 +23,8 @@ public abstract class Updater {
     /** The step the code calls between the key hash and the modifier; nothing is left to do here. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void commitHash(Composer composer) {
+        applyKeyHash(composer);
+    }
 }
