@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds Composer.Empty under the name the code reads it by.
+ */
+public abstract class ComposerCompanion {
+    public static final Object EMPTY = Composer.Empty;
+}
