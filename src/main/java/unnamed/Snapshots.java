@@ -13,21 +13,17 @@ import kotlin.jvm.functions.Function1;
  * main thread: a write from another thread is posted there.
  */
 public final class Snapshots {
-    static Function1<Object, ?> reader;
-    static Thread readerThread;
+    static final ThreadLocal<Function1<Object, ?>> reader = new ThreadLocal<>();
     static final CopyOnWriteArrayList<Function1<Object, ?>> writers = new CopyOnWriteArrayList<>();
 
     /** Runs block, passing every state read on this thread meanwhile to onRead. */
     public static <T> T observeReads(Function1<Object, ?> onRead, Function0<T> block) {
-        Function1<Object, ?> r = reader;
-        Thread t = readerThread;
-        reader = onRead;
-        readerThread = Thread.currentThread();
+        Function1<Object, ?> r = reader.get();
+        reader.set(onRead);
         try {
             return block.invoke();
         } finally {
-            reader = r;
-            readerThread = t;
+            reader.set(r);
         }
     }
 
@@ -42,8 +38,8 @@ public final class Snapshots {
 
     /** Any observable object calls this when it is read (MutableState does). */
     public static void read(Object state) {
-        Function1<Object, ?> r = reader;
-        if (r != null && readerThread == Thread.currentThread()) {
+        Function1<Object, ?> r = reader.get();
+        if (r != null) {
             r.invoke(state);
         }
     }
