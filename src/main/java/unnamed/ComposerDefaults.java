@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Holds Composer.Empty under the name the code reads it by.
+ * Holds Composer.Empty under the names the code reads it by.
  */
 public abstract class ComposerDefaults {
     public static final Object EMPTY = Composer.Empty;
+    public static final Object EMPTY_SLOT = Composer.Empty;
 }
