@@ -92,4 +92,8 @@ public abstract class ComposeUtils {
     public static EffectLauncher createState(Composer composer) { return createScope(composer); }
     public static EffectLauncher rememberScope(Composer composer) { return createScope(composer); }
     public static EffectLauncher rememberCompositionScope(Composer composer) { return createScope(composer); }
+
+    public static MutableState mutableValueOf(Object value) {
+        return new MutableState(value);
+    }
 }

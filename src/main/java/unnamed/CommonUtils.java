@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Helpers under the names CommonUtils is called by.
+ */
+public abstract class CommonUtils {
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}
