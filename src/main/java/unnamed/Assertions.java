@@ -7,4 +7,12 @@ public class Assertions {
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
