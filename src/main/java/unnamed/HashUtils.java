@@ -51,4 +51,12 @@ public final class HashUtils {
     public static String i(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static int combineBoolean(int acc, int m, boolean b) {
+        return (acc + Boolean.hashCode(b)) * m;
+    }
+
+    public static int hashFloatCombine(float v, int acc, int m) {
+        return (Float.hashCode(v) + acc) * m;
+    }
 }

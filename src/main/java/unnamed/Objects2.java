@@ -40,4 +40,6 @@ public final class Objects2 {
     public static Set typeParametersOf(SerialDescriptor d) {
         return serialNamesOf(d);
     }
+
+    public static final Shape rectangleShape = RectangleShape.INSTANCE;
 }

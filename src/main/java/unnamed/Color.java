@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * A colour as Compose packs it (value class over a long): an sRGB colour is its ARGB int shifted
+ * into the high 32 bits; Unspecified is 16.
+ */
+public final class Color {
+    public static final long Unspecified = 16L, UNSPECIFIED = Unspecified, unspecified = Unspecified;
+    public static final long Black = of(0xFF000000), BLACK = Black, White = of(0xFFFFFFFF);
+    public static final long Transparent = 0L;
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static long of(int argb) {
+        return (long) argb << 32;
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static boolean isSpecified(long color) {
+        return color != Unspecified;
+    }
+
+    public static float alpha(long color) {
+        return (toArgb(color) >>> 24) / 255f;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return of(a << 24 | toArgb(color) & 0xFFFFFF);
+    }
+
+    public static long copy(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(#" + Integer.toHexString(toArgb(value)) + ")";
+    }
+}

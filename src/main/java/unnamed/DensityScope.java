@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Converts dp and sp to pixels at a density (Compose's Density). */
+public interface DensityScope {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Holder of layout helpers called as Divider.x. */
+public final class Divider {
+    /** A measurable's row/column parent data, or null. */
+    public static RowColumnParentData u(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
+    }
+
+    /** The weight in row/column parent data (0 without). */
+    public static float v(Object data) {
+        return data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The clickable (and selectable) node: a press that goes down and comes up inside its bounds, not
+ * consumed by a node inside it, runs onClick. Its semantics merge its descendants and carry the click
+ * action, the role, and selected or disabled.
+ */
+public final class ElementNode extends ModifierNode implements PointerHandlerNode, SemanticsProvider {
+    /** Selected (the selectable's state). */
+    public boolean enabled;
+    public boolean clickable;
+    public Launcher interactionSource;
+    public SemanticRole role;
+    public Function0 onClick;
+    public final Function0 clickAction = () -> {
+        onClick.invoke();
+        return true;
+    };
+    private boolean down;
+
+    public ElementNode(boolean selected, Launcher interactionSource, boolean enabled, SemanticRole role, Function0 onClick) {
+        this.enabled = selected;
+        updateCommon(interactionSource, null, false, enabled, null, role, onClick);
+    }
+
+    public void updateCommon(Launcher interactionSource, Object indication, boolean useLocalIndication, boolean enabled, String onClickLabel, SemanticRole role, Function0 onClick) {
+        this.interactionSource = interactionSource;
+        this.clickable = enabled;
+        this.role = role;
+        if (onClick != clickAction) {
+            this.onClick = onClick;
+        }
+        if (!enabled) {
+            down = false;
+        }
+    }
+
+    @Override
+    public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+        if (pass != PointerEventPass.Main || !clickable || event.changes.isEmpty()) {
+            return;
+        }
+        PointerInputChange c = event.changes.get(0);
+        float x = Offset.x(c.position), y = Offset.y(c.position);
+        boolean inside = x >= 0 && y >= 0 && x < Offset.intX(bounds) && y < Offset.intY(bounds);
+        if (c.changedToDown()) {
+            down = true;
+            c.consume();
+        } else if (down && !c.pressed) {
+            down = false;
+            if (!c.isConsumed() && inside) {
+                c.consume();
+                onClick.invoke();
+            }
+        } else if (down && (!inside || c.isConsumed())) {
+            down = false;
+        }
+    }
+
+    @Override
+    public void reset() {
+        down = false;
+    }
+
+    @Override
+    public void applySemantics(SemanticsConfig config) {
+        config.isMergingSemanticsOfDescendants = true;
+        Semantics.onClick(config, clickAction);
+        if (role != null) {
+            config.set(SemanticKeys.ROLE, role);
+        }
+        if (enabled) {
+            config.set(SemanticKeys.SELECTED, true);
+        }
+        if (!clickable) {
+            config.set(SemanticKeys.DISABLED, true);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which side an IntrinsicMeasurable reports its intrinsic size for. */
+public enum IntrinsicWidthHeight {
+    Width, Height
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An interaction source (MutableInteractionSource) given to clickable and selectable nodes. */
+public final class Launcher {
+}

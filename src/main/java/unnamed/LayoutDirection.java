@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The direction a layout reads in. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

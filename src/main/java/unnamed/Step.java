@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/** Holder of small helpers called as Step.x. */
+public final class Step {
+    public static Bitmap asBitmap(Image image) {
+        return image.bitmap;
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test aid over a ComposeHost: the semantics nodes (merged the way clickables merge their
+ * descendants), their bounds, the texts on screen in reading (tree) order, and clicks sent as real
+ * MotionEvents to the root view.
+ */
+public final class UiTester {
+    public final ComposeHost host;
+
+    public UiTester(ComposeHost host) {
+        this.host = host;
+    }
+
+    /** Runs what is posted to the main thread and lays the host out again if it asks for it. */
+    public UiTester settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (host.isLayoutRequested() && host.getWidth() > 0) {
+            host.measure(View.MeasureSpec.makeMeasureSpec(host.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(host.getHeight(), View.MeasureSpec.EXACTLY));
+            host.layout(host.getLeft(), host.getTop(), host.getRight(), host.getBottom());
+        }
+        return this;
+    }
+
+    /** A semantics node: a layout node and its properties with those of the descendants it merges. */
+    public static final class Node {
+        public final LayoutNode layoutNode;
+        public final SemanticsConfig config;
+
+        Node(LayoutNode layoutNode, SemanticsConfig config) {
+            this.layoutNode = layoutNode;
+            this.config = config;
+        }
+
+        public List<String> texts() {
+            List<String> out = new ArrayList<>();
+            for (SemanticsKey key : new SemanticsKey[] {SemanticKeys.TEXT, SemanticKeys.CONTENT_DESCRIPTION}) {
+                Object v = config.get(key);
+                if (v instanceof List) {
+                    for (Object s : (List<?>) v) {
+                        out.add(String.valueOf(s));
+                    }
+                }
+            }
+            Object editable = config.get(SemanticKeys.EDITABLE_TEXT);
+            if (editable != null) {
+                out.add(editable.toString());
+            }
+            return out;
+        }
+    }
+
+    private static void mergeInto(SemanticsConfig into, LayoutNode node) {
+        for (LayoutNode c : node.children) {
+            SemanticsConfig s = c.semantics();
+            if (s != null) {
+                into.merge(s);
+            }
+            if (s == null || !s.isMergingSemanticsOfDescendants) {
+                mergeInto(into, c);
+            }
+        }
+    }
+
+    private static void collect(LayoutNode node, boolean merged, List<Node> out) {
+        if (!node.isPlaced()) {
+            return;
+        }
+        SemanticsConfig s = node.semantics();
+        boolean merging = s != null && s.isMergingSemanticsOfDescendants;
+        if (s != null && !merged) {
+            if (merging) {
+                mergeInto(s, node);
+            }
+            out.add(new Node(node, s));
+        }
+        for (LayoutNode c : node.children) {
+            collect(c, merged || merging, out);
+        }
+    }
+
+    /** The semantics nodes of the merged tree that lie on screen, in tree order. */
+    public List<Node> nodes() {
+        settle();
+        List<Node> all = new ArrayList<>(), out = new ArrayList<>();
+        collect(host.root, false, all);
+        Rect screen = new Rect(0, 0, host.getWidth(), host.getHeight());
+        for (Node n : all) {
+            if (Rect.intersects(bounds(n), screen)) {
+                out.add(n);
+            }
+        }
+        return out;
+    }
+
+    /** The first node whose text or content description contains s. */
+    public Node find(String s) {
+        for (Node n : nodes()) {
+            for (String t : n.texts()) {
+                if (t.contains(s)) {
+                    return n;
+                }
+            }
+        }
+        throw new AssertionError("no node with text " + s + " in " + texts());
+    }
+
+    public Rect bounds(Node n) {
+        long p = n.layoutNode.positionInRoot();
+        int x = Offset.intX(p), y = Offset.intY(p);
+        return new Rect(x, y, x + n.layoutNode.getWidth(), y + n.layoutNode.getHeight());
+    }
+
+    /** Taps the centre of the node with text s: a down and an up MotionEvent sent to the root view. */
+    public UiTester click(String s) {
+        Rect b = bounds(find(s));
+        long t = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent e = MotionEvent.obtain(t, t, action, b.exactCenterX(), b.exactCenterY(), 0);
+            host.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        return settle();
+    }
+
+    /** Every text on screen (texts and content descriptions), in reading order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (Node n : nodes()) {
+            out.addAll(n.texts());
+        }
+        return out;
+    }
+}
