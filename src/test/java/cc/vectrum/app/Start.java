@@ -14,6 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.ComposeHost;
+import unnamed.UiTester;
 import android.os.Looper;
 
 /**
@@ -40,6 +42,11 @@ public class Start {
     }
 
     private static void printTexts(View view) {
+        if (view instanceof ComposeHost) {
+            for (String text : new UiTester((ComposeHost) view).texts()) {
+                System.out.println(text);
+            }
+        }
         if (view instanceof TextView) {
             System.out.println(((TextView) view).getText());
         }
