@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * CONSTRUCTOR is the node factory for createNode; the SET_* setters are the Updater blocks.
  */
 public final class LayoutNode {
-    public static final Function0 CONSTRUCTOR = LayoutNode::new;
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
     public static final Function2 SET_MEASURE_POLICY = (n, v) -> {
         ((LayoutNode) n).measurePolicy = (IntrinsicMeasurePolicy2) v;
         ((LayoutNode) n).invalidateLayout();

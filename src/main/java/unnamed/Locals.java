@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Holder of the layout node setters, alignments and locals under the names Locals.x. */
+public final class Locals {
+    public static final Function2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY,
+            MEASURE_POLICY = SET_MEASURE_POLICY, measurePolicy = SET_MEASURE_POLICY, MEASURE_POLICY_SETTER = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY, SET_MEASURE = SET_MEASURE_POLICY;
+    public static final Function2 SET_MODIFIER = LayoutNode.SET_MODIFIER, setModifier = SET_MODIFIER, MODIFIER = SET_MODIFIER, modifier = SET_MODIFIER,
+            MODIFIER_SETTER = SET_MODIFIER, modifierSetter = SET_MODIFIER, MODIFIER_KEY = SET_MODIFIER;
+    public static final Function2 SET_LOCAL_MAP = LayoutNode.SET_LOCAL_MAP, setLocalMap = SET_LOCAL_MAP, SET_LOCALS = SET_LOCAL_MAP, setLocals = SET_LOCAL_MAP,
+            LOCAL_MAP = SET_LOCAL_MAP, compositionLocals = SET_LOCAL_MAP, LOCALS_SETTER = SET_LOCAL_MAP, localMapSetter = SET_LOCAL_MAP, SET_CONTEXT = SET_LOCAL_MAP, SET_RESOLVED_LOCALS = SET_LOCAL_MAP;
+    public static final Function2 SET_KEY_HASH = LayoutNode.SET_KEY_HASH, setKeyHash = SET_KEY_HASH, setCompositeKeyHash = SET_KEY_HASH, setCompositeHash = SET_KEY_HASH,
+            setCompoundKeyHash = SET_KEY_HASH, REVISION = SET_KEY_HASH, compositeKeyHash = SET_KEY_HASH, KEY_HASH_SETTER = SET_KEY_HASH, compositeHashSetter = SET_KEY_HASH,
+            KEY_HASH = SET_KEY_HASH, HASH_KEY = SET_KEY_HASH, SET_HASH = SET_KEY_HASH;
+    public static final VerticalAlignment TOP = VerticalAlignment.Top, top = TOP, alignTop = TOP, verticalTop = TOP, TOP_ALIGN = TOP;
+    public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CenterVertically, centerVertically = CENTER_VERTICALLY, alignCenterVertically = CENTER_VERTICALLY, verticalCenter = CENTER_VERTICALLY;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CenterHorizontally, centerHorizontally = CENTER_HORIZONTALLY, alignCenterHorizontally = CENTER_HORIZONTALLY;
+    public static final BiasAlignment TOP_START = Alignment.TopStart, topStart = TOP_START, alignTopStart = TOP_START, TOP_CENTER = Alignment.TopCenter;
+    public static final CompositionKey CONTEXT = AndroidLocals.CONTEXT, LocalContext = CONTEXT, LOCAL_VIEW = AndroidLocals.LOCAL_VIEW, LocalView = LOCAL_VIEW;
+    public static final CompositionKey LocalResources = AndroidLocals.LocalResources, configuration = AndroidLocals.configuration, LIFECYCLE_OWNER = AndroidLocals.LIFECYCLE_OWNER;
+}

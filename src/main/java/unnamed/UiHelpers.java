@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holder of UI helpers called as UiHelpers.x; materializeModifier is Modifiers.materialize (G05). */
+public final class UiHelpers {
+    public static final Shape rectangleShape = RectangleShape.INSTANCE, rectangle = rectangleShape;
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, 1f, shape));
+    }
+}
