@@ -59,4 +59,8 @@ public final class HashUtils {
     public static int hashFloatCombine(float v, int acc, int m) {
         return (Float.hashCode(v) + acc) * m;
     }
+
+    public static int hash(int acc, int m, boolean b) {
+        return (acc + Boolean.hashCode(b)) * m;
+    }
 }

@@ -48,8 +48,8 @@ final class NodeCoordinator extends Placeable implements Measurable {
 
     @Override
     public void placeAt(int x, int y, Function1 layerBlock) {
-        this.x = x + (width - measuredWidth) / 2;
-        this.y = y + (height - measuredHeight) / 2;
+        this.x = x;
+        this.y = y;
         this.layerBlock = layerBlock;
         placed = true;
         if (result instanceof MeasureResultImpl) {

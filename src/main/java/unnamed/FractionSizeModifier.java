@@ -4,17 +4,17 @@ package unnamed;
  * Sizes the child to a fraction of the incoming maximum on the axes that orientation allows.
  */
 public final class FractionSizeModifier extends ModifierNode implements MeasureModifier {
-    public FillAxis orientation;
+    public ScrollDirection orientation;
     public float fraction;
 
     @Override
-    public final MeasureOutcome measure(MeasureContext measure, MeasureTarget measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope measure, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         int minHeight;
         int maxHeight;
         // A bounded axis gets a fixed size: the scaled maximum, clamped to the constraints
-        if (ConstraintBits.hasBoundedWidth(constraints) && this.orientation != FillAxis.Vertical) {
+        if (ConstraintBits.hasBoundedWidth(constraints) && this.orientation != ScrollDirection.Vertical) {
             // Example: maxWidth 400, minWidth 0, fraction 0.5 gives width 200 fixed. The result
             // never goes below the minimum nor above the maximum.
             int round = Math.round(ConstraintBits.maxWidth(constraints) * this.fraction);
@@ -33,7 +33,7 @@ public final class FractionSizeModifier extends ModifierNode implements MeasureM
             minWidth = ConstraintBits.minWidth(constraints);
             maxWidth = ConstraintBits.maxWidth(constraints);
         }
-        if (ConstraintBits.hasBoundedHeight(constraints) && this.orientation != FillAxis.Horizontal) {
+        if (ConstraintBits.hasBoundedHeight(constraints) && this.orientation != ScrollDirection.Horizontal) {
             int round2 = Math.round(ConstraintBits.maxHeight(constraints) * this.fraction);
             int max2 = ConstraintBits.maxHeight(constraints);
             int min2 = ConstraintBits.minHeight(constraints);
@@ -46,7 +46,7 @@ public final class FractionSizeModifier extends ModifierNode implements MeasureM
             minHeight = ConstraintBits.minHeight(constraints);
             maxHeight = ConstraintBits.maxHeight(constraints);
         }
-        MeasuredChild placeable = measurable.measureWith(ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight));
+        Placeable placeable = measurable.measure(ConstraintFactory.create(minWidth, maxWidth, minHeight, maxHeight));
         // The layout takes the child's measured size, which matches the fixed size on any bounded
         // axis.
         return measure.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new ColorModifierEffect(placeable, (byte) 4));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element carrying a shape and clip flag; equal elements let the node be reused.
  */
-public final class ShapeElement extends NodeElement {
+public final class ShapeElement extends ModifierNodeElement {
     public final Shape shape;
     public final boolean clip;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder of string helpers called as TextFormat.x. */
+public final class TextFormat {
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
