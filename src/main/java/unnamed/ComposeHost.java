@@ -34,6 +34,7 @@ public class ComposeHost extends ViewGroup {
     private Function0 unregister;
     private ArrayList<Object[]> hitPath;
     private final HashMap<Integer, long[]> lastPointers = new HashMap<>();
+    private boolean layingOut;
 
     public ComposeHost(Context context) {
         super(context);
@@ -62,6 +63,14 @@ public class ComposeHost extends ViewGroup {
         });
         requestLayout();
         invalidate();
+    }
+
+    /** Layout requests made while the tree is measured or placed (subcompositions) are part of that pass. */
+    @Override
+    public void requestLayout() {
+        if (!layingOut) {
+            super.requestLayout();
+        }
     }
 
     static void relayoutAll() {
@@ -113,16 +122,41 @@ public class ComposeHost extends ViewGroup {
         int[] w = range(widthSpec), h = range(heightSpec);
         long c = Constraints.create(w[0], w[1], h[0], h[1]);
         layoutReads.clear();
-        Snapshots.observeReads(layoutReader, () -> root.outer.measure(c));
+        layingOut = true;
+        try {
+            Snapshots.observeReads(layoutReader, () -> root.outer.measure(c));
+        } finally {
+            layingOut = false;
+        }
         setMeasuredDimension(root.getWidth(), root.getHeight());
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        Snapshots.observeReads(layoutReader, () -> {
-            root.outer.placeAt(0, 0, null);
-            return Unit.INSTANCE;
-        });
+        layingOut = true;
+        try {
+            Snapshots.observeReads(layoutReader, () -> {
+                root.outer.placeAt(0, 0, null);
+                return Unit.INSTANCE;
+            });
+        } finally {
+            layingOut = false;
+        }
+        positioned(root);
+    }
+
+    private static void positioned(LayoutNode node) {
+        if (!node.isPlaced()) {
+            return;
+        }
+        for (ModifierNode n : node.nodes) {
+            if (n instanceof PositionAwareNode) {
+                ((PositionAwareNode) n).onGloballyPositioned(n.coordinator);
+            }
+        }
+        for (LayoutNode c : node.children) {
+            positioned(c);
+        }
     }
 
     @Override

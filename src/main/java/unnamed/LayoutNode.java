@@ -74,6 +74,8 @@ public final class LayoutNode {
     public int compositeKeyHash;
     public DensityScope density = new Density(1f, 1f);
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** A virtual node (a subcomposition's slot) has no layout of its own: its children count as its parent's. */
+    public boolean isVirtual;
     private final ArrayList<Modifier> elements = new ArrayList<>();
     private final ArrayList<ModifierNode> heads = new ArrayList<>();
     /** Every modifier node, delegates after their delegating node, outermost first. */
@@ -90,7 +92,20 @@ public final class LayoutNode {
     }
 
     public boolean isPlaced() {
-        return outer.placed;
+        return isVirtual || outer.placed;
+    }
+
+    /** The children that take part in this node's layout: virtual children are replaced by theirs. */
+    List<LayoutNode> layoutChildren() {
+        ArrayList<LayoutNode> list = new ArrayList<>(children.size());
+        for (LayoutNode c : children) {
+            if (c.isVirtual) {
+                list.addAll(c.layoutChildren());
+            } else {
+                list.add(c);
+            }
+        }
+        return list;
     }
 
     void insertAt(int index, LayoutNode child) {
@@ -213,7 +228,7 @@ public final class LayoutNode {
 
     List<Measurable> childMeasurables() {
         ArrayList<Measurable> list = new ArrayList<>(children.size());
-        for (LayoutNode c : children) {
+        for (LayoutNode c : layoutChildren()) {
             list.add(c.outer);
         }
         return list;
@@ -248,7 +263,7 @@ public final class LayoutNode {
     public long positionInRoot() {
         int x = outer.x, y = outer.y;
         for (LayoutNode n = parent; n != null; n = n.parent) {
-            for (NodeCoordinator c = n.outer; c != null; c = c.wrapped) {
+            for (NodeCoordinator c = n.outer; c != null && !n.isVirtual; c = c.wrapped) {
                 x += c.x;
                 y += c.y;
             }

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One measuring layer of a layout node: a MeasureModifier node wrapping the next layer, or (innermost,
+ * One measuring layer of a layout node (also its LayoutCoordinates): a MeasureModifier node wrapping the next layer, or (innermost,
  * modifier null) the node's measure policy over its children. It holds the other modifier nodes that
  * draw, take touches and give semantics in its bounds. x and y are its position in the layer that
  * wraps it (for the outermost, in the parent's innermost layer).
  */
-final class NodeCoordinator extends Placeable implements Measurable {
+public final class NodeCoordinator extends Placeable implements Measurable {
     final LayoutNode layoutNode;
     final MeasureModifier modifier;
     NodeCoordinator wrapped;
@@ -26,6 +26,42 @@ final class NodeCoordinator extends Placeable implements Measurable {
         this.modifier = modifier;
     }
 
+    /** The layer's size (IntSize). */
+    public long getSize() {
+        return Offset.packInt(width, height);
+    }
+
+    public boolean isAttached() {
+        return layoutNode.owner != null;
+    }
+
+    /** The top left corner in the root view (IntOffset). */
+    public long positionInRoot() {
+        long p = layoutNode.positionInRoot();
+        int x = Offset.intX(p), y = Offset.intY(p);
+        for (NodeCoordinator c = layoutNode.outer; c != this && c != null; c = c.wrapped) {
+            x += c.wrapped.x;
+            y += c.wrapped.y;
+        }
+        return Offset.packInt(x, y);
+    }
+
+    /** The top left corner in the window (IntOffset). */
+    public long positionInWindow() {
+        int[] at = new int[2];
+        if (layoutNode.owner != null) {
+            layoutNode.owner.getLocationInWindow(at);
+        }
+        long p = positionInRoot();
+        return Offset.packInt(Offset.intX(p) + at[0], Offset.intY(p) + at[1]);
+    }
+
+    /** The bounds in the root view. */
+    public Rect2 boundsInRoot() {
+        long p = positionInRoot();
+        return new Rect2(Offset.intX(p), Offset.intY(p), Offset.intX(p) + width, Offset.intY(p) + height);
+    }
+
     private MeasureScopeImpl scope() {
         return scope = new MeasureScopeImpl(layoutNode.density, layoutNode.layoutDirection);
     }
@@ -37,7 +73,7 @@ final class NodeCoordinator extends Placeable implements Measurable {
         if (modifier != null) {
             result = modifier.measure(s, wrapped, constraints);
         } else {
-            for (LayoutNode child : layoutNode.children) {
+            for (LayoutNode child : layoutNode.layoutChildren()) {
                 child.outer.placed = false;
             }
             result = layoutNode.measurePolicy.measure(s, layoutNode.childMeasurables(), constraints);
@@ -124,7 +160,7 @@ final class NodeCoordinator extends Placeable implements Measurable {
         if (wrapped != null) {
             wrapped.draw(canvas);
         } else {
-            for (LayoutNode child : layoutNode.children) {
+            for (LayoutNode child : layoutNode.layoutChildren()) {
                 child.outer.draw(canvas);
             }
         }
@@ -157,7 +193,7 @@ final class NodeCoordinator extends Placeable implements Measurable {
         if (wrapped != null) {
             wrapped.hitTest(lx, ly, out, ox, oy);
         } else {
-            List<LayoutNode> children = layoutNode.children;
+            List<LayoutNode> children = layoutNode.layoutChildren();
             for (int i = children.size() - 1; i >= 0; i--) {
                 if (children.get(i).outer.hitTest(lx, ly, out, ox, oy)) {
                     break;

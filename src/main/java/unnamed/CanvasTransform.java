@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Transforms a draw context's canvas (DrawTransform); state is the context it belongs to. */
+public final class CanvasTransform {
+    public final DrawContext state;
+
+    CanvasTransform(DrawContext state) {
+        this.state = state;
+    }
+
+    public void translate(float dx, float dy) {
+        state.canvas.translate(dx, dy);
+    }
+
+    public void scale(float sx, float sy) {
+        state.canvas.scale(sx, sy);
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        state.canvas.clipRect(left, top, right, bottom, clipOp);
+    }
+}
