@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 /** Holder of UI helpers called as Layout.x; materialize is Modifiers.materialize (G05). */
 public final class Layout {
     public static Modifier materialize(Composer composer, Modifier modifier) {
@@ -8,5 +9,13 @@ public final class Layout {
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ShapeElement(shape, true));
+    }
+
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 onPositioned) {
+        return modifier.then(new OnPositionedElement(onPositioned));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collections;
 import kotlin.jvm.functions.Function0;
 
@@ -19,5 +20,10 @@ public final class Semantics {
 
     public static void onClick(SemanticsConfig config, Function0 action) {
         config.set(SemanticKeys.ON_CLICK, action);
+    }
+
+    /** The semantics modifier (not merging descendants). */
+    public static Modifier apply(Modifier modifier, Function1 properties) {
+        return modifier.then(new SemanticsElement(false, properties));
     }
 }
