@@ -51,4 +51,8 @@ public final class HashUtils {
     public static String i(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    public static int a(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
 }

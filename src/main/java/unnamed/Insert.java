@@ -13,4 +13,8 @@ public abstract class Insert {
     public static void setCompoundKey(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
     public static void updateCompositeKeyHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
     public static void applyCompositeHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
+
+    public static int combineInt(int v, int acc, int m) { return (acc + v) * m; }
+    public static int hashStep(int v, int acc, int m) { return (acc + v) * m; }
+    public static String concat(String a, String b, String c) { return a + b + c; }
 }

@@ -32,7 +32,7 @@ public final class Range {
      * Bit 1 in the mask keeps the old item, bit 4 keeps the old end; start and tag are always
      * kept.
      */
-    public static Range copy(Range range, RangeItem obj, int i, int i2) {
+    public static Range copy(Range range, Object obj, int i, int i2) {
         Object item = (i2 & 1) != 0 ? range.item : obj;
         int i3 = range.start;
         if ((i2 & 4) != 0) {

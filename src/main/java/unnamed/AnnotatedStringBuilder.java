@@ -141,4 +141,29 @@ public final class AnnotatedStringBuilder implements Appendable {
         this();
         appendAnnotatedString(text);
     }
+
+    // The same members under the names AnnotatedBuilder's callers use.
+    public final void pop(int index) {
+        popStylesTo(index);
+    }
+
+    public final int pushStyle(SpanStyle spanStyle) {
+        return pushLinkStyle(spanStyle);
+    }
+
+    public final int pushLink(LinkClickableAnnotation annotation) {
+        return pushStyle(annotation);
+    }
+
+    public final AnnotatedString toText() {
+        return toAnnotatedString();
+    }
+
+    public final AnnotatedString toAnnotated() {
+        return toAnnotatedString();
+    }
+
+    public final AnnotatedString build() {
+        return toAnnotatedString();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Character-level style of a span of text: foreground (color, brush and alpha), font attributes,
  * spacing, locale, background, decoration, shadow and draw style.
  */
-public final class SpanStyle implements nb {
+public final class SpanStyle implements AnnotationKey {
     /**
      * The foreground of the text; supplies its color, brush and alpha.
      */
@@ -130,7 +130,7 @@ public final class SpanStyle implements nb {
         // Each step adds one field's hash and multiplies by 31; the foreground contributes its
         // color, brush and alpha separately.
         int result = Long.hashCode(foreground.e()) * 31;
-        sl brush = foreground.i();
+        Brush brush = foreground.i();
         result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
         result = (Float.hashCode(foreground.b()) + result) * 31;
         result = HashUtils.a(result, 31, fontSize);

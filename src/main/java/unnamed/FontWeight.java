@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A font weight, 1..1000 (400 normal, 700 bold); the code reads it as weight or f. */
+public final class FontWeight {
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public final int weight;
+    public final int f;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+        this.f = weight;
+    }
+
+    public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).weight == weight; }
+
+    public int hashCode() { return weight; }
+
+    public String toString() { return "FontWeight(weight=" + weight + ")"; }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The font weights the app names. */
+public abstract class FontWeights {
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight REGULAR = NORMAL;
+    public static final FontWeight MEDIUM = FontWeight.MEDIUM;
+    public static final FontWeight STRONG = FontWeight.SEMI_BOLD;
+    public static final FontWeight EMPHASIZED = FontWeight.SEMI_BOLD;
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight bold = BOLD;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shadow drawn under shapes or text. */
+public final class Shadow {
+}

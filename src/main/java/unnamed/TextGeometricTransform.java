@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Horizontal scale and skew of glyphs. */
+public final class TextGeometricTransform {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The foreground of styled text: its colour (e), brush (i) and alpha (b). */
+public interface zv2 {
+    long e();
+
+    Brush i();
+
+    float b();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.text.Spanned;
+import android.text.style.TypefaceSpan;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Styled text laid out with StaticLayout and drawn on a bitmap. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TextTest {
+    @Test
+    public void styledRangeDrawsInItsOwnColourAndWeight() {
+        AnnotatedStringBuilder b = new AnnotatedStringBuilder();
+        b.append("plain ");
+        int i = b.pushStyle(new SpanStyle(0xFFFF0000L << 32, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        b.append("RED");
+        b.pop(i);
+        ParagraphMetrics m = new ParagraphMetrics(b.toAnnotatedString(), TextStyle.DEFAULT, 2f, 1f, RuntimeEnvironment.getApplication());
+        Paragraphs p = new Paragraphs(m, 400, 0, 1);
+        Bitmap bitmap = Bitmap.createBitmap(400, (int) Math.ceil(p.height), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        p.paint(canvas);
+        float split = p.caretX(6);
+        int red = 0, dark = 0, misplaced = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int c = bitmap.getPixel(x, y);
+                boolean isRed = Color.red(c) > 200 && Color.green(c) < 80 && Color.blue(c) < 80;
+                boolean isDark = Color.red(c) < 80 && Color.green(c) < 80 && Color.blue(c) < 80;
+                if (isRed) red++;
+                if (isDark) dark++;
+                if (isRed && x < split - 1 || isDark && x > split + 1) misplaced++;
+            }
+        }
+        assertTrue("red ink " + red, red > 20);
+        assertTrue("black ink " + dark, dark > 20);
+        assertEquals(0, misplaced);
+        TypefaceSpan[] typefaces = ((Spanned) m.chars).getSpans(6, 9, TypefaceSpan.class);
+        assertEquals(700, typefaces[0].getTypeface().getWeight());
+    }
+}
