@@ -49,4 +49,23 @@ public class TextTest {
         TypefaceSpan[] typefaces = ((Spanned) m.chars).getSpans(6, 9, TypefaceSpan.class);
         assertEquals(700, typefaces[0].getTypeface().getWeight());
     }
+
+    @Test
+    public void typingThroughTheInputConnectionChangesValueAndCaret() {
+        TextFieldState field = new TextFieldState();
+        String[] value = {null};
+        field.onValueChange = v -> { value[0] = (String) v; return kotlin.Unit.INSTANCE; };
+        android.view.inputmethod.InputConnection ic = field.createInputConnection(new android.view.View(RuntimeEnvironment.getApplication()), new android.view.inputmethod.EditorInfo());
+        ic.commitText("hello", 1);
+        ic.setComposingText("wor", 1);
+        ic.commitText("world", 1);
+        assertEquals("helloworld", value[0]);
+        assertEquals(TextRanges.collapsed(10), field.currentValue().selection);
+        ic.setSelection(5, 5);
+        ic.commitText(" ", 1);
+        ic.deleteSurroundingText(0, 5);
+        ic.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        assertEquals("hello", value[0]);
+        assertEquals(TextRanges.collapsed(5), field.currentValue().selection);
+    }
 }
