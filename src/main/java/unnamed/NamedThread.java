@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A thread with a name. */
+public final class NamedThread extends Thread {
+    public NamedThread(Runnable runnable, String name) {
+        super(runnable, name);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A style a TextStyleProvider hands out. */
+public interface ProvidedStyle {
+}
