@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Collection helpers under the name CollectionUtils, calling Kotlin's. */
+public abstract class CollectionUtils {
+    /** joinToString(separator, prefix, postfix, transform); mask bits 2, 4 and 32 leave prefix, postfix and transform out. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+}
