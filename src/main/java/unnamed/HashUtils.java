@@ -55,4 +55,12 @@ public final class HashUtils {
     public static int a(int acc, int m, long v) {
         return (acc + Long.hashCode(v)) * m;
     }
+
+    public static int combineBoolean(int acc, int m, boolean b) {
+        return (acc + Boolean.hashCode(b)) * m;
+    }
+
+    public static int hashFloatCombine(float v, int acc, int m) {
+        return (Float.hashCode(v) + acc) * m;
+    }
 }

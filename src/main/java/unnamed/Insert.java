@@ -17,4 +17,7 @@ public abstract class Insert {
     public static int combineInt(int v, int acc, int m) { return (acc + v) * m; }
     public static int hashStep(int v, int acc, int m) { return (acc + v) * m; }
     public static String concat(String a, String b, String c) { return a + b + c; }
+    public static int hashWith(int v, int acc, int m) {
+        return (acc + v) * m;
+    }
 }
