@@ -68,4 +68,34 @@ public class TextTest {
         assertEquals("hello", value[0]);
         assertEquals(TextRanges.collapsed(5), field.currentValue().selection);
     }
+
+    @Test
+    public void textComposableDrawsItsStyledTextAndPutsItInSemantics() {
+        AnnotatedStringBuilder b = new AnnotatedStringBuilder();
+        b.append("Hello ");
+        int i = b.pushStyle(new SpanStyle(0xFFFF0000L << 32, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        b.append("world");
+        b.pop(i);
+        AnnotatedString text = b.toAnnotatedString();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent((c, changed) -> {
+            Label.annotatedText(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, (Composer) c, 0, 0, 0x7fffe);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiTester ui = new UiTester(host).settle();
+        assertEquals(java.util.Collections.singletonList("Hello world"), ui.texts());
+        android.graphics.Rect r = ui.bounds(ui.find("Hello"));
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        int red = 0;
+        for (int x = r.left; x < r.right; x++) {
+            for (int y = r.top; y < r.bottom; y++) {
+                int c = bitmap.getPixel(x, y);
+                if (Color.red(c) > 200 && Color.green(c) < 80) red++;
+            }
+        }
+        assertTrue(r.width() > 0 && red > 10);
+    }
 }

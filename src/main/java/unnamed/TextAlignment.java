@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A text alignment (TextAlign): 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) { this.value = value; }
+
+    public boolean equals(Object o) { return o instanceof TextAlignment && ((TextAlignment) o).value == value; }
+
+    public int hashCode() { return value; }
+}
