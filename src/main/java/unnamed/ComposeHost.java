@@ -190,4 +190,20 @@ public class ComposeHost extends ViewGroup {
         }
         return true;
     }
+
+    /** The focused text field (TextFieldState.focused) takes the IME's input and the keys. */
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return TextFieldState.focused != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+        return TextFieldState.focused != null ? TextFieldState.focused.createInputConnection(this, info) : null;
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return TextFieldState.focused != null && TextFieldState.focused.onKey(event) || super.dispatchKeyEvent(event);
+    }
 }

@@ -27,6 +27,7 @@ public final class TextFieldState {
     public Runnable onChange;
     public boolean singleLine;
     public boolean password;
+    public int imeAction = -1;
     public View view;
     private String last = "";
 
@@ -77,7 +78,9 @@ public final class TextFieldState {
     /** Gives this field the input focus in view (the root view) and shows the keyboard. */
     public void focus(View view) {
         this.view = view;
+        TextFieldState old = focused;
         focused = this;
+        if (old != null && old != this && old.onChange != null) old.onChange.run();
         if (view != null) {
             view.setFocusableInTouchMode(true);
             view.requestFocus();
@@ -104,7 +107,8 @@ public final class TextFieldState {
     public InputConnection createInputConnection(View view, EditorInfo info) {
         info.inputType = password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD
                 : InputType.TYPE_CLASS_TEXT | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        info.imeOptions = singleLine ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_NULL;
+        info.imeOptions = imeAction == 3 ? EditorInfo.IME_ACTION_SEARCH : imeAction == 4 ? EditorInfo.IME_ACTION_SEND : imeAction == 6
+                ? EditorInfo.IME_ACTION_NEXT : singleLine ? EditorInfo.IME_ACTION_DONE : EditorInfo.IME_NULL;
         info.initialSelStart = Selection.getSelectionStart(editable);
         info.initialSelEnd = Selection.getSelectionEnd(editable);
         return new BaseInputConnection(view, true) {
@@ -137,7 +141,11 @@ public final class TextFieldState {
 
     /** Edits and moves the caret by a key: characters, Enter, Del, forward Del, arrows (Shift selects), Home/End, Ctrl+A. */
     public boolean onKey(KeyEvent event) {
-        if (event.getAction() != KeyEvent.ACTION_DOWN) return true;
+        int code = event.getKeyCode();
+        boolean ours = code == KeyEvent.KEYCODE_DEL || code == KeyEvent.KEYCODE_FORWARD_DEL || code == KeyEvent.KEYCODE_DPAD_LEFT || code == KeyEvent.KEYCODE_DPAD_RIGHT
+                || code == KeyEvent.KEYCODE_MOVE_HOME || code == KeyEvent.KEYCODE_MOVE_END || code == KeyEvent.KEYCODE_ENTER && !singleLine
+                || event.isCtrlPressed() && code == KeyEvent.KEYCODE_A || event.getUnicodeChar() != 0 && code != KeyEvent.KEYCODE_ENTER;
+        if (!ours || event.getAction() != KeyEvent.ACTION_DOWN) return ours;
         int start = Selection.getSelectionStart(editable), end = Selection.getSelectionEnd(editable);
         int lo = Math.min(start, end), hi = Math.max(start, end), length = editable.length();
         boolean shift = event.isShiftPressed();
@@ -163,7 +171,6 @@ public final class TextFieldState {
                 move(shift, start, length);
                 break;
             case KeyEvent.KEYCODE_ENTER:
-                if (singleLine) return false;
                 editable.replace(lo, hi, "\n");
                 break;
             default:
@@ -171,9 +178,7 @@ public final class TextFieldState {
                     Selection.setSelection(editable, 0, length);
                     break;
                 }
-                int c = event.getUnicodeChar();
-                if (c == 0) return false;
-                editable.replace(lo, hi, new String(Character.toChars(c)));
+                editable.replace(lo, hi, new String(Character.toChars(event.getUnicodeChar())));
         }
         changed();
         return true;

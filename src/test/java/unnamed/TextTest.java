@@ -52,21 +52,35 @@ public class TextTest {
 
     @Test
     public void typingThroughTheInputConnectionChangesValueAndCaret() {
-        TextFieldState field = new TextFieldState();
-        String[] value = {null};
-        field.onValueChange = v -> { value[0] = (String) v; return kotlin.Unit.INSTANCE; };
-        android.view.inputmethod.InputConnection ic = field.createInputConnection(new android.view.View(RuntimeEnvironment.getApplication()), new android.view.inputmethod.EditorInfo());
-        ic.commitText("hello", 1);
+        MutableState value = new MutableState("hi");
+        ComposeHost host = host((c, changed) -> {
+            BasicTextFields.textField((String) value.getValue(), v -> {
+                value.setValue(v);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, true, 0, 1, null, null, new SolidBrush(0xFF0000FFL << 32), null, (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        UiTester ui = new UiTester(host).settle().click("hi");
+        assertTrue(host.onCheckIsTextEditor());
+        android.view.inputmethod.InputConnection ic = host.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        ic.setSelection(2, 2);
+        ic.commitText(" there", 1);
         ic.setComposingText("wor", 1);
         ic.commitText("world", 1);
-        assertEquals("helloworld", value[0]);
-        assertEquals(TextRanges.collapsed(10), field.currentValue().selection);
-        ic.setSelection(5, 5);
-        ic.commitText(" ", 1);
-        ic.deleteSurroundingText(0, 5);
+        ic.deleteSurroundingText(5, 0);
         ic.sendKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
-        assertEquals("hello", value[0]);
-        assertEquals(TextRanges.collapsed(5), field.currentValue().selection);
+        ui.settle();
+        assertEquals("hi ther", value.getValue());
+        assertEquals(java.util.Collections.singletonList("hi ther"), ui.texts());
+        assertEquals(TextRanges.collapsed(7), TextFieldState.focused.currentValue().selection);
+    }
+
+    static ComposeHost host(kotlin.jvm.functions.Function2 content) {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ComposeHost host = new ComposeHost(activity);
+        activity.setContentView(host);
+        host.setContent(content);
+        return host;
     }
 
     @Test
@@ -77,10 +91,7 @@ public class TextTest {
         b.append("world");
         b.pop(i);
         AnnotatedString text = b.toAnnotatedString();
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        ComposeHost host = new ComposeHost(activity);
-        activity.setContentView(host);
-        host.setContent((c, changed) -> {
+        ComposeHost host = host((c, changed) -> {
             Label.annotatedText(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, (Composer) c, 0, 0, 0x7fffe);
             return kotlin.Unit.INSTANCE;
         });
