@@ -63,4 +63,8 @@ public final class HashUtils {
     public static int hashFloatCombine(float v, int acc, int m) {
         return (Float.hashCode(v) + acc) * m;
     }
+
+    public static int combineLong(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
 }

@@ -56,6 +56,11 @@ public final class ParagraphMetrics {
         chars = spans(text, size);
     }
 
+    /** (text, style, span styles, placeholders, fonts, density, -): the form AutoSizeText measures samples with. */
+    public ParagraphMetrics(String text, TextStyle style, List spanStyles, List placeholders, FontLoader fonts, DensityScope density, boolean unused) {
+        this(new AnnotatedString(text, spanStyles), style, density.getDensity(), density.getFontScale(), fonts == null ? null : fonts.context);
+    }
+
     private Typeface typeface(SpanStyle s) {
         int weight = s.fontWeight != null ? s.fontWeight.weight : 400;
         return FontFamily.typeface(s.fontFamily, context, weight, s.fontStyle != null && s.fontStyle.a == 1);

@@ -31,6 +31,11 @@ public final class Paragraphs {
         this.height = layout.getLineBottom(layout.getLineCount() - 1);
     }
 
+    /** Laid out at the constraints' maximum width (constraints as Constraints packs them). */
+    public Paragraphs(ParagraphMetrics metrics, int maxLines, int overflow, long constraints) {
+        this(metrics, Constraints.maxWidth(constraints), maxLines, overflow);
+    }
+
     /** An sRGB packed colour (ARGB in the high 32 bits) as an Android colour int. */
     public static int argb(long color) {
         return (int) (color >>> 32);

@@ -6,15 +6,15 @@ package unnamed;
 public final class AutoSizeText {
 
     public static AutoSizeText INSTANCE;
-    public final FontResolver density;
-    public final FontFamilyRef fontFamily;
+    public final LayoutDirection density;
+    public final TextStyle fontFamily;
     public final Density textStyle;
-    public final ConstraintSet resolver;
-    public final FontFamilyRef measureFamily;
+    public final FontLoader resolver;
+    public final TextStyle measureFamily;
     public float cachedScale;
     public float cachedOffset;
 
-    public AutoSizeText(FontResolver fontResolver, FontFamilyRef fontFamilyRef, Density textStyle, ConstraintSet resolver) {
+    public AutoSizeText(LayoutDirection fontResolver, TextStyle fontFamilyRef, Density textStyle, FontLoader resolver) {
         this.density = fontResolver;
         this.fontFamily = fontFamilyRef;
         this.textStyle = textStyle;
@@ -30,8 +30,8 @@ public final class AutoSizeText {
         float offset = this.cachedOffset, scale = this.cachedScale;
         // Measure a one-line and a two-line sample once to derive the first-line height and per-line step.
         if (Float.isNaN(offset) || Float.isNaN(scale)) {
-            float firstHeight = new TextLayout(new TextMeasurer(TextKeys.singleLineText, this.measureFamily, FontWeight.NONE, FontWeight.NONE, this.resolver, this.textStyle, false), 1, 1, SizeUtils.createDefault(0, 0, 0, 0, 15)).height;
-            scale = new TextLayout(new TextMeasurer(TextKeys.twoLineText, this.measureFamily, FontWeight.NONE, FontWeight.NONE, this.resolver, this.textStyle, true), 2, 1, SizeUtils.createDefault(0, 0, 0, 0, 15)).height - firstHeight;
+            float firstHeight = new Paragraphs(new ParagraphMetrics(TextKeys.singleLineText, this.measureFamily, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, this.resolver, this.textStyle, false), 1, 1, SizeUtils.createDefault(0, 0, 0, 0, 15)).height;
+            scale = new Paragraphs(new ParagraphMetrics(TextKeys.twoLineText, this.measureFamily, java.util.Collections.EMPTY_LIST, java.util.Collections.EMPTY_LIST, this.resolver, this.textStyle, true), 2, 1, SizeUtils.createDefault(0, 0, 0, 0, 15)).height - firstHeight;
             offset = firstHeight;
             this.cachedOffset = offset;
             this.cachedScale = scale;
