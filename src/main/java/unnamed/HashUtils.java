@@ -67,4 +67,8 @@ public final class HashUtils {
     public static int combineLong(int acc, int m, long v) {
         return (acc + Long.hashCode(v)) * m;
     }
+
+    public static int hash(int acc, int m, boolean b) {
+        return (acc + Boolean.hashCode(b)) * m;
+    }
 }
