@@ -138,6 +138,9 @@ public abstract class BasicTextFields {
         Element element;
         Paragraphs paragraph;
         String laidOut;
+        Runnable longPress;
+        boolean longPressed;
+        float downX, downY;
 
         void changed() {
             if (!element.state.editable.toString().equals(laidOut)) invalidateLayout();
@@ -190,19 +193,43 @@ public abstract class BasicTextFields {
             config.set(SemanticKeys.EDITABLE_TEXT, element.transform == null ? text : element.transform.filter(text).toString());
         }
 
-        /** A tap focuses the field and puts the caret at the tapped character. */
+        /** A tap focuses the field and puts the caret at the tapped character; a long press selects the word there and shows the selection toolbar. */
         public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
-            if (pass != PointerEventPass.Main || !element.enabled || paragraph == null || event.motionEvent.getActionMasked() != MotionEvent.ACTION_UP) return;
+            if (pass != PointerEventPass.Main || !element.enabled || paragraph == null) return;
+            int action = event.motionEvent.getActionMasked();
             PointerInputChange change = event.changes.get(0);
-            if (change.isConsumed()) return;
-            change.consume();
             TextFieldState state = element.state;
-            if (TextFieldState.focused != state) state.focus((View) currentValueOf(AndroidLocals.LOCAL_VIEW));
-            int offset = paragraph.offsetAt(Offset.x(change.position), Offset.y(change.position));
-            state.select(offset, offset);
+            View view = (View) currentValueOf(AndroidLocals.LOCAL_VIEW);
+            float x = Offset.x(change.position), y = Offset.y(change.position);
+            if (action == MotionEvent.ACTION_DOWN && view != null) {
+                longPressed = false;
+                downX = x;
+                downY = y;
+                longPress = () -> {
+                    longPressed = true;
+                    state.focus(view);
+                    long at = layoutNode.positionInRoot();
+                    state.selectWord(paragraph.offsetAt(x, y), new android.graphics.Rect(Offset.intX(at), Offset.intY(at),
+                            Offset.intX(at) + Offset.intX(getSize()), Offset.intY(at) + Offset.intY(getSize())));
+                };
+                view.postDelayed(longPress, android.view.ViewConfiguration.getLongPressTimeout());
+            } else if (action == MotionEvent.ACTION_MOVE && Math.hypot(x - downX, y - downY) > 8 * paragraph.metrics.density) {
+                reset();
+            } else if (action == MotionEvent.ACTION_UP && !change.isConsumed()) {
+                reset();
+                change.consume();
+                if (longPressed) return;
+                if (TextFieldState.focused != state) state.focus(view);
+                int offset = paragraph.offsetAt(x, y);
+                state.select(offset, offset);
+            } else if (action == MotionEvent.ACTION_CANCEL) {
+                reset();
+            }
         }
 
         public void reset() {
+            View view = (View) currentValueOf(AndroidLocals.LOCAL_VIEW);
+            if (view != null && longPress != null) view.removeCallbacks(longPress);
         }
 
         public void onDetach() {

@@ -1,16 +1,23 @@
 package unnamed;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Rect;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
+import android.view.ActionMode;
 import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
+import java.text.BreakIterator;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -186,5 +193,56 @@ public final class TextFieldState {
 
     private void move(boolean extend, int anchor, int to) {
         Selection.setSelection(editable, extend ? anchor : to, to);
+    }
+
+    /** Selects the word at offset and shows the selection toolbar over bounds (in the root view). */
+    public void selectWord(int offset, Rect bounds) {
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(editable.toString());
+        int at = Math.min(offset, editable.length());
+        int end = at < editable.length() ? words.following(at) : at;
+        int start = end > 0 ? words.preceding(end) : 0;
+        select(Math.max(0, start), Math.max(start, end));
+        showToolbar(bounds);
+    }
+
+    /** The floating selection toolbar: cut, copy, paste, select all. */
+    public void showToolbar(Rect bounds) {
+        if (view == null) return;
+        ClipboardManager clipboard = (ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        view.startActionMode(new ActionMode.Callback2() {
+            public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+                int[] ids = {android.R.id.cut, android.R.id.copy, android.R.id.paste, android.R.id.selectAll};
+                int[] labels = {android.R.string.cut, android.R.string.copy, android.R.string.paste, android.R.string.selectAll};
+                for (int i = 0; i < ids.length; i++) menu.add(Menu.NONE, ids[i], i, labels[i]);
+                return true;
+            }
+
+            public boolean onPrepareActionMode(ActionMode mode, Menu menu) { return false; }
+
+            public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+                int a = Math.min(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
+                int b = Math.max(Selection.getSelectionStart(editable), Selection.getSelectionEnd(editable));
+                int id = item.getItemId();
+                if ((id == android.R.id.cut || id == android.R.id.copy) && a < b && !password) {
+                    clipboard.setPrimaryClip(ClipData.newPlainText(null, editable.subSequence(a, b).toString()));
+                }
+                if (id == android.R.id.cut) insert("");
+                if (id == android.R.id.paste && clipboard.hasPrimaryClip()) insert(clipboard.getPrimaryClip().getItemAt(0).coerceToText(view.getContext()));
+                if (id == android.R.id.selectAll) {
+                    select(0, editable.length());
+                    return true;
+                }
+                mode.finish();
+                return true;
+            }
+
+            public void onDestroyActionMode(ActionMode mode) {
+            }
+
+            public void onGetContentRect(ActionMode mode, View v, Rect out) {
+                out.set(bounds);
+            }
+        }, ActionMode.TYPE_FLOATING);
     }
 }
