@@ -52,12 +52,20 @@ public final class HashUtils {
         return a + b + c + d + e;
     }
 
+    public static int a(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
+
     public static int combineBoolean(int acc, int m, boolean b) {
         return (acc + Boolean.hashCode(b)) * m;
     }
 
     public static int hashFloatCombine(float v, int acc, int m) {
         return (Float.hashCode(v) + acc) * m;
+    }
+
+    public static int combineLong(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
     }
 
     public static int hash(int acc, int m, boolean b) {
