@@ -56,6 +56,10 @@ public final class ComposableLambda implements Function2, Function3, Function4 {
         return invoke(p1, composer, changed);
     }
 
+    public Object callScoped(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     /** The remembered lambda for key at this place, with block brought up to date. */
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);

@@ -40,9 +40,8 @@ public abstract class ToggleGroup {
         while (i < size) {
             ForwardingListener v = (ForwardingListener) children.get(i);
             i++;
-            // A child that is already disabled stays disabled, even when the group is enabled
-            // again.
-            boolean childEnabled = v.enabled && enabled;
+            // A child keeps its own (lifecycle) state; it is active while both are enabled.
+            boolean childEnabled = v.enabled;
             v.setEnabled(childEnabled);
         }
     }

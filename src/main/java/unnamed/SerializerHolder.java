@@ -1,12 +1,16 @@
 package unnamed;
 
-@SerializableClass
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SerializerHolder {
     public static final SerializerHolder INSTANCE;
-    public static final LazyValue serializerLazy;
+    public static final Lazy serializerLazy;
 
-    public final ValueSerializer serializer() {
-        return (ValueSerializer)serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)serializerLazy.getValue();
     }
 
     static {
