@@ -12,4 +12,9 @@ public final class Divider {
     public static float v(Object data) {
         return data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
     }
+
+    /** A size (packed floats) times a scale factor (packed floats). */
+    public static long timesScale(long size, long scale) {
+        return Offset.pack(Offset.x(size) * Offset.x(scale), Offset.y(size) * Offset.y(scale));
+    }
 }

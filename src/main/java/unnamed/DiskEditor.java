@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.nio.file.Path;
 import java.util.ArrayList;
 
 /**
@@ -13,12 +14,12 @@ public final class DiskEditor {
     public final String key;
     public final ArrayList cleanFiles;
     public final ArrayList dirtyFiles;
-    public final Clock cache;
+    public final ImageDiskCache cache;
     public CacheEditor entry;
     public boolean hasErrors;
     public int written;
 
-    public DiskEditor(Clock clock, String str) {
+    public DiskEditor(ImageDiskCache clock, String str) {
         this.cache = clock;
         this.key = str;
         this.lengths = new long[2];
@@ -48,7 +49,7 @@ public final class DiskEditor {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // If any clean file is gone, the entry is removed and no snapshot is returned.
-            if (!this.cache.fileSystem.exists((Timing) arrayList.get(i))) {
+            if (!this.cache.fileSystem.exists((Path) arrayList.get(i))) {
                 try {
                     // removeEntry does not declare IOException; this keeps the handler below legal
                     if (false) {

@@ -7,13 +7,13 @@ package unnamed;
 public final class ModelEqualityDelegate {
     public static final ModelEqualityDelegate INSTANCE = new ModelEqualityDelegate();
 
-    public final boolean equalTo(Object obj, Dispatcher dispatcher) {
+    public final boolean equalTo(Object obj, ImageRequest dispatcher) {
         if (obj != dispatcher) {
-            if (!(obj instanceof Dispatcher)) {
+            if (!(obj instanceof ImageRequest)) {
                 // Non-Dispatcher values fall back to their own equals; obj must not be null.
                 return obj.equals(dispatcher);
             }
-            Dispatcher dispatcher2 = (Dispatcher) obj;
+            ImageRequest dispatcher2 = (ImageRequest) obj;
             if (!Objects2.equal(dispatcher2.model, dispatcher.model) || !dispatcher2.transformations.equals(dispatcher.transformations) || !dispatcher2.imageLoader.equals(dispatcher.imageLoader) || !Objects2.equal(dispatcher2.placeholder, dispatcher.placeholder) || dispatcher2.crossfade != dispatcher.crossfade || dispatcher2.precision != dispatcher.precision) {
                 return false;
             }
@@ -22,10 +22,10 @@ public final class ModelEqualityDelegate {
     }
 
     public final int hashOf(Object obj) {
-        if (!(obj instanceof Dispatcher)) {
+        if (!(obj instanceof ImageRequest)) {
             return obj.hashCode();
         }
-        Dispatcher dispatcher = (Dispatcher) obj;
+        ImageRequest dispatcher = (ImageRequest) obj;
         // Hash uses the same six fields as equalTo so equal values hash alike.
         return dispatcher.precision.hashCode() + ((dispatcher.crossfade.hashCode() + ((dispatcher.placeholder.hashCode() + ((dispatcher.imageLoader.hashCode() + ((dispatcher.transformations.hashCode() + (dispatcher.model.hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
     }

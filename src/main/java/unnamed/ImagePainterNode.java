@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Layout, draw and semantics node that sizes and draws an ImageLoaderPainter, reporting every
  * constraint it sees to the optional size listener.
  */
-public final class ImagePainterNode extends ModifierNode implements MeasuringNode, DrawingNode, SemanticsProvider
+public final class ImagePainterNode extends ModifierNode implements MeasureModifier, Callback2, SemanticsProvider
 {
-    public AlignmentRule alignment;
+    public Alignment alignment;
     public ScaleRule contentScale;
     public float alpha;
     public boolean useIntrinsicSize;
@@ -14,7 +16,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     public SizeListener sizeListener;
     public final ImageLoaderPainter painter;
 
-    public ImagePainterNode(ImageLoaderPainter painter, AlignmentRule alignment, ScaleRule contentScale, String contentDescription, SizeListener listener)
+    public ImagePainterNode(ImageLoaderPainter painter, Alignment alignment, ScaleRule contentScale, String contentDescription, SizeListener listener)
     {
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -27,7 +29,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, LayoutChild child, int width)
+    public final int minIntrinsicHeight(ContentScope intrinsicScope, Measurable child, int width)
     {
         // Height queries pass only the given width into the constraints; the listener hears them
         // before any adjustment.
@@ -51,7 +53,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public final boolean autoInvalidate()
+    public final boolean shouldAutoInvalidate()
     {
         return false;
     }
@@ -59,7 +61,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     @Override
     public final void onAttach()
     {
-        SourceProvider provider = sourceProvider();
+        CoroutineScope provider = getCoroutineScope();
         ImageLoaderPainter painter = this.painter;
         painter.sourceProvider = provider;
         painter.onRemembered();
@@ -78,15 +80,15 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public final void draw(NodeDrawScope drawScope)
+    public final void onEvent(ContentDrawScope drawScope)
     {
-        DrawParams drawResult = drawScope.params;
+        DrawContext drawResult = drawScope.drawParams;
         long scaledSize = computeScaledSize(drawResult.size());
         // Offset packs x in the high 32 bits and y in the low 32 bits.
         long offset = alignment.align(IntSizes.round(scaledSize), IntSizes.round(drawResult.size()), drawScope.getLayoutDirection());
         int left = (int)(offset >> 32);
         int top = (int)(offset & 0xffffffffL);
-        CanvasState state = drawResult.context;
+        DrawContext state = drawResult;
         long previousSize = state.size();
         // A throw while drawing restores the canvas and size through restoreOnError and rethrows;
         // otherwise restore and setSize run in the normal order.
@@ -94,7 +96,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
         try
         {
             CanvasTransform transform = (CanvasTransform) state.transform;
-            CanvasState innerState = (CanvasState) transform.state;
+            DrawContext innerState = (DrawContext) transform.state;
             if (useIntrinsicSize)
             {
                 float intrinsicWidth = Float.intBitsToFloat((int)(innerState.size() >> 32));
@@ -227,7 +229,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
             }
             // With no intrinsic size yet but a size source present, the node takes the full
             // bounded box so the loader has a size to request.
-            if (isBounded && ((PainterInputs)painterInstance.inputs.current.getValue()).sizeSource() != null) {
+            if (isBounded && painterInstance.request.sizeSource() != null) {
                 return ConstraintBits.copy(
                         currentConstraints,
                         ConstraintBits.maxWidth(currentConstraints),
@@ -241,7 +243,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, LayoutChild child, int height)
+    public final int minIntrinsicWidth(ContentScope intrinsicScope, Measurable child, int height)
     {
         // Width queries pass only the given height into the constraints; the listener hears them
         // before any adjustment.
@@ -262,7 +264,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope layoutScope, LayoutChild child, long constraints)
+    public final MeasureResult measure(MeasureScope layoutScope, Measurable child, long constraints)
     {
         SizeListener sizeListener1 = sizeListener;
         if (sizeListener1 != null)
@@ -271,15 +273,15 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
         }
         // The child is measured with the narrowed constraints and the node takes exactly the
         // child's size.
-        ChildPlaceable placeable = child.measure(modifyConstraints(constraints));
+        Placeable placeable = child.measure(modifyConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
         ColorModifierEffect placement = new ColorModifierEffect(placeable, (byte) 0);
-        return layoutScope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return layoutScope.layout(width, height, EmptyLines.INSTANCE, placement);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, LayoutChild child, int height)
+    public final int maxIntrinsicWidth(ContentScope intrinsicScope, Measurable child, int height)
     {
         long size = SizeUtils.constraints(0, 0, 0, height, 7);
         SizeListener sizeListener1 = sizeListener;
@@ -298,7 +300,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public final void applySemantics(DrawScope2 drawScope2)
+    public final void applySemantics(SemanticsConfig drawScope2)
     {
         String description = contentDescription;
         // Without a description no semantics are added, so the image is not announced.
@@ -310,7 +312,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasuringNod
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, LayoutChild child, int width)
+    public final int maxIntrinsicHeight(ContentScope intrinsicScope, Measurable child, int width)
     {
         long size = SizeUtils.constraints(0, width, 0, 0, 13);
         SizeListener sizeListener1 = sizeListener;
