@@ -15,4 +15,9 @@ public abstract class ComposeRuntime {
         parent.update(composer.currentCompositionLocalMap());
         return parent;
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with Compose's default mask; capacity -1 = CONFLATED. */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int mask, Object onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

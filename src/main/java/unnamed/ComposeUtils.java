@@ -96,4 +96,13 @@ public abstract class ComposeUtils {
     public static MutableState mutableValueOf(Object value) {
         return new MutableState(value);
     }
+
+    /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null) with Compose's default mask (bits 1, 2, 4). */
+    public static SpringAnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringAnimationSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 }

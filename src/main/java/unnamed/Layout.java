@@ -18,4 +18,6 @@ public final class Layout {
     public static Modifier onGloballyPositioned(Modifier modifier, Function1 onPositioned) {
         return modifier.then(new OnPositionedElement(onPositioned));
     }
+
+    public static final ValueConverter FLOAT_CONVERTER = ValueConverter.FLOAT;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class AnimationDefaults {
     public static final SpringAnimationSpec DefaultSpec;
@@ -20,7 +23,7 @@ public abstract class AnimationDefaults {
      * DefaultSpec is swapped for a remembered spring with a 0.01 visibility threshold, and each
      * branch has its own group key.
      */
-    public static final Animated animateFloat(float targetValue, MotionSpec spec, String label, Composer composer, int changed, int defaults) {
+    public static final State animateFloat(float targetValue, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         SpringAnimationSpec defaultSpec = AnimationDefaults.DefaultSpec;
         if((defaults & 2) != 0) {
             spec = defaultSpec;
@@ -49,13 +52,13 @@ public abstract class AnimationDefaults {
         return AnimationDefaults.animateValue(targetValue, Layout.FLOAT_CONVERTER, spec, null, resolvedLabel, composer, changed << 3 & 0xE000, 0);
     }
 
-    public static final Animated animateValue(Object targetValue, ValueConverter converter, MotionSpec spec, Float threshold, String label, Composer composer, int changed, int defaults) {
+    public static final State animateValue(Object targetValue, ValueConverter converter, AnimationSpec spec, Float threshold, String label, Composer composer, int changed, int defaults) {
         if((defaults & 8) != 0) {
             threshold = null;
         }
 
         Object stateValue = composer.rememberedValue();
-        Empty empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Remembered slots are read in a fixed order, so no rememberedValue call may be skipped
         // conditionally.
         if(stateValue == empty) {
@@ -63,7 +66,7 @@ public abstract class AnimationDefaults {
             composer.updateRememberedValue(stateValue);
         }
 
-        Animated state = (MutableState) stateValue;
+        State state = (MutableState) stateValue;
         Object animatableValue = composer.rememberedValue();
         if(animatableValue == empty) {
             animatableValue = new AnimatableValue(targetValue, converter, threshold);
@@ -90,7 +93,7 @@ public abstract class AnimationDefaults {
             composer.updateRememberedValue(channelValue);
         }
 
-        EventChannel channel = (EventChannel) channelValue;
+        Channel channel = (Channel) channelValue;
         // Each new target is sent to the channel after composition, and the launched effect
         // consumes it with the current spec.
         boolean sendInvalid = composer.changedInstance(channel) | composer.changedInstance(targetValue);
@@ -100,7 +103,7 @@ public abstract class AnimationDefaults {
             composer.updateRememberedValue(sendValue);
         }
 
-        ComposeUtils.sideEffect((Factory) sendValue, composer);
+        ComposeUtils.sideEffect((Function0) sendValue, composer);
         boolean launchInvalid = composer.changedInstance(channel) | composer.changedInstance(animatable) | composer.changed(currentSpec) | composer.changed(finishedListener);
         Object launchValue = composer.rememberedValue();
         if(launchInvalid || launchValue == empty) {
@@ -111,7 +114,7 @@ public abstract class AnimationDefaults {
 
         ComposeUtils.launchedEffect((Function2) launchValue, composer, channel);
         // Returns animatable.state while the remembered state holds null.
-        Animated value = (Animated) state.getValue();
+        State value = (State) state.getValue();
         return value == null ? animatable.state : value;
     }
 }

@@ -49,7 +49,7 @@ public final class DelayedVectorSpec implements VectorSpec {
         long delay = this.delayNanos;
         // Before the delay has elapsed the inner spec is never consulted.
         if (playTimeNanos < delay) {
-            return initialVelocity;
+            return initialValue;
         }
         VectorSpec vec = this.inner;
         // Play time is rebased so the inner spec sees zero at the end of the delay.
@@ -60,7 +60,7 @@ public final class DelayedVectorSpec implements VectorSpec {
     public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
         long delay = this.delayNanos;
         if (playTimeNanos < delay) {
-            return initialValue;
+            return initialVelocity;
         }
         VectorSpec vec = this.inner;
         return vec.getVelocityFromNanos(playTimeNanos - delay, initialValue, targetValue, initialVelocity);

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * Wraps a spec source so every spec it builds is delayed by the same fixed amount.
  */
-public final class DelayedSource implements AnimationSpecSource {
-    public final AnimationSpecSource source;
+public final class DelayedSource implements AnimationSpec {
+    public final AnimationSpec source;
     public final long delay;
 
-    public DelayedSource(SpecLambda lambda, long delay) {
+    public DelayedSource(AnimationSpec lambda, long delay) {
         this.source = lambda;
         this.delay = delay;
     }
 
     @Override
-    public final VectorSpec spec(VectorConverter converter) {
+    public final VectorSpec spec(ValueConverter converter) {
         final VectorSpec inner = this.source.spec(converter);
         return new DelayedVectorSpec(inner, this.delay);
     }
