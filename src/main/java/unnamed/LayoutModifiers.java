@@ -102,4 +102,18 @@ public final class LayoutModifiers {
     public static Modifier weight(Modifier m, float weight, boolean fill) {
         return m.then(new WeightModifier(weight, fill));
     }
+
+    /** verticalScroll / horizontalScroll: clipped, dragged and flung, laid out by state. */
+    public static Modifier scroll(Modifier m, ScrollState state, boolean enabled, boolean vertical) {
+        return m.then(new ShapeElement(RectangleShape.INSTANCE, true)).then(new ScrollableElement(state, null, vertical ? Orientation.Vertical : Orientation.Horizontal, enabled))
+                .then(new ScrollElement(state, vertical));
+    }
+
+    public static Modifier verticalScroll(Modifier m, ScrollState state, boolean enabled) {
+        return scroll(m, state, enabled, true);
+    }
+
+    public static Modifier horizontalScroll(Modifier m, ScrollState state, boolean enabled) {
+        return scroll(m, state, enabled, false);
+    }
 }

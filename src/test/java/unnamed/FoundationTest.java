@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.TreeSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,5 +47,44 @@ public class FoundationTest {
         assertEquals(100f, (Float) animated[0].getValue(), 0f);
         assertEquals(100f, seen.get(seen.size() - 1), 0f);
         assertTrue(seen.stream().filter(v -> v > 0f && v < 100f).count() > 3);
+    }
+
+    /** A finger pressed at (x, y0), moved to y1 in steps of 20 ms, and lifted. */
+    static void drag(UiTester ui, float x, float y0, float y1) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + i * 20, action, x, y0 + (y1 - y0) * Math.min(i, 9) / 9f, 0);
+            ui.host.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        ui.settle();
+    }
+
+    @Test
+    public void lazyColumnComposesOnlyTheItemsInView() {
+        TreeSet<Integer> composed = new TreeSet<>();
+        ListState state = new ListState(0, 0);
+        UiTester ui = show((c, changed) -> {
+            Composables.NestedScroll(6, 504, null, null, null, null, scope -> {
+                ((ListContentBuilder) scope).items(100, null, null, new ComposableLambda(1, true, (Function4<Object, Object, Object, Object, Object>) (item, index, cm, ch) -> {
+                    composed.add((Integer) index);
+                    Label.text("Item " + index, LayoutModifiers.height(IdentityModifier.INSTANCE, 48f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) cm, 0, 0, 0x2fffc);
+                    return Unit.INSTANCE;
+                }));
+                return Unit.INSTANCE;
+            }, (Composer) c, state, LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), null, true);
+            return Unit.INSTANCE;
+        });
+        // 480 px high, items 48 px: items 0 to 9 fill the screen and nothing below them is composed.
+        assertEquals(new TreeSet<>(Arrays.asList(0, 1, 2, 3, 4, 5, 6, 7, 8, 9)), composed);
+        assertEquals("Item 0", ui.texts().get(0));
+        drag(ui, 100f, 400f, 100f);
+        // The drag scrolls by 300 px (less the touch slop) and the release flings further: later items come in.
+        int first = state.firstVisibleIndex();
+        assertTrue(first >= 6);
+        assertEquals("Item " + first, ui.texts().get(0));
+        assertTrue(composed.last() >= first + 9 && composed.last() < first + 12);
+        assertTrue(ui.texts().size() <= 11);
     }
 }

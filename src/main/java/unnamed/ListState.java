@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The state of a lazy list (LazyListState): the first visible item and how far it is scrolled out
+ * (observable), the scroll not yet applied by a measure, and what the last measure saw (the visible items
+ * as {index, offset, size, key}, whether it can scroll on).
+ */
+public final class ListState implements ScrollableState {
+    public final MutableState<Integer> index, offset;
+    final MutableState<Integer> remeasure = new MutableState<>(0);
+    float pending;
+    public boolean canScrollForward, canScrollBackward;
+    public java.util.List<Object[]> visibleItems = java.util.Collections.emptyList();
+    private AnimatableValue animation;
+
+    public ListState(int firstIndex, int firstOffset) {
+        index = new MutableState<>(firstIndex);
+        offset = new MutableState<>(firstOffset);
+    }
+
+    /** rememberLazyListState(). */
+    public static ListState remember(Composer composer) {
+        Object s = composer.rememberedValue();
+        if (s == Composer.Empty) {
+            s = new ListState(0, 0);
+            composer.updateRememberedValue(s);
+        }
+        return (ListState) s;
+    }
+
+    public int firstVisibleIndex() {
+        return index.getValue();
+    }
+
+    public int firstVisibleItemIndex() {
+        return index.getValue();
+    }
+
+    public int firstVisibleOffset() {
+        return offset.getValue();
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        if (delta > 0 && !canScrollForward || delta < 0 && !canScrollBackward) {
+            return 0f;
+        }
+        pending += delta;
+        remeasure.setValue(remeasure.getValue() + 1);
+        return delta;
+    }
+
+    /** suspend scrollToItem(index, scrollOffset). */
+    public Object scrollToItem(int item, int scrollOffset, Continuation cont) {
+        pending = 0f;
+        index.setValue(item);
+        offset.setValue(scrollOffset);
+        remeasure.setValue(remeasure.getValue() + 1);
+        return Unit.INSTANCE;
+    }
+
+    /** suspend animateScrollToItem(index, scrollOffset): scrolls through what lies between when it is in view, else jumps. */
+    public Object animateScrollToItem(int item, int scrollOffset, Continuation cont) {
+        int distance = 0;
+        for (Object[] v : visibleItems) {
+            if ((Integer) v[0] == item) {
+                distance = (Integer) v[1] + scrollOffset;
+                if (animation == null) {
+                    animation = new AnimatableValue(0f, ValueConverter.FLOAT, null);
+                }
+                animation.snap(0f);
+                float[] done = {0f};
+                return animation.animateTo((float) distance, new SpringAnimationSpec(1f, 200f, 1f), null, a -> {
+                    float to = (Float) animation.getValue();
+                    dispatchRawDelta(to - done[0]);
+                    done[0] = to;
+                    return Unit.INSTANCE;
+                }, cont);
+            }
+        }
+        return scrollToItem(item, scrollOffset, cont);
+    }
+}
