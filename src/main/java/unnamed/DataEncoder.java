@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Holder of layout helpers called as DataEncoder.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0). */
+public final class DataEncoder {
+    public static Modifier paddingBoth(Modifier m, float h, float v) {
+        return LayoutModifiers.padding(m, h, v);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier withPaddingEach(Modifier m, float s, float t, float e, float b) {
+        return LayoutModifiers.padding(m, s, t, e, b);
+    }
+
+    public static Modifier padding(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier withDefaultPaddingEach(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+}

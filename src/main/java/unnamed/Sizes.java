@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Holder of size modifiers called as Sizes.x (LayoutModifiers). */
+public final class Sizes {
+    public static final Modifier fill = LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
+
+    public static Modifier fillMaxWidth(Modifier m, float f) {
+        return LayoutModifiers.fillMaxWidth(m, f);
+    }
+
+    public static Modifier fillWidth(Modifier m, float f) {
+        return LayoutModifiers.fillMaxWidth(m, f);
+    }
+
+    public static Modifier height(Modifier m, float v) {
+        return LayoutModifiers.height(m, v);
+    }
+
+    public static Modifier size(Modifier m, float v) {
+        return LayoutModifiers.size(m, v);
+    }
+
+    public static Modifier width(float v) {
+        return LayoutModifiers.width(IdentityModifier.INSTANCE, v);
+    }
+
+    public static Modifier widthAtMost(Modifier m, float v, int mask) {
+        return (mask & 1) != 0 ? LayoutModifiers.widthIn(m, Float.NaN, v) : LayoutModifiers.widthIn(m, v, Float.NaN);
+    }
+}

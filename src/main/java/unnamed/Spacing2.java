@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Layout helpers; padding under the names the code calls it by (foundation: LayoutModifiers.padding, masked sides 0).
+ */
+public final class Spacing2 {
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    public static Modifier insetsAll(Modifier m, float all) {
+        return LayoutModifiers.padding(m, all);
+    }
+
+    public static Modifier padAll(Modifier m, float all) {
+        return LayoutModifiers.padding(m, all);
+    }
+
+    public static Modifier paddingAll(Modifier m, float all) {
+        return LayoutModifiers.padding(m, all);
+    }
+
+    public static Modifier paddingOf(Modifier m, PaddingValues p) {
+        return LayoutModifiers.padding(m, p);
+    }
+
+    public static Modifier paddingValues(Modifier m, PaddingValues p) {
+        return LayoutModifiers.padding(m, p);
+    }
+
+    public static Modifier padding(Modifier m, float h, float v) {
+        return LayoutModifiers.padding(m, h, v);
+    }
+
+    public static Modifier paddingHV(Modifier m, float h, float v) {
+        return LayoutModifiers.padding(m, h, v);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float h, float v) {
+        return LayoutModifiers.padding(m, h, v);
+    }
+
+    public static Modifier horizontalPadding(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier insetsWithDefault(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier padSymmetric(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier padded(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier padding(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier paddingDefaults(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier paddingHorizontal(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier paddingSymmetric(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier paddingSymmetricDefault(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier paddingWithDefaults(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier verticalPadding(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier insetsSymmetric(Modifier m, float s, float t, float e, float b) {
+        return LayoutModifiers.padding(m, s, t, e, b);
+    }
+
+    public static Modifier padding(Modifier m, float s, float t, float e, float b) {
+        return LayoutModifiers.padding(m, s, t, e, b);
+    }
+
+    public static Modifier paddingRect(Modifier m, float s, float t, float e, float b) {
+        return LayoutModifiers.padding(m, s, t, e, b);
+    }
+
+    public static Modifier insets(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier padSides(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier paddedSides(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier padding(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier paddingEach(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier paddingEdges(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+}

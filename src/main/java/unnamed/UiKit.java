@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Holder of layout helpers called as UiKit.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0). */
+public final class UiKit {
+    /** contentPadding(all): PaddingValues of all sides. */
+    public static PaddingValues contentPadding(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
+    public static Modifier paddingAll(Modifier m, float all) {
+        return LayoutModifiers.padding(m, all);
+    }
+
+    public static Modifier padding(Modifier m, float h, float v) {
+        return LayoutModifiers.padding(m, h, v);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier paddingEach(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier withDefaultPaddingEach(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+}
