@@ -7,4 +7,9 @@ public final class AtomicOperations {
     public static Paint asPaint(PaintHolder paint) {
         return paint.paint;
     }
+
+    /** Color(argb as a long): the packed colour. */
+    public static long colorOf(long argb) {
+        return Color.of((int) argb);
+    }
 }

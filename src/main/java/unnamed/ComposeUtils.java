@@ -121,4 +121,13 @@ public abstract class ComposeUtils {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed);
     }
+
+    /** The average size of a lazy list's visible items plus the spacing (calculateVisibleItemsAverageSize). */
+    public static int calculateItemSize(LayoutInfo info) {
+        int sum = 0;
+        for (Object o : info.visibleItems) {
+            sum += ((ItemInfo) o).size;
+        }
+        return sum / info.visibleItems.size() + info.mainAxisItemSpacing;
+    }
 }

@@ -19,8 +19,8 @@ public final class InfiniteTransition {
 
     /** InfiniteTransition.animateFloat(initial, target, spec, label): runs from when it is composed until it leaves. */
     public static AnimatedFloat animateFloat(InfiniteTransition transition, float initial, float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
-        Object a = composer.rememberedValue();
         boolean changedArgs = composer.changedFloat(initial) | composer.changedFloat(target) | composer.changed(spec);
+        Object a = composer.rememberedValue();
         if (a == Composer.Empty || changedArgs) {
             a = new AnimatedFloat(initial, target, spec);
             composer.updateRememberedValue(a);

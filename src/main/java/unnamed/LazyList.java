@@ -178,15 +178,15 @@ public final class LazyList {
                 header = new int[] {h, pos};
             }
         }
-        ArrayList<Object[]> info = new ArrayList<>();
+        ArrayList<ItemInfo> info = new ArrayList<>();
         int cross = 0;
         for (int[] it : visible) {
             for (Placeable p : measured.get(it[0])) {
                 cross = Math.max(cross, v ? p.width : p.height);
             }
-            info.add(new Object[] {it[0], it[1] - before, size.invoke(it[0]), items.intervals.key(it[0])});
+            info.add(new ItemInfo(it[0], it[1] - before, (Integer) size.invoke(it[0]), items.intervals.key(it[0])));
         }
-        st.visibleItems = info;
+        st.layoutInfo = new LayoutInfo(info, spacing);
         int main = Math.min(mainMax, st.canScrollForward || st.canScrollBackward ? mainMax : end);
         int w = v ? Constraints.constrainWidth(c, cross + crossPad) : Constraints.constrainWidth(c, main);
         int h = v ? Constraints.constrainHeight(c, main) : Constraints.constrainHeight(c, cross + crossPad);

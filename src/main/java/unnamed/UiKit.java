@@ -26,4 +26,9 @@ public final class UiKit {
     public static Modifier withDefaultPaddingEach(Modifier m, float s, float t, float e, float b, int mask) {
         return LayoutModifiers.padding(m, s, t, e, b, mask);
     }
+
+    /** PaddingValues(start, top, end, bottom) with all sides defaulted (mask): zero padding. */
+    public static PaddingValues defaultPaddingValues(int mask) {
+        return new PaddingValues(0f, 0f, 0f, 0f);
+    }
 }
