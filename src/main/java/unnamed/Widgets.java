@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Holder of layout helpers called as Widgets.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0). */
+import kotlin.jvm.functions.Function3;
+
+/** Holder of layout helpers called as Widgets.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0), FlowRow. */
 public final class Widgets {
     public static Modifier paddingSymmetric(Modifier m, float h, float v) {
         return LayoutModifiers.padding(m, h, v);
@@ -8,5 +10,10 @@ public final class Widgets {
 
     public static Modifier paddingEdges(Modifier m, float s, float t, float e, float b, int mask) {
         return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static void flowRow(Modifier modifier, Arrangement horizontal, Spaced vertical, VerticalAlignment alignment, int maxItems, int maxLines,
+            Function3 content, Composer composer, int changed, int defaults) {
+        BasicLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
 }
