@@ -19,6 +19,12 @@ public class FontFamily {
         this.fonts = fonts;
     }
 
+    /** A family of res/font fonts, each an int[] {resource id, weight, italic}. */
+    public FontFamily(java.util.List<int[]> fonts) {
+        this(null, new int[fonts.size() * 3]);
+        for (int i = 0; i < fonts.size(); i++) System.arraycopy(fonts.get(i), 0, this.fonts, i * 3, 3);
+    }
+
     /** The typeface of family (null: the default family); context loads resource fonts. */
     public static Typeface typeface(FontFamily family, Context context, int weight, boolean italic) {
         String key = System.identityHashCode(family) + "/" + weight + "/" + italic;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ColorSchemes
 {
-    public static final Key2 lightScheme;
-    public static final Key2 darkScheme;
+    public static final CompositionKey lightScheme;
+    public static final CompositionKey darkScheme;
 
     static
     {
         SchemeSeed seed = new SchemeSeed((byte)10);
-        lightScheme = new Key2(seed, (byte)1);
+        lightScheme = new CompositionKey(seed, (byte)1);
         SchemeSeed seed1 = new SchemeSeed((byte)11);
-        darkScheme = new Key2(seed1, (byte)1);
+        darkScheme = new CompositionKey(seed1, (byte)1);
     }
 
     /**
@@ -20,7 +21,7 @@ public abstract class ColorSchemes
      * bit 1 of changed forces execution, and the restart scope re-invokes this with the same
      * arguments.
      */
-    public static final void StatusContent(final Theme theme, ThemedContent applier, UiComposer composer, int changed)
+    public static final void StatusContent(final Theme theme, Function2 applier, Composer composer, int changed)
     {
         composer.startRestartGroup(1921683691);
         // Bit 4 marks the theme ordinal as changed since the last composition, bit 2 as unchanged;
@@ -62,7 +63,7 @@ public abstract class ColorSchemes
                 composer.endGroup(false);
                 dark = night;
             }
-            AppPalette palette;
+            AppTheme palette;
             if (dark != 0) {
                 palette = Palettes.dark;
             } else {
@@ -81,7 +82,7 @@ public abstract class ColorSchemes
                 long raisedSurface = palette.raisedSurface;
                 long outline = palette.outline;
                 long error = palette.error;
-                Key2 localColors = ThemeColorDefaults.localColors;
+                CompositionKey localColors = ThemeColorDefaults.localColors;
                 long primaryContainer = DarkTokens.primaryContainer;
                 long onPrimaryContainer = DarkTokens.onPrimaryContainer;
                 long inversePrimary = DarkTokens.inversePrimary;
@@ -147,7 +148,7 @@ public abstract class ColorSchemes
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda captures the original changed bits, not dirty, so recomposition
             // re-evaluates changes itself.

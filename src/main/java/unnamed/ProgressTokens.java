@@ -4,33 +4,33 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public abstract class ProgressTokens {
-    public static final ColorSet smallIconColors;
+    public static final FontFamily smallIconColors;
 
-    public static final ColorSet largeIconColors;
+    public static final FontFamily largeIconColors;
 
-    public static final RoundedShape defaultShape;
+    public static final LineHeightStyle defaultShape;
 
-    public static final TypeScale indicatorSpecs;
+    public static final AppTypography indicatorSpecs;
 
     static {
         // The static fields are assigned in order. The color sets and defaultShape must exist
         // before indicatorSpecs, because both create methods read them.
-        ColorToken[] tokens1 = new ColorToken[3];
-        ColorToken[] tokens2 = new ColorToken[4];
+        int[][] tokens1 = new int[3][];
+        int[][] tokens2 = new int[4][];
         tokens2[0] = Spacing.tokenOf(2131034117, ColorRole.PRIMARY);
         tokens2[1] = Spacing.tokenOf(2131034113, ColorRole.SECONDARY);
         tokens2[2] = Spacing.tokenOf(2131034118, ColorRole.TERTIARY);
         tokens2[3] = Spacing.tokenOf(2131034112, ColorRole.OUTLINE);
         // The small set has four tokens including OUTLINE; the large set has three.
-        smallIconColors = new ColorSet(Objects.requireNonNull(Arrays.asList(tokens2)));
+        smallIconColors = new FontFamily(Objects.requireNonNull(Arrays.asList(tokens2)));
         tokens1[0] = Spacing.tokenOf(2131034115, ColorRole.PRIMARY);
         tokens1[1] = Spacing.tokenOf(2131034114, ColorRole.SECONDARY);
         tokens1[2] = Spacing.tokenOf(2131034116, ColorRole.TERTIARY);
-        largeIconColors = new ColorSet(Objects.requireNonNull(Arrays.asList(tokens1)));
-        defaultShape = new RoundedShape(ShapeFamily.ROUNDED, 0, 0);
+        largeIconColors = new FontFamily(Objects.requireNonNull(Arrays.asList(tokens1)));
+        defaultShape = new LineHeightStyle(LineHeightStyle.CENTER, 0, 0);
         // Twelve specs in order: the first nine use the small color set and the last three use the
         // large one.
-        indicatorSpecs = new TypeScale(
+        indicatorSpecs = new AppTypography(
             createSpecWithSmallStroke(34.0f, 38.0f, ColorRole.TERTIARY, -0.045f),
             createSpecWithSmallStroke(27.0f, 31.0f, ColorRole.TERTIARY, -0.03f),
             createSpecWithSmallStroke(21.0f, 27.0f, ColorRole.TERTIARY, -0.024f),
@@ -45,23 +45,23 @@ public abstract class ProgressTokens {
             createSpecWithLargeStroke(12.5f, 20.0f, ColorRole.PRIMARY, 0.0f));
     }
 
-    public static final TextSpec createSpecWithLargeStroke(float specValue, float specCmpScale, ColorRole specCmpColor,
+    public static final TextStyle createSpecWithLargeStroke(float specValue, float specCmpScale, FontWeight specCmpColor,
                                                            float specCmpOpacity) {
         // The sizes are packed with unit 1L << 32 and the opacity with 2L << 32.
         long packedSized = UnitPacker.pack(specValue, 4294967296L);
         long packedWidth = UnitPacker.pack(specCmpScale, 4294967296L);
         long packedMass = UnitPacker.pack(specCmpOpacity, 8589934592L);
         // The two create methods differ only in the color set passed on.
-        return new TextSpec(0L, packedSized, specCmpColor, largeIconColors, packedMass, 0, packedWidth, defaultShape,
+        return new TextStyle(0L, packedSized, specCmpColor, largeIconColors, packedMass, 0, packedWidth, defaultShape,
                 15597401);
     }
 
-    public static final TextSpec createSpecWithSmallStroke(float specValue, float specCmpScale, ColorRole specCmpColor,
+    public static final TextStyle createSpecWithSmallStroke(float specValue, float specCmpScale, FontWeight specCmpColor,
                                                            float specCmpOpacity) {
         long packedSized = UnitPacker.pack(specValue, 4294967296L);
         long packedWidth = UnitPacker.pack(specCmpScale, 4294967296L);
         long packedMass = UnitPacker.pack(specCmpOpacity, 8589934592L);
-        return new TextSpec(0L, packedSized, specCmpColor, smallIconColors, packedMass, 0, packedWidth, defaultShape,
+        return new TextStyle(0L, packedSized, specCmpColor, smallIconColors, packedMass, 0, packedWidth, defaultShape,
                 15597401);
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The app's colours, the value of the app colours local (ColorSchemes.lightScheme); Palettes holds
+ * the light and the dark set. primary is the ink (text, filled buttons) drawn on background. Its
+ * other names (AppColors, AppPalette, dt1) are pointed here; a colour the code reads under several
+ * names is one field per name, all set from the same value.
+ */
+public final class AppTheme {
+    public final boolean dark;
+    public final long background, surface, raisedSurface, surfaceVariant, outline, primary, error, accent, success, merged;
+    public final long textPrimary, textSecondary, onSurfaceVariant, textMuted;
+
+    public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
+            long ink, long secondary, long muted, long accent, long error, long success, long merged) {
+        this.dark = dark;
+        this.background = background;
+        this.surface = surface;
+        this.raisedSurface = raisedSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.outline = outline;
+        this.primary = this.textPrimary = ink;
+        this.textSecondary = this.onSurfaceVariant = secondary;
+        this.textMuted = muted;
+        this.accent = accent;
+        this.error = error;
+        this.success = success;
+        this.merged = merged;
+    }
+}

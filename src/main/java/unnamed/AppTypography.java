@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The app's type scale, the value of the app typography local (ColorSchemes.darkScheme): nine sans
+ * styles from display down to small body, then three monospace ones (ProgressTokens builds it).
+ * Its other names (Palette, TypeScale, TextStyles, Typography, ThemeRegistry, j13) are pointed
+ * here; a style the code reads under several names is one field per name.
+ */
+public final class AppTypography {
+    public final TextStyle displayMedium, displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
+            bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge;
+    public final TextStyle title, label, body, caption;
+
+    public AppTypography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
+            TextStyle i, TextStyle j, TextStyle k, TextStyle l) {
+        displayMedium = a;
+        displaySmall = b;
+        headlineMedium = c;
+        headlineSmall = d;
+        titleLarge = title = e;
+        titleMedium = f;
+        titleSmall = label = g;
+        bodyLarge = body = h;
+        bodyMedium = caption = i;
+        labelSmall = j;
+        labelMedium = k;
+        labelLarge = l;
+    }
+}
