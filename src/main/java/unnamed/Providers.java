@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Locals under Providers' names: the sign-in form's AuthFlow (none provided yet). */
+public final class Providers {
+    public static final CompositionKey AUTH_FLOW = new CompositionKey(() -> null, 1);
+}

@@ -1,0 +1,63 @@
+package cc.vectrum.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.ViewGroup;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.Color;
+import unnamed.ComposeHost;
+import unnamed.Palettes;
+import unnamed.Session;
+import unnamed.Theme;
+import unnamed.UiTester;
+import unnamed.User;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppShellTest {
+    /** Starts MainActivity and waits for the root content's first settings (the splash's end). */
+    static UiTester start() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !activity.controller.ready; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return new UiTester((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).settle();
+    }
+
+    @Test
+    public void withoutSessionShowsOnboarding() throws Exception {
+        assertTrue(start().texts().contains("Onboarding"));
+    }
+
+    @Test
+    public void storedSessionShowsMainApp() throws Exception {
+        VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
+        Session session = new Session("http://127.0.0.1:8787", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.requestSuspendingAction(session, (Continuation) next));
+        assertTrue(start().texts().contains("FirstTarget"));
+    }
+
+    @Test
+    public void darkThemeGivesDarkPalette() throws Exception {
+        VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.performSuspendingInvoke(Theme.DARK, (Continuation) next));
+        ComposeHost host = start().host;
+        Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+        host.draw(new Canvas(bitmap));
+        assertEquals(Color.toArgb(Palettes.dark.background), bitmap.getPixel(1, 1));
+    }
+}
