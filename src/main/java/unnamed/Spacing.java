@@ -1,11 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 import cc.vectrum.app.VectrumApp;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The app shell: the root content under the theme (the app's locals, then onboarding until there is a
- * session, else the main app), a placeholder for a screen not back yet, and the type scale's font entries.
+ * session, else the main app: navigator and nav host), a placeholder for a screen not back yet, and the
+ * type scale's font entries.
  */
 public final class Spacing {
     /** Fills the space it is given and centres its children. */
@@ -16,7 +22,7 @@ public final class Spacing {
         for (int i = 0; i < placeables.length; i++) placeables[i] = ((Measurable) ((List) measurables).get(i)).measure(loose);
         return scope.layout(width, height, EmptyLines.INSTANCE, placement -> {
             for (Placeable p : placeables) ((PlacementScope) placement).place(p, (width - p.width) / 2, (height - p.height) / 2);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
     };
 
@@ -33,21 +39,58 @@ public final class Spacing {
         composer.startRestartGroup(-1441735315);
         Session session = settings.session;
         boolean sessionChanged = composer.changed(session);
-        Object client = composer.rememberedValue();
-        if (sessionChanged || client == Composer.Empty) {
-            client = session == null ? null : new GitHubClient(new HttpClient(), UrlParser.parse(session.server), session.token);
-            composer.updateRememberedValue(client);
+        Object remembered = composer.rememberedValue();
+        if (sessionChanged || remembered == Composer.Empty) {
+            remembered = session == null ? null : new GitHubClient(new HttpClient(), UrlParser.parse(session.server), session.token);
+            composer.updateRememberedValue(remembered);
         }
+        GitHubClient client = (GitHubClient) remembered;
         ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue())};
-        CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (kotlin.jvm.functions.Function2) (c, f) -> {
+        CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
             if (session == null) {
+                ((Composer) c).startReplaceGroup(-1557401040);
                 placeholder("Onboarding", (Composer) c);
+                ((Composer) c).endReplaceGroup();
             } else {
-                placeholder("FirstTarget", (Composer) c);
+                mainApp(client, (Composer) c);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The signed-in app: the navigator over a nav controller of its own, and the nav host with every page
+     * of the app, starting at the first top-level tab. A page whose screen is not back yet is a placeholder.
+     */
+    static void mainApp(GitHubClient client, Composer composer) {
+        composer.startReplaceGroup(-1130476416);
+        RendererHolder controller = NavHost.rememberController(composer);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Object nav = composer.rememberedValue();
+        if (composer.changedInstance(controller) | composer.changedInstance(client) || nav == Composer.Empty) {
+            nav = new Nav(controller, new ActivityLauncher(context), client.webBaseUrl());
+            composer.updateRememberedValue(nav);
+        }
+        CompositionLocalProvider.provide(AppLocals.LocalNavigator.provides(nav), ComposeUtils.composableLambda(1514409741, (Function2) (c, f) -> {
+            NavHost.host(controller, FirstTarget.INSTANCE, IdentityModifier.INSTANCE, (Function1) g -> {
+                NavGraph graph = (NavGraph) g;
+                Object[] pages = {FirstTarget.class, "FirstTarget", SerializerHolder.class, "SecondTarget", RepoRoute.class, "RepoRoute",
+                        TreeRoute.class, "TreeRoute", BlobRoute.class, "BlobRoute", CommitRoute.class, "CommitRoute", IssueRoute.class,
+                        "IssueRoute", NewIssueRoute.class, "NewIssueRoute", PullRoute.class, "PullRoute", RunRoute.class, "RunRoute",
+                        ListRoute.class, "ListRoute", ProfileRoute.class, "ProfileRoute"};
+                for (int i = 0; i < pages.length; i += 2) {
+                    String name = (String) pages[i + 1];
+                    graph.composable((Class) pages[i], (Function4) (scope, entry, page, changed) -> {
+                        placeholder(name, (Composer) page);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endReplaceGroup();
     }
 
     /** A screen that is not back yet: its route's name on the theme's background. */
