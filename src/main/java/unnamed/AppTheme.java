@@ -10,6 +10,8 @@ public final class AppTheme {
     public final boolean dark;
     public final long background, surface, raisedSurface, surfaceVariant, outline, primary, error, accent, success, merged;
     public final long textPrimary, textSecondary, onSurfaceVariant, textMuted;
+    /** The soft gradients under ShadowStyles' key, spot and ambient shadows (top to bottom). */
+    public final long keyStart, keyEnd, spotStart, spotEnd, ambientStart, ambientEnd;
 
     public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
             long ink, long secondary, long muted, long accent, long error, long success, long merged) {
@@ -26,5 +28,8 @@ public final class AppTheme {
         this.error = error;
         this.success = success;
         this.merged = merged;
+        this.keyStart = this.spotStart = surface;
+        this.keyEnd = this.ambientStart = raisedSurface;
+        this.spotEnd = this.ambientEnd = surfaceVariant;
     }
 }
