@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder of the Icon composable under the name IconViews (IconView.icon). */
+public final class IconViews {
+    public static void icon(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed) {
+        IconView.icon(image, description, modifier, tint, composer, changed);
+    }
+}
