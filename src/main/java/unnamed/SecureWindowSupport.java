@@ -5,20 +5,23 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ConfigSaver is consumed as the popup's tag string. StateSaver is consumed as the Boolean secure
  * flag passed to each new popup layout.
  */
 public abstract class SecureWindowSupport {
-    public static final Key2 ConfigSaver;
-    public static final Key2 StateSaver;
+    public static final CompositionKey ConfigSaver;
+    public static final CompositionKey StateSaver;
 
     static {
         LocalValueFactory tagFactory = new LocalValueFactory((byte) 6);
-        ConfigSaver = new Key2(tagFactory, (byte) 0);
+        ConfigSaver = new CompositionKey(tagFactory, (byte) 0);
         FlagDefaultFactory flagFactory = new FlagDefaultFactory((byte) 23);
-        StateSaver = new Key2(flagFactory, (byte) 0);
+        StateSaver = new CompositionKey(flagFactory, (byte) 0);
     }
 
     /**
@@ -41,7 +44,7 @@ public abstract class SecureWindowSupport {
      * content 0x1c00. A value of 4, 32, 256 or 2048 means changed, and 2, 16, 128 or 1024 means
      * unchanged. Bit 2 of defaults replaces onDismiss with null.
      */
-    public static final void SecureWindow(PositionProvider positionProvider, Factory onDismiss, PopupSettings properties, Content content, Composer composer, int changed, int defaults) {
+    public static final void SecureWindow(PositionProvider positionProvider, Function0 onDismiss, PopupSettings properties, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1772091631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -50,7 +53,7 @@ public abstract class SecureWindowSupport {
             dirty = changed;
         }
         int dismissDefault = defaults & 2;
-        Factory dismissRequest;
+        Function0 dismissRequest;
         if (dismissDefault != 0) {
             dirty |= 0x30;
             dismissRequest = onDismiss;
@@ -73,23 +76,23 @@ public abstract class SecureWindowSupport {
                 dismissRequest = null;
             }
             View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
-            ScreenDensity density = (ScreenDensity) composer.consume(Providers.LOCAL_DENSITY);
+            DensityScope density = (DensityScope) composer.consume(AndroidLocals.DENSITY);
             String testTag = (String) composer.consume(SecureWindowSupport.ConfigSaver);
-            FontResolver direction = (FontResolver) composer.consume(Providers.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirection direction = (LayoutDirection) composer.consume(AndroidLocals.LAYOUT_DIRECTION);
             ParentComposition parentComposition = ComposeRuntime.rememberCompositionContext(composer);
             MutableState currentContent = StateUtils.rememberUpdatedState(content, composer);
             Object[] inputs = new Object[0];
             // Remembered slots are read in a fixed order. Adding, removing or conditionally
             // skipping any rememberedValue call here shifts every later slot.
             Object idFactory = composer.rememberedValue();
-            Empty empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (idFactory == empty) {
                 idFactory = new LocalValueFactory((byte) 7);
                 composer.updateRememberedValue(idFactory);
             }
             // The popup id is kept through rememberSaveable, so it stays the same across restored
             // state.
-            UUID popupId = (UUID) Remember.rememberSaveable(inputs, (Factory) idFactory, composer, 48);
+            UUID popupId = (UUID) Remember.rememberSaveable(inputs, (Function0) idFactory, composer, 48);
             boolean secureFlag = (Boolean) composer.consume(SecureWindowSupport.StateSaver);
             Object layoutValue = composer.rememberedValue();
             String tag;
@@ -98,7 +101,7 @@ public abstract class SecureWindowSupport {
             if (layoutValue == empty) {
                 PopupWindowLayout created = new PopupWindowLayout(dismissRequest, properties, tag = testTag, view, density, positionProvider, popupId, secureFlag);
                 PopupContentLambda popupContent = new PopupContentLambda(created, currentContent, (byte) 0);
-                created.setContent(parentComposition, new Content(-297523940, true, popupContent));
+                created.setContent(parentComposition, new ComposableLambda(-297523940, true, popupContent));
                 composer.updateRememberedValue(created);
                 layoutValue = created;
             } else {
@@ -118,7 +121,7 @@ public abstract class SecureWindowSupport {
                 composer.updateRememberedValue(disposeEffect);
                 disposeValue = disposeEffect;
             }
-            ComposeUtils.disposableEffect(popupLayout, (Action) disposeValue, composer);
+            ComposeUtils.disposableEffect(popupLayout, (Function1) disposeValue, composer);
             boolean updateInvalid = composer.changedInstance(popupLayout) | dismissBits == 32 | propertiesBits == 256 | composer.changed(tag) | composer.changedInt(direction.ordinal());
             Object updateValue = composer.rememberedValue();
             if (updateInvalid || updateValue == empty) {
@@ -126,7 +129,7 @@ public abstract class SecureWindowSupport {
                 composer.updateRememberedValue(updateEffect);
                 updateValue = updateEffect;
             }
-            ComposeUtils.sideEffect((Factory) updateValue, composer);
+            ComposeUtils.sideEffect((Function0) updateValue, composer);
             // (dirty & 0xe) == 4 means positionProvider changed.
             boolean providerInvalid = composer.changedInstance(popupLayout) | (dirty & 0xe) == 4;
             Object providerValue = composer.rememberedValue();
@@ -134,7 +137,7 @@ public abstract class SecureWindowSupport {
                 providerValue = new PositionProviderEffect(popupLayout, positionProvider, (byte) 2);
                 composer.updateRememberedValue(providerValue);
             }
-            ComposeUtils.disposableEffect(positionProvider, (Action) providerValue, composer);
+            ComposeUtils.disposableEffect(positionProvider, (Function1) providerValue, composer);
             boolean launchInvalid = composer.changedInstance(popupLayout);
             Object launchValue = composer.rememberedValue();
             if (launchInvalid || launchValue == empty) {
@@ -148,7 +151,7 @@ public abstract class SecureWindowSupport {
                 positionedValue = new PopupPositionedCallback(popupLayout, (byte) 1);
                 composer.updateRememberedValue(positionedValue);
             }
-            Action onPositioned = (Action) positionedValue;
+            Function1 onPositioned = (Function1) positionedValue;
             Modifier modifier = Layout.onGloballyPositioned(IdentityModifier.INSTANCE, onPositioned);
             boolean policyInvalid = composer.changedInstance(popupLayout) | composer.changedInt(direction.ordinal());
             Object policyValue = composer.rememberedValue();
@@ -179,10 +182,10 @@ public abstract class SecureWindowSupport {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the same arguments and flags to recompose this call.
-            scope.updateBlock = new PopupRecompose(positionProvider, dismissRequest, properties, content, changed, defaults);
+            scope.block = new PopupRecompose(positionProvider, dismissRequest, properties, content, changed, defaults);
         }
     }
 }
