@@ -301,6 +301,11 @@ public final class Composer {
     public void useNode() {
     }
 
+    /** apply with the block first, as some inlined calls give it. */
+    public void apply(Function2 block, Object value) {
+        apply(value, block);
+    }
+
     /** Applies a node property to the current node at once. */
     public void apply(Object value, Function2 block) {
         SlotGroup group = top;

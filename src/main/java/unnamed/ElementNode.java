@@ -47,21 +47,31 @@ public final class ElementNode extends ModifierNode implements PointerHandlerNod
         boolean inside = x >= 0 && y >= 0 && x < Offset.intX(bounds) && y < Offset.intY(bounds);
         if (c.changedToDown()) {
             down = true;
+            press(true);
             c.consume();
         } else if (down && !c.pressed) {
             down = false;
+            press(false);
             if (!c.isConsumed() && inside) {
                 c.consume();
                 onClick.invoke();
             }
         } else if (down && (!inside || c.isConsumed())) {
             down = false;
+            press(false);
+        }
+    }
+
+    private void press(boolean on) {
+        if (interactionSource != null) {
+            interactionSource.press(on);
         }
     }
 
     @Override
     public void reset() {
         down = false;
+        press(false);
     }
 
     @Override

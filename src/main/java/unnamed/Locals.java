@@ -19,4 +19,6 @@ public final class Locals {
     public static final BiasAlignment TOP_START = Alignment.TopStart, topStart = TOP_START, alignTopStart = TOP_START, TOP_CENTER = Alignment.TopCenter;
     public static final CompositionKey CONTEXT = AndroidLocals.CONTEXT, LocalContext = CONTEXT, LOCAL_VIEW = AndroidLocals.LOCAL_VIEW, LocalView = LOCAL_VIEW;
     public static final CompositionKey LocalResources = AndroidLocals.LocalResources, configuration = AndroidLocals.configuration, LIFECYCLE_OWNER = AndroidLocals.LIFECYCLE_OWNER;
+    /** The switch's track content (TopStart), thumb in the track (CenterStart) and thumb content (Center). */
+    public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
 }

@@ -27,4 +27,9 @@ public abstract class Remember {
     public static Object rememberSaveable(Object[] keys, Function0 init, Composer composer, int changed) {
         return remember(keys, init, composer, changed);
     }
+
+    /** The shape a shape token stands for (ShapeKeyTokens.value): the tokens are shapes already. */
+    public static Shape offsetFor(Object shapeToken, Composer composer) {
+        return (Shape) shapeToken;
+    }
 }

@@ -123,7 +123,12 @@ public final class UiTester {
 
     /** Taps the centre of the node with text s: a down and an up MotionEvent sent to the root view. */
     public UiTester click(String s) {
-        Rect b = bounds(find(s));
+        return click(find(s));
+    }
+
+    /** Taps the centre of a node. */
+    public UiTester click(Node n) {
+        Rect b = bounds(n);
         long t = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent e = MotionEvent.obtain(t, t, action, b.exactCenterX(), b.exactCenterY(), 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class PullRefresh
 {
    public static final float indicatorSize;
@@ -19,7 +22,7 @@ public abstract class PullRefresh
       indicatorState = new IndicatorState();
    }
    
-   public static final void PullRefreshContent(final boolean b, final DrawContent drawContent, final Modifier modifier, boolean b2, final PullRefreshState state, final Composer composer, final int n) {
+   public static final void PullRefreshContent(final boolean b, final Function1 drawContent, final Modifier modifier, boolean b2, final PullRefreshState state, final Composer composer, final int n) {
       composer.startRestartGroup(-263339167);
       // Each parameter gets a two-bit slot: b uses 4 changed / 2 same, drawContent 32/16, state
       // 131072/65536. The other slots are filled with constants.
@@ -56,7 +59,7 @@ public abstract class PullRefresh
          final float offsetEnd = PullRefresh.indicatorOffsetEnd;
          final float padding = PullRefresh.indicatorPadding;
          // Passes on this call's changed bits for the shared parameters.
-         PullRefreshIndicator(Sizing.fill(modifier2.then(extra)).then(new InsetPadding(offsetEnd, padding, offsetEnd, padding, false)), b, b2, state, launcher, Remember.offsetFor(Align.HANDLE_SHAPE, composer), composer, flags >> 6 & 0x1C00 | (flags << 3 & 0x70 | 0x180) | 0x6000);
+         PullRefreshIndicator(Sizing.fill(modifier2.then(extra)).then(new LayoutElement(LayoutElement.SIZE, 0, new float[] {offsetEnd, padding, offsetEnd, padding}, false, null, null)), b, b2, state, launcher, Remember.offsetFor(Align.HANDLE_SHAPE, composer), composer, flags >> 6 & 0x1C00 | (flags << 3 & 0x70 | 0x180) | 0x6000);
       }
       else {
          composer.skipToGroupEnd();
@@ -64,13 +67,13 @@ public abstract class PullRefresh
       }
       // The restart block captures the resolved modifier and b2, not the originals, together with
       // the caller's n.
-      final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+      final RecomposeScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.block = new PullRefreshContentBlock(b, drawContent, modifier2, b2, state, n);
       }
    }
    
-   public static final void PullRefreshIndicator(final Modifier modifier, final boolean b, final boolean b2, final PullRefreshState state, final Launcher launcher, final Offset offset, final Composer composer, final int n) {
+   public static final void PullRefreshIndicator(final Modifier modifier, final boolean b, final boolean b2, final PullRefreshState state, final Launcher launcher, final Shape offset, final Composer composer, final int n) {
       composer.startRestartGroup(-670917213);
       int flags;
       // A zero slot in n means the caller passed no state for that parameter, so it is computed
@@ -119,7 +122,7 @@ public abstract class PullRefresh
          else {
             thumbColor = state.disabledUncheckedThumbColor;
          }
-         final Offset trackShape = Remember.offsetFor(Align.TRACK_SHAPE, composer);
+         final Shape trackShape = Remember.offsetFor(Align.TRACK_SHAPE, composer);
          final float outlineWidth = Align.OUTLINE_WIDTH;
          long borderColor;
          if (b2) {
@@ -128,11 +131,11 @@ public abstract class PullRefresh
          else {
             borderColor = b ? state.disabledCheckedBorderColor : state.disabledUncheckedBorderColor;
          }
-         final Brush brush = new Brush(borderColor);
-         final Modifier trackModifier = Util.background(modifier.then(new Spacing(outlineWidth, brush, trackShape)), trackColor, trackShape);
-         final LayoutPolicy trackPolicy = Background.measurePolicy(Locals.trackContentAlignment, false);
+         final Brush brush = new SolidBrush(borderColor);
+         final Modifier trackModifier = Util.background(modifier.then(new StrokeModifier(outlineWidth, brush, trackShape)), trackColor, trackShape);
+         final IntrinsicMeasurePolicy2 trackPolicy = Background.measurePolicy(Locals.trackContentAlignment, false);
          final int keyHash = Keys.compositeKeyHash(composer);
-         final Anchor localMap = composer.getCompositionLocalMap();
+         final LocalMap localMap = composer.getCompositionLocalMap();
          final Modifier materialized = Modifiers.materialize(composer, trackModifier);
          composer.startNode();
          final boolean inserting = composer.inserting;
@@ -144,26 +147,26 @@ public abstract class PullRefresh
          else {
             composer.useNode();
          }
-         final ComposeLambda3 setMeasurePolicy = Locals.setMeasurePolicy;
+         final Function2 setMeasurePolicy = Locals.setMeasurePolicy;
          // Setters run in order: measure policy, local map, key hash, modifier.
          Updater.set(setMeasurePolicy, composer, trackPolicy);
-         final ComposeLambda3 setLocalMap = Locals.setLocalMap;
+         final Function2 setLocalMap = Locals.setLocalMap;
          Updater.set(setLocalMap, composer, localMap);
-         final ComposeLambda3 setCompositeKeyHash = Locals.setCompositeKeyHash;
+         final Function2 setCompositeKeyHash = Locals.setCompositeKeyHash;
          // The key hash is written only when inserting or when the remembered value differs, so an
          // unchanged hash is not reapplied.
          if (composer.inserting || !Util.areEqual(composer.nextSlot(), keyHash)) {
             composer.updateRememberedValue(keyHash);
             composer.apply(setCompositeKeyHash, keyHash);
          }
-         final ComposeLambda3 setModifier = Locals.setModifier;
+         final Function2 setModifier = Locals.setModifier;
          Updater.set(setModifier, composer, materialized);
          final IdentityModifier instance = IdentityModifier.INSTANCE;
          final Alignment thumbAlignment = Locals.thumbAlignment;
          final Modifier thumbModifier = Util.background(Indications.indication(BoxScope.INSTANCE.align(instance, thumbAlignment).then(new ThumbElement(launcher, b, Motion.spec(MotionKey.FastSpatial, composer))), launcher, Ripples.ripple(Align.STATE_LAYER_SIZE / 2.0f, 4)), thumbColor, offset);
-         final LayoutPolicy thumbPolicy = Background.measurePolicy(Locals.thumbContentAlignment, false);
+         final IntrinsicMeasurePolicy2 thumbPolicy = Background.measurePolicy(Locals.thumbContentAlignment, false);
          final int thumbKeyHash = Keys.compositeKeyHash(composer);
-         final Anchor thumbLocalMap = composer.getCompositionLocalMap();
+         final LocalMap thumbLocalMap = composer.getCompositionLocalMap();
          final Modifier thumbMaterialized = Modifiers.materialize(composer, thumbModifier);
          // The thumb node opens before the track node closes, which makes it the track's child.
          composer.startNode();
@@ -189,7 +192,7 @@ public abstract class PullRefresh
       else {
          composer.skipToGroupEnd();
       }
-      final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+      final RecomposeScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
          endRestartGroup.block = new PullRefreshIndicatorBlock(modifier, b, b2, state, launcher, offset, n);
       }

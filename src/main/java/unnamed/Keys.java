@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder of composer helpers called as Keys.x: the current composite key hash. */
+public final class Keys {
+    public static int compositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}
