@@ -8,7 +8,7 @@ package unnamed;
 public final class IconView {
     public static void icon(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed) {
         Element e = new Element(image, description, tint);
-        Material.node(composer, IntrinsicMeasurePolicy.Undefined, modifier == null ? e : modifier.then(e), null);
+        BasicLayouts.layout(composer, modifier == null ? e : modifier.then(e), IntrinsicMeasurePolicy.Undefined, null);
     }
 
     public static void draw(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed) {

@@ -1,23 +1,67 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** Shared pieces of the material widgets: emitting a layout node with its policy, modifier and children. */
+/** Shared pieces of the material widgets: default colours, text, content calls and a press-absorbing layer. */
 public final class Material {
-    /** Emits a layout node (as the inlined Layout calls do); content (Composer, Integer) may be null. */
-    public static void node(Composer c, IntrinsicMeasurePolicy2 policy, Modifier modifier, Function2 content) {
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            c.useNode();
+    /** Light defaults: surface, on-surface, muted text, outline, scrim, inverse surface, error. */
+    public static final long SURFACE = Color.of(0xFFFFFFFF), ON_SURFACE = Color.of(0xFF1C1B1F), MUTED = Color.of(0xFF6B6870),
+            OUTLINE = Color.of(0xFFD6D3DB), SCRIM = Color.of(0x52000000), INVERSE = Color.of(0xFF313033), ERROR = Color.of(0xFFB3261E);
+    /** Absorbs the presses that reach it, so they do not fall through to what lies under it (a sheet over its scrim). */
+    public static final Modifier BLOCK = new Block();
+
+    /** Calls content (a composable lambda) with the receiver when it takes one (Function3), else with none. */
+    public static void content(Object content, Object receiver, Composer c) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(receiver, c, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(c, 0);
         }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, c, policy);
-        Updater.set(LayoutNode.SET_LOCAL_MAP, c, c.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, c, modifier == null ? IdentityModifier.INSTANCE : modifier);
-        if (content != null) {
-            content.invoke(c, 0);
+    }
+
+    /** A text in the given size (sp), weight and colour. */
+    public static void text(String text, Modifier modifier, float sp, FontWeight weight, long color, int maxLines, Composer c) {
+        Label.text(text, modifier, color, TextUnits.sp(sp), null, 0L, null, 0L, 2, true, maxLines, 1,
+                new TextStyle(color, TextUnits.sp(sp), weight, null, 0L, 0, 0L, null, 0x1280A0), c, 0, 0, maxLines > 0 ? 0x8D80 : 0xCD80);
+    }
+
+    /** A clickable modifier (role Button) that runs onClick. */
+    public static Modifier clickable(Modifier m, boolean enabled, Function0 onClick) {
+        return m.then(new ModifierElement(false, new Launcher(), enabled, new SemanticRole(0), onClick));
+    }
+
+    static final class Block extends ModifierNodeElement {
+        @Override
+        public ModifierNode create() {
+            return new BlockNode();
         }
-        c.endNode(true);
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Block;
+        }
+
+        @Override
+        public int hashCode() {
+            return 7;
+        }
+    }
+
+    static final class BlockNode extends ModifierNode implements PointerHandlerNode {
+        @Override
+        public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+            if (pass == PointerEventPass.Main) {
+                for (PointerInputChange ch : event.changes) {
+                    ch.consume();
+                }
+            }
+        }
+
+        @Override
+        public void reset() {
+        }
     }
 }
