@@ -33,6 +33,25 @@ public final class Material {
         return m.then(new ModifierElement(false, new Launcher(), enabled, new SemanticRole(0), onClick));
     }
 
+    /** An icon button: a 48dp square that runs onClick, the icon centred in it. */
+    public static void iconButton(ImageVector icon, String description, Function0 onClick, long tint, Composer c) {
+        BasicLayouts.layout(c, clickable(LayoutModifiers.size(IdentityModifier.INSTANCE, 48f), true, onClick), BasicLayouts.boxPolicy(Alignment.Center, false),
+                (Function2) (c1, ch) -> {
+                    IconView.icon(icon, description, IdentityModifier.INSTANCE, tint, (Composer) c1, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** An outlined text button. */
+    public static void textButton(String label, Function0 onClick, Composer c) {
+        Shape shape = new RoundedCornerShape(20f);
+        Modifier m = LayoutModifiers.padding(clickable(IdentityModifier.INSTANCE.then(new StrokeModifier(1f, new SolidBrush(OUTLINE), shape)), true, onClick), 20f, 10f);
+        BasicLayouts.layout(c, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c1, ch) -> {
+            text(label, IdentityModifier.INSTANCE, 14f, FontWeights.MEDIUM, ON_SURFACE, 1, (Composer) c1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     static final class Block extends ModifierNodeElement {
         @Override
         public ModifierNode create() {

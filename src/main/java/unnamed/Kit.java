@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The app's screen parts: the top bar, whether a list is scrolled, the error view with its retry button, the progress view. */
+public final class Kit {
+    /**
+     * The top bar: a back button when onBack is given, the title and subtitle (hidden while showTitle is
+     * false: the screen's header shows them), then the actions; a line under it once the content is scrolled.
+     * defaults bit 5 leaves showTitle at true.
+     */
+    public static void topBar(String title, Modifier modifier, String subtitle, Function0 onBack, boolean scrolled, boolean showTitle,
+            Function2 actions, Composer composer, int changed, int defaults) {
+        boolean show = (defaults & 0x20) != 0 || showTitle;
+        Modifier m = Util.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth((defaults & 2) != 0 || modifier == null
+                ? IdentityModifier.INSTANCE : modifier, 1f), 64f), Material.SURFACE, RectangleShape.INSTANCE);
+        if (scrolled) {
+            m = Step.drawWith(m, s -> {
+                DrawScope d = (DrawScope) s;
+                long size = d.getSize();
+                d.drawRect(Material.OUTLINE, Offset.pack(0f, Offset.y(size) - d.toPx(1f)), Offset.pack(Offset.x(size), d.toPx(1f)), 1f, DrawStyles.FILL, 3);
+                return Unit.INSTANCE;
+            });
+        }
+        m = LayoutModifiers.padding(m, 4f, 0f, 4f, 0f);
+        BasicLayouts.layout(composer, m, BasicLayouts.rowPolicy(SpacedArrangement.START, VerticalAlignment.CenterVertically, composer, 0), (Function2) (c1, ch) -> {
+            Composer c = (Composer) c1;
+            c.startReplaceGroup(onBack != null ? 1 : 0);
+            if (onBack != null) {
+                Material.iconButton(AppIcons.back, "Back", onBack, Material.ON_SURFACE, c);
+            }
+            c.endReplaceGroup();
+            Modifier texts = LayoutModifiers.padding(LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), onBack != null ? 4f : 12f, 0f, 4f, 0f);
+            BasicLayouts.layout(c, texts, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, c, 0), (Function2) (c2, ch2) -> {
+                if (show) {
+                    Material.text(title, IdentityModifier.INSTANCE, 18f, FontWeights.MEDIUM, Material.ON_SURFACE, 1, (Composer) c2);
+                    if (subtitle != null) {
+                        Material.text(subtitle, IdentityModifier.INSTANCE, 12f, FontWeights.NORMAL, Material.MUTED, 1, (Composer) c2);
+                    }
+                }
+                return Unit.INSTANCE;
+            });
+            if (actions != null) {
+                BasicLayouts.layout(c, IdentityModifier.INSTANCE, BasicLayouts.rowPolicy(SpacedArrangement.START, VerticalAlignment.CenterVertically, c, 0), actions);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Whether the list has scrolled from its top. */
+    public static boolean scrollBehavior(ListState state, Composer composer) {
+        return state.firstVisibleIndex() > 0 || state.firstVisibleOffset() > 0;
+    }
+
+    /** The error view: the message and a "Try Again" button that runs retry, centred in the space given. */
+    public static void errorView(String message, Function0 retry, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier m = LayoutModifiers.padding(LayoutModifiers.fillMaxSize((defaults & 4) != 0 || modifier == null ? IdentityModifier.INSTANCE : modifier, 1f), 24f);
+        BasicLayouts.layout(composer, m, BasicLayouts.columnPolicy(new SpacedArrangement(12f, new AlignedArrangement(VerticalAlignment.CenterVertically)),
+                HorizontalAlignment.CenterHorizontally, composer, 0), (Function2) (c1, ch) -> {
+                    Composer c = (Composer) c1;
+                    IconView.icon(FeatureKeys.WARNING, null, LayoutModifiers.size(IdentityModifier.INSTANCE, 28f), Material.MUTED, c, 0);
+                    Label.text(message, IdentityModifier.INSTANCE, Material.ON_SURFACE, TextUnits.sp(14f), null, 0L, new TextAlignment(3), 0L, 0, true, 0, 1,
+                            null, c, 0, 0, 0x3F980);
+                    if (retry != null) {
+                        Material.textButton("Try Again", retry, c);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+}
