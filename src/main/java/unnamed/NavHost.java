@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The nav host: shows a controller's current entry (and the dialogs above the screen under them). Every
@@ -61,6 +62,37 @@ public final class NavHost {
         }
         composer.endNode(true);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The app's bottom bar (ComposeLambda2 case 0): Home (tab 1, FirstTarget) and Explore (tab 2,
+     * SecondTarget), the chosen one in ink; onSelect gets the tab tapped. Tab 0 (a page of neither) shows none.
+     */
+    public static void show(int tab, Function1 onSelect, Composer composer, int changed) {
+        composer.startReplaceGroup(tab == 0 ? -1361414556 : -1361414555);
+        if (tab != 0) {
+            AppTheme colors = (AppTheme) composer.consume(ColorSchemes.lightScheme);
+            Modifier bar = LayoutModifiers.height(Util.background(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), colors.surface,
+                    RectangleShape.INSTANCE), 64f);
+            BasicLayouts.layout(composer, bar, BasicLayouts.rowPolicy(SpacedArrangement.START, VerticalAlignment.CenterVertically, composer, 0),
+                    (Function2) (c, f) -> {
+                        Object[] items = {AppIcons.repository, "Home", AppIcons.browse, "Explore"};
+                        for (int i = 0; i < 2; i++) {
+                            int item = i + 1;
+                            long tint = item == tab ? colors.textPrimary : colors.textMuted;
+                            Modifier cell = Material.clickable(LayoutModifiers.fillMaxHeight(LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), 1f), true,
+                                    () -> onSelect.invoke(item));
+                            BasicLayouts.layout((Composer) c, cell, BasicLayouts.columnPolicy(SpacedArrangement.CENTER, HorizontalAlignment.CenterHorizontally,
+                                    (Composer) c, 0), (Function2) (c1, f1) -> {
+                                IconView.icon((ImageVector) items[2 * item - 2], null, LayoutModifiers.size(IdentityModifier.INSTANCE, 22f), tint, (Composer) c1, 0);
+                                Material.text((String) items[2 * item - 1], IdentityModifier.INSTANCE, 12f, FontWeights.MEDIUM, tint, 1, (Composer) c1);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        return Unit.INSTANCE;
+                    });
+        }
+        composer.endReplaceGroup();
     }
 
     private static void node(Composer composer, IntrinsicMeasurePolicy2 policy, Modifier modifier) {

@@ -45,7 +45,14 @@ public final class Spacing {
             composer.updateRememberedValue(remembered);
         }
         GitHubClient client = (GitHubClient) remembered;
-        ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue())};
+        Object toaster = composer.rememberedValue();
+        if (toaster == Composer.Empty) {
+            toaster = new Toaster();
+            composer.updateRememberedValue(toaster);
+        }
+        Toaster toasts = (Toaster) toaster;
+        ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
+                ToastLocals.LocalToastHost.provides(toasts)};
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
             if (session == null) {
                 ((Composer) c).startReplaceGroup(-1557401040);
@@ -54,14 +61,16 @@ public final class Spacing {
             } else {
                 mainApp(client, (Composer) c);
             }
+            toasts.host((Composer) c, 0);
             return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.endRestartGroup();
     }
 
     /**
-     * The signed-in app: the navigator over a nav controller of its own, and the nav host with every page
-     * of the app, starting at the first top-level tab. A page whose screen is not back yet is a placeholder.
+     * The signed-in app: the navigator over a nav controller of its own, the nav host with every page of the
+     * app, starting at the first top-level tab, and the bottom bar of the two tabs under it. A page whose
+     * screen is not back yet is a placeholder.
      */
     static void mainApp(GitHubClient client, Composer composer) {
         composer.startReplaceGroup(-1130476416);
@@ -72,22 +81,36 @@ public final class Spacing {
             nav = new Nav(controller, new ActivityLauncher(context), client.webBaseUrl());
             composer.updateRememberedValue(nav);
         }
+        Object tabs = composer.rememberedValue();
+        if (composer.changedInstance(nav) || tabs == Composer.Empty) {
+            tabs = new NavHostBlock((Nav) nav, (byte) 0);
+            composer.updateRememberedValue(tabs);
+        }
+        Function1 onTab = (Function1) tabs;
         CompositionLocalProvider.provide(AppLocals.LocalNavigator.provides(nav), ComposeUtils.composableLambda(1514409741, (Function2) (c, f) -> {
-            NavHost.host(controller, FirstTarget.INSTANCE, IdentityModifier.INSTANCE, (Function1) g -> {
-                NavGraph graph = (NavGraph) g;
-                Object[] pages = {FirstTarget.class, "FirstTarget", SerializerHolder.class, "SecondTarget", RepoRoute.class, "RepoRoute",
-                        TreeRoute.class, "TreeRoute", BlobRoute.class, "BlobRoute", CommitRoute.class, "CommitRoute", IssueRoute.class,
-                        "IssueRoute", NewIssueRoute.class, "NewIssueRoute", PullRoute.class, "PullRoute", RunRoute.class, "RunRoute",
-                        ListRoute.class, "ListRoute", ProfileRoute.class, "ProfileRoute"};
-                for (int i = 0; i < pages.length; i += 2) {
-                    String name = (String) pages[i + 1];
-                    graph.composable((Class) pages[i], (Function4) (scope, entry, page, changed) -> {
-                        placeholder(name, (Composer) page);
-                        return Unit.INSTANCE;
-                    });
-                }
+            BasicLayouts.layout((Composer) c, LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), BasicLayouts.columnPolicy(SpacedArrangement.TOP,
+                    HorizontalAlignment.Start, (Composer) c, 0), (Function2) (c1, f1) -> {
+                NavHost.host(controller, FirstTarget.INSTANCE, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), (Function1) g -> {
+                    NavGraph graph = (NavGraph) g;
+                    Object[] pages = {FirstTarget.class, "FirstTarget", SerializerHolder.class, "SecondTarget", RepoRoute.class, "RepoRoute",
+                            TreeRoute.class, "TreeRoute", BlobRoute.class, "BlobRoute", CommitRoute.class, "CommitRoute", IssueRoute.class,
+                            "IssueRoute", NewIssueRoute.class, "NewIssueRoute", PullRoute.class, "PullRoute", RunRoute.class, "RunRoute",
+                            ListRoute.class, "ListRoute", ProfileRoute.class, "ProfileRoute"};
+                    for (int i = 0; i < pages.length; i += 2) {
+                        String name = (String) pages[i + 1];
+                        graph.composable((Class) pages[i], (Function4) (scope, entry, page, changed) -> {
+                            placeholder(name, (Composer) page);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) c1, 0);
+                BackStackEntry entry = controller.getCurrentBackStackEntry();
+                Destination page = entry == null ? null : entry.destination;
+                NavHost.show(page == null ? 0 : NavChecks.hasRoute(page, FirstTarget.class) ? 1 : NavChecks.hasRoute(page, SerializerHolder.class) ? 2 : 0,
+                        onTab, (Composer) c1, 0);
                 return Unit.INSTANCE;
-            }, (Composer) c, 0);
+            });
             return Unit.INSTANCE;
         }, composer), composer, 0);
         composer.endReplaceGroup();

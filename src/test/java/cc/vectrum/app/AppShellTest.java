@@ -48,7 +48,10 @@ public class AppShellTest {
         VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
         Session session = new Session("http://127.0.0.1:8787", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.requestSuspendingAction(session, (Continuation) next));
-        assertTrue(start().texts().contains("FirstTarget"));
+        UiTester screen = start();
+        assertTrue(screen.texts().containsAll(java.util.Arrays.asList("FirstTarget", "Home", "Explore")));
+        screen.click("Explore");
+        assertTrue(screen.settle().texts().contains("SecondTarget"));
     }
 
     @Test
