@@ -4,8 +4,9 @@ package unnamed;
 public final class Sizing {
     public static final Modifier FILL_MAX_SIZE = LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), FILL_MAX_WIDTH = LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
 
-    public static Modifier fill(Modifier m) {
-        return LayoutModifiers.fillMaxSize(m, 1f);
+    /** wrapContentSize, centred (wt-material's, for PullRefresh, its only caller). */
+    public static Modifier fill(Modifier modifier) {
+        return LayoutModifiers.wrapContent(modifier, Alignment.Center, false);
     }
 
     public static Modifier fillFraction(Modifier m, float f) {

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+import cc.vectrum.app.VectrumApp;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The app shell: the root content under the theme (the app's locals, then onboarding until there is a
+ * session, else the main app: navigator and nav host), a placeholder for a screen not back yet, and the
+ * type scale's font entries.
+ */
+public final class Spacing {
+    /** Fills the space it is given and centres its children. */
+    static final IntrinsicMeasurePolicy2 FILL_CENTER = (scope, measurables, constraints) -> {
+        int width = Constraints.maxWidth(constraints), height = Constraints.maxHeight(constraints);
+        long loose = Constraints.create(0, width, 0, height);
+        Placeable[] placeables = new Placeable[measurables.size()];
+        for (int i = 0; i < placeables.length; i++) placeables[i] = ((Measurable) ((List) measurables).get(i)).measure(loose);
+        return scope.layout(width, height, EmptyLines.INSTANCE, placement -> {
+            for (Placeable p : placeables) ((PlacementScope) placement).place(p, (width - p.width) / 2, (height - p.height) / 2);
+            return Unit.INSTANCE;
+        });
+    };
+
+    /** A res/font font of the type scale: {resource id, weight, upright}. */
+    public static int[] tokenOf(int resId, FontWeight weight) {
+        return new int[] {resId, weight.weight, 0};
+    }
+
+    /**
+     * The app under the theme: provides the session's API client (null while signed out), the navigator,
+     * the toaster and the preferences to the screens, then shows onboarding or the main app.
+     */
+    public static void appContent(VectrumApp app, Settings settings, Composer composer, int changed) {
+        composer.startRestartGroup(-1441735315);
+        Session session = settings.session;
+        boolean sessionChanged = composer.changed(session);
+        Object remembered = composer.rememberedValue();
+        if (sessionChanged || remembered == Composer.Empty) {
+            remembered = session == null ? null : new GitHubClient(new HttpClient(), UrlParser.parse(session.server), session.token);
+            composer.updateRememberedValue(remembered);
+        }
+        GitHubClient client = (GitHubClient) remembered;
+        Object toaster = composer.rememberedValue();
+        if (toaster == Composer.Empty) {
+            toaster = new Toaster();
+            composer.updateRememberedValue(toaster);
+        }
+        Toaster toasts = (Toaster) toaster;
+        ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
+                ToastLocals.LocalToastHost.provides(toasts)};
+        CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
+            if (session == null) {
+                ((Composer) c).startReplaceGroup(-1557401040);
+                placeholder("Onboarding", (Composer) c);
+                ((Composer) c).endReplaceGroup();
+            } else {
+                mainApp(client, (Composer) c);
+            }
+            toasts.host((Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The signed-in app: the navigator over a nav controller of its own, the nav host with every page of the
+     * app, starting at the first top-level tab, and the bottom bar of the two tabs under it. A page whose
+     * screen is not back yet is a placeholder.
+     */
+    static void mainApp(GitHubClient client, Composer composer) {
+        composer.startReplaceGroup(-1130476416);
+        RendererHolder controller = NavHost.rememberController(composer);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        Object nav = composer.rememberedValue();
+        if (composer.changedInstance(controller) | composer.changedInstance(client) || nav == Composer.Empty) {
+            nav = new Nav(controller, new ActivityLauncher(context), client.webBaseUrl());
+            composer.updateRememberedValue(nav);
+        }
+        Object tabs = composer.rememberedValue();
+        if (composer.changedInstance(nav) || tabs == Composer.Empty) {
+            tabs = new NavHostBlock((Nav) nav, (byte) 0);
+            composer.updateRememberedValue(tabs);
+        }
+        Function1 onTab = (Function1) tabs;
+        CompositionLocalProvider.provide(AppLocals.LocalNavigator.provides(nav), ComposeUtils.composableLambda(1514409741, (Function2) (c, f) -> {
+            BasicLayouts.layout((Composer) c, LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), BasicLayouts.columnPolicy(SpacedArrangement.TOP,
+                    HorizontalAlignment.Start, (Composer) c, 0), (Function2) (c1, f1) -> {
+                NavHost.host(controller, FirstTarget.INSTANCE, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), (Function1) g -> {
+                    NavGraph graph = (NavGraph) g;
+                    Object[] pages = {FirstTarget.class, "FirstTarget", SerializerHolder.class, "SecondTarget", RepoRoute.class, "RepoRoute",
+                            TreeRoute.class, "TreeRoute", BlobRoute.class, "BlobRoute", CommitRoute.class, "CommitRoute", IssueRoute.class,
+                            "IssueRoute", NewIssueRoute.class, "NewIssueRoute", PullRoute.class, "PullRoute", RunRoute.class, "RunRoute",
+                            ListRoute.class, "ListRoute", ProfileRoute.class, "ProfileRoute"};
+                    for (int i = 0; i < pages.length; i += 2) {
+                        String name = (String) pages[i + 1];
+                        graph.composable((Class) pages[i], (Function4) (scope, entry, page, changed) -> {
+                            placeholder(name, (Composer) page);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                }, (Composer) c1, 0);
+                BackStackEntry entry = controller.getCurrentBackStackEntry();
+                Destination page = entry == null ? null : entry.destination;
+                NavHost.show(page == null ? 0 : NavChecks.hasRoute(page, FirstTarget.class) ? 1 : NavChecks.hasRoute(page, SerializerHolder.class) ? 2 : 0,
+                        onTab, (Composer) c1, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A screen that is not back yet: its route's name on the theme's background. */
+    public static void placeholder(String name, Composer composer) {
+        AppTheme colors = (AppTheme) composer.consume(ColorSchemes.lightScheme);
+        AppTypography type = (AppTypography) composer.consume(ColorSchemes.darkScheme);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Setter.set(LayoutNode.SET_MEASURE_POLICY, composer, FILL_CENTER);
+        Setter.set(LayoutNode.SET_LOCAL_MAP, composer, composer.currentCompositionLocalMap());
+        Setter.set(LayoutNode.SET_MODIFIER, composer, new BackgroundElement(colors.background, null, 1f, RectangleShape.INSTANCE));
+        Label.text(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleLarge, composer, 0, 0, 131066);
+        composer.endNode(true);
+    }
+}
