@@ -27,8 +27,8 @@ public final class LazyList {
         this.subcompose = subcompose;
     }
 
-    /** The code's LazyColumn form: changed, default mask (bit 1 state, 2 padding, 4 arrangement, 5 alignment, 7 scroll enabled), ... */
-    public static void column(int changed, int defaults, HorizontalAlignment alignment, Spaced arrangement, VerticalAlignment unused, Object fling, Function1 content,
+    /** The code's LazyColumn form: changed, default mask (bit 1 state, 2 padding, 4 arrangement, 5 alignment, 7 scroll enabled), overscroll (not drawn), ... */
+    public static void column(int changed, int defaults, Object overscroll, Spaced arrangement, HorizontalAlignment alignment, Object fling, Function1 content,
             Composer composer, ListState state, Modifier modifier, PaddingValues padding, boolean scrollEnabled) {
         list(modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 2) != 0 ? null : state, (defaults & 4) != 0 ? null : padding, true,
                 (defaults & 16) != 0 ? null : arrangement, (defaults & 32) != 0 ? null : alignment, (defaults & 128) != 0 || scrollEnabled, content, composer);
