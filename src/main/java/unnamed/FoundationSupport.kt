@@ -7,3 +7,4 @@ typealias ColumnSpacing = Spaced
 typealias RowSpacing = Arrangement
 typealias ContentPadding = PaddingValues
 typealias FloatAnimator = AnimatableValue
+typealias ConverterPair = ValueConverter
