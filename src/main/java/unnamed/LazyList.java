@@ -187,6 +187,11 @@ public final class LazyList {
             info.add(new ItemInfo(it[0], it[1] - before, (Integer) size.invoke(it[0]), items.intervals.key(it[0])));
         }
         st.layoutInfo = new LayoutInfo(info, spacing);
+        java.util.HashSet<Object> used = new java.util.HashSet<>();
+        for (int i : measured.keySet()) {
+            used.add(items.intervals.key(i));
+        }
+        contents.keySet().retainAll(used);
         int main = Math.min(mainMax, st.canScrollForward || st.canScrollBackward ? mainMax : end);
         int w = v ? Constraints.constrainWidth(c, cross + crossPad) : Constraints.constrainWidth(c, main);
         int h = v ? Constraints.constrainHeight(c, main) : Constraints.constrainHeight(c, cross + crossPad);
