@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,6 +36,8 @@ public class ComposeHost extends ViewGroup {
     private ArrayList<Object[]> hitPath;
     private final HashMap<Integer, long[]> lastPointers = new HashMap<>();
     private boolean layingOut;
+    /** The window insets the view last got (android.view.WindowInsets); reading it follows changes. */
+    public final MutableState windowInsets = new MutableState(null);
 
     public ComposeHost(Context context) {
         super(context);
@@ -71,6 +74,12 @@ public class ComposeHost extends ViewGroup {
         if (!layingOut) {
             super.requestLayout();
         }
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        windowInsets.setValue(insets);
+        return insets;
     }
 
     static void relayoutAll() {

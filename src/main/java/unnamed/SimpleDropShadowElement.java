@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SimpleDropShadowElement extends ModifierNodeElement {
     public final Shape shape;
-    public final Shadow shadow;
+    public final ShadowSpec shadow;
 
-    public SimpleDropShadowElement(Shape shape, Shadow shadow) {
+    public SimpleDropShadowElement(Shape shape, ShadowSpec shadow) {
         this.shape = shape;
         this.shadow = shadow;
     }
@@ -26,7 +26,7 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
         ShadowNode shadowNode = (ShadowNode) modifierNode;
         // A changed shape or shadow drops the cached outline so it is rebuilt; an unchanged pair
         // keeps the cache.
-        if (!strings.equal(shadowNode.shape, this.shape) || !strings.equal(shadowNode.shadow, this.shadow)) {
+        if (!Objects2.equal(shadowNode.shape, this.shape) || !Objects2.equal(shadowNode.shadow, this.shadow)) {
             shadowNode.cachedOutline = null;
         }
         shadowNode.shape = this.shape;
@@ -44,7 +44,7 @@ public final class SimpleDropShadowElement extends ModifierNodeElement {
         SimpleDropShadowElement simpleDropShadowElement = (SimpleDropShadowElement) obj;
         // Shadow is compared with equals directly, so a null shadow here would throw rather than
         // compare.
-        if (strings.equal(this.shape, simpleDropShadowElement.shape) && this.shadow.equals(simpleDropShadowElement.shadow)) {
+        if (Objects2.equal(this.shape, simpleDropShadowElement.shape) && this.shadow.equals(simpleDropShadowElement.shadow)) {
             return true;
         }
         return false;
