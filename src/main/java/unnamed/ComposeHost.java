@@ -50,8 +50,13 @@ public class ComposeHost extends ViewGroup {
 
     /** Sets the composable content (a Function2 of the Composer and the changed flags). */
     public void setContent(Function2 content) {
+        setContent(content, null);
+    }
+
+    /** Sets the content as a subcomposition of parent (popups, dialogs): it sees the parent's locals. */
+    public void setContent(Function2 content, ParentComposition parent) {
         if (composition == null) {
-            composition = new Composition(LayoutNode.APPLIER, root);
+            composition = parent == null ? new Composition(LayoutNode.APPLIER, root) : new Composition(LayoutNode.APPLIER, root, parent);
         }
         Context ctx = getContext();
         ProvidedValue[] locals = {

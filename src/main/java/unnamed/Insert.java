@@ -20,4 +20,8 @@ public abstract class Insert {
     public static int hashWith(int v, int acc, int m) {
         return (acc + v) * m;
     }
+
+    public static int hashFloat(float v, int acc, int m) {
+        return (acc + Float.hashCode(v)) * m;
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public interface ChildMeasurer {
     /**
      * Both default to true; implementations override them to turn the behaviour off.
