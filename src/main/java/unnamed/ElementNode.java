@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The clickable (and selectable) node: a press that goes down and comes up inside its bounds, not
- * consumed by a node inside it, runs onClick. Its semantics merge its descendants and carry the click
+ * The clickable (and selectable) node: a press that goes down and comes up inside its bounds, with
+ * none of its events consumed by another node, runs onClick. Its semantics merge its descendants and carry the click
  * action, the role, and selected or disabled.
  */
 public final class ElementNode extends ModifierNode implements PointerHandlerNode, SemanticsProvider {
@@ -39,10 +39,17 @@ public final class ElementNode extends ModifierNode implements PointerHandlerNod
 
     @Override
     public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
-        if (pass != PointerEventPass.Main || !clickable || event.changes.isEmpty()) {
+        if (pass == PointerEventPass.Initial || !clickable || event.changes.isEmpty()) {
             return;
         }
         PointerInputChange c = event.changes.get(0);
+        if (pass == PointerEventPass.Final) {
+            // A later event consumed by another node (a scroll taking the move) cancels the press.
+            if (down && c.isConsumed() && !(c.pressed && !c.previousPressed)) {
+                down = false;
+            }
+            return;
+        }
         float x = Offset.x(c.position), y = Offset.y(c.position);
         boolean inside = x >= 0 && y >= 0 && x < Offset.intX(bounds) && y < Offset.intY(bounds);
         if (c.changedToDown()) {
