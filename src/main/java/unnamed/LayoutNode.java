@@ -76,6 +76,8 @@ public final class LayoutNode {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** A virtual node (a subcomposition's slot) has no layout of its own: its children count as its parent's. */
     public boolean isVirtual;
+    /** The lookahead root; no lookahead pass is run, so it stays null. */
+    public LayoutNode lookaheadRoot;
     private final ArrayList<Modifier> elements = new ArrayList<>();
     private final ArrayList<ModifierNode> heads = new ArrayList<>();
     /** Every modifier node, delegates after their delegating node, outermost first. */

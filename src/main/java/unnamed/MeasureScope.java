@@ -5,6 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /** The receiver of a measure: sizes in pixels, and layout() to report the result. */
 public interface MeasureScope extends ContentScope {
+    /** No lookahead pass is run here. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     /** The result of a measure: its size, alignment lines and the block that places children. */
     default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         MeasureScopeImpl scope = this instanceof MeasureScopeImpl ? (MeasureScopeImpl) this : new MeasureScopeImpl(this, getLayoutDirection());

@@ -6,8 +6,4 @@ import kotlin.jvm.functions.Function2;
 /** The measure scope of a subcomposing layout: subcompose composes a slot's content now and gives its measurables. */
 public interface SubcomposeScope extends MeasureScope {
     List subcompose(Object slotId, Function2 content);
-
-    default boolean isLookingAhead() {
-        return false;
-    }
 }

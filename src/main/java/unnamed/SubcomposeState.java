@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The state of a SubcomposeLayout (lazy lists, BoxWithConstraints): each slot is a virtual child node
- * of root with its own composition under the parent composition, composed while root measures. Slots
- * not asked for in a measure pass are disposed. Set on the layout node with SET_ROOT; the node's measure
- * policy is policy(block), block being a Function2 of the SubcomposeScope and the boxed Constraints.
+ * of root with its own composition under the parent composition, composed while root measures. Set on
+ * the layout node with SET_ROOT; the node's measure policy is policy(block) (a SubcomposeMeasurePolicy),
+ * block being a Function2 of the SubcomposeScope and the boxed Constraints. Slots not asked for in a
+ * pass are disposed when the result is placed.
  */
 public final class SubcomposeState implements RememberObserver {
     public static final Function2 SET_ROOT = (node, state) -> {
@@ -20,6 +21,9 @@ public final class SubcomposeState implements RememberObserver {
     };
     public LayoutNode root;
     public final ParentComposition parent;
+    public final Scope measureScope = new Scope(), approachScope = measureScope;
+    /** How many slots the current pass has asked for. */
+    public int currentIndex, currentApproachIndex;
     private final LinkedHashMap<Object, Slot> slots = new LinkedHashMap<>();
     private final ArrayList<LayoutNode> order = new ArrayList<>();
 
@@ -27,34 +31,55 @@ public final class SubcomposeState implements RememberObserver {
         final LayoutNode node = new LayoutNode();
         Composition composition;
         Function2 content;
-        boolean used;
+        int pass = -1;
     }
+
+    private int pass;
 
     public SubcomposeState(ParentComposition parent) {
         this.parent = parent;
     }
 
     public IntrinsicMeasurePolicy2 policy(Function2 block) {
-        return new NamedMeasurePolicy("Asking for intrinsic measurements of SubcomposeLayout layouts is not supported") {
-            @Override
-            public MeasureResult measure(MeasureScope scope, List list, long constraints) {
-                order.clear();
-                for (Slot s : slots.values()) {
-                    s.used = false;
-                }
-                MeasureResult result = (MeasureResult) block.invoke(new Scope(scope), new Constraints(constraints));
-                for (Iterator<Slot> it = slots.values().iterator(); it.hasNext();) {
-                    Slot s = it.next();
-                    if (!s.used) {
-                        dispose(s);
-                        it.remove();
-                    }
-                }
-                root.children.clear();
-                root.children.addAll(order);
-                return result;
+        return new SubcomposeMeasurePolicy(this, block, "Asking for intrinsic measurements of SubcomposeLayout layouts is not supported");
+    }
+
+    List subcompose(Object slotId, Function2 content) {
+        if (currentIndex == 0) {
+            pass++;
+            order.clear();
+        }
+        currentIndex++;
+        Slot s = slots.get(slotId);
+        if (s == null) {
+            s = new Slot();
+            s.node.isVirtual = true;
+            root.insertAt(root.children.size(), s.node);
+            s.composition = new Composition(LayoutNode.APPLIER, s.node, parent);
+            slots.put(slotId, s);
+        }
+        s.pass = pass;
+        order.add(s.node);
+        if (s.content != content) {
+            s.content = content;
+            s.composition.setContent(content);
+        }
+        return s.node.childMeasurables();
+    }
+
+    /** After a pass is placed: slots it did not ask for are disposed, the others keep the order asked in. */
+    void disposeUnused(int used) {
+        for (Iterator<Slot> it = slots.values().iterator(); it.hasNext();) {
+            Slot s = it.next();
+            if (s.pass != pass || used == 0) {
+                dispose(s);
+                it.remove();
             }
-        };
+        }
+        root.children.clear();
+        if (used > 0) {
+            root.children.addAll(order);
+        }
     }
 
     private void dispose(Slot s) {
@@ -64,24 +89,6 @@ public final class SubcomposeState implements RememberObserver {
         }
         root.children.remove(s.node);
         s.node.parent = null;
-    }
-
-    List subcompose(Object slotId, Function2 content) {
-        Slot s = slots.get(slotId);
-        if (s == null) {
-            s = new Slot();
-            s.node.isVirtual = true;
-            root.insertAt(root.children.size(), s.node);
-            s.composition = new Composition(LayoutNode.APPLIER, s.node, parent);
-            slots.put(slotId, s);
-        }
-        s.used = true;
-        order.add(s.node);
-        if (s.content != content) {
-            s.content = content;
-            s.composition.setContent(content);
-        }
-        return s.node.childMeasurables();
     }
 
     @Override
@@ -96,13 +103,10 @@ public final class SubcomposeState implements RememberObserver {
         slots.clear();
     }
 
-    /** The scope block measures in: the layout's measure scope with subcompose. */
-    final class Scope implements SubcomposeScope {
-        final MeasureScope scope;
-
-        Scope(MeasureScope scope) {
-            this.scope = scope;
-        }
+    /** The scope the measure block runs in: the layout's density and direction, with subcompose. */
+    public final class Scope implements SubcomposeScope {
+        public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+        public float density = 1f, fontScale = 1f;
 
         @Override
         public List subcompose(Object slotId, Function2 content) {
@@ -110,23 +114,18 @@ public final class SubcomposeState implements RememberObserver {
         }
 
         @Override
-        public MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
-            return scope.layout(width, height, alignmentLines, placementBlock);
-        }
-
-        @Override
         public float getDensity() {
-            return scope.getDensity();
+            return density;
         }
 
         @Override
         public float getFontScale() {
-            return scope.getFontScale();
+            return fontScale;
         }
 
         @Override
         public LayoutDirection getLayoutDirection() {
-            return scope.getLayoutDirection();
+            return layoutDirection;
         }
 
         @Override
