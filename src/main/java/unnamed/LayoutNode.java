@@ -99,6 +99,13 @@ public final class LayoutNode {
 
     /** The children that take part in this node's layout: virtual children are replaced by theirs. */
     List<LayoutNode> layoutChildren() {
+        boolean virtual = false;
+        for (LayoutNode c : children) {
+            virtual |= c.isVirtual;
+        }
+        if (!virtual) {
+            return children;
+        }
         ArrayList<LayoutNode> list = new ArrayList<>(children.size());
         for (LayoutNode c : children) {
             if (c.isVirtual) {
