@@ -103,12 +103,15 @@ public final class UiTester {
         return out;
     }
 
-    /** The first node whose text or content description contains s. */
+    /** The first node with a text or content description equal to s, else the first that contains it. */
     public Node find(String s) {
-        for (Node n : nodes()) {
-            for (String t : n.texts()) {
-                if (t.contains(s)) {
-                    return n;
+        List<Node> nodes = nodes();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node n : nodes) {
+                for (String t : n.texts()) {
+                    if (exact ? t.equals(s) : t.contains(s)) {
+                        return n;
+                    }
                 }
             }
         }
