@@ -12,6 +12,10 @@ public final class SemanticsElement extends ModifierNodeElement {
         this.properties = properties;
     }
 
+    public SemanticsElement(Function1 properties) {
+        this(false, properties);
+    }
+
     static final class Node extends ModifierNode implements SemanticsProvider {
         SemanticsElement element;
 
