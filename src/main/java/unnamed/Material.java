@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Shared pieces of the material widgets: default colours, text, content calls and a press-absorbing layer. */
+public final class Material {
+    /** Light defaults: surface, on-surface, muted text, outline, scrim, inverse surface, error. */
+    public static final long SURFACE = Color.of(0xFFFFFFFF), ON_SURFACE = Color.of(0xFF1C1B1F), MUTED = Color.of(0xFF6B6870),
+            OUTLINE = Color.of(0xFFD6D3DB), SCRIM = Color.of(0x52000000), INVERSE = Color.of(0xFF313033), ERROR = Color.of(0xFFB3261E);
+    /** Absorbs the presses that reach it, so they do not fall through to what lies under it (a sheet over its scrim). */
+    public static final Modifier BLOCK = new Block();
+
+    /** Calls content (a composable lambda) with the receiver when it takes one (Function3), else with none. */
+    public static void content(Object content, Object receiver, Composer c) {
+        Object block = content instanceof ComposableLambda ? ((ComposableLambda) content).block : content;
+        if (block instanceof Function3) {
+            ((Function3) content).invoke(receiver, c, 0);
+        } else if (content != null) {
+            ((Function2) content).invoke(c, 0);
+        }
+    }
+
+    /** A text in the given size (sp), weight and colour. */
+    public static void text(String text, Modifier modifier, float sp, FontWeight weight, long color, int maxLines, Composer c) {
+        Label.text(text, modifier, color, TextUnits.sp(sp), null, 0L, null, 0L, 2, true, maxLines, 1,
+                new TextStyle(color, TextUnits.sp(sp), weight, null, 0L, 0, 0L, null, 0x1280A0), c, 0, 0, maxLines > 0 ? 0x8D80 : 0xCD80);
+    }
+
+    /** A clickable modifier (role Button) that runs onClick. */
+    public static Modifier clickable(Modifier m, boolean enabled, Function0 onClick) {
+        return m.then(new ModifierElement(false, new Launcher(), enabled, new SemanticRole(0), onClick));
+    }
+
+    /** An icon button: a 48dp square that runs onClick, the icon centred in it. */
+    public static void iconButton(ImageVector icon, String description, Function0 onClick, long tint, Composer c) {
+        BasicLayouts.layout(c, clickable(LayoutModifiers.size(IdentityModifier.INSTANCE, 48f), true, onClick), BasicLayouts.boxPolicy(Alignment.Center, false),
+                (Function2) (c1, ch) -> {
+                    IconView.icon(icon, description, IdentityModifier.INSTANCE, tint, (Composer) c1, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** An outlined text button. */
+    public static void textButton(String label, Function0 onClick, Composer c) {
+        Shape shape = new RoundedCornerShape(20f);
+        Modifier m = LayoutModifiers.padding(clickable(IdentityModifier.INSTANCE.then(new StrokeModifier(1f, new SolidBrush(OUTLINE), shape)), true, onClick), 20f, 10f);
+        BasicLayouts.layout(c, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c1, ch) -> {
+            text(label, IdentityModifier.INSTANCE, 14f, FontWeights.MEDIUM, ON_SURFACE, 1, (Composer) c1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    static final class Block extends ModifierNodeElement {
+        @Override
+        public ModifierNode create() {
+            return new BlockNode();
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Block;
+        }
+
+        @Override
+        public int hashCode() {
+            return 7;
+        }
+    }
+
+    static final class BlockNode extends ModifierNode implements PointerHandlerNode {
+        @Override
+        public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
+            if (pass == PointerEventPass.Main) {
+                for (PointerInputChange ch : event.changes) {
+                    ch.consume();
+                }
+            }
+        }
+
+        @Override
+        public void reset() {
+        }
+    }
+}
