@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -35,6 +36,8 @@ public class ComposeHost extends ViewGroup {
     private ArrayList<Object[]> hitPath;
     private final HashMap<Integer, long[]> lastPointers = new HashMap<>();
     private boolean layingOut;
+    /** The window insets the view last got (android.view.WindowInsets); reading it follows changes. */
+    public final MutableState windowInsets = new MutableState(null);
 
     public ComposeHost(Context context) {
         super(context);
@@ -47,8 +50,13 @@ public class ComposeHost extends ViewGroup {
 
     /** Sets the composable content (a Function2 of the Composer and the changed flags). */
     public void setContent(Function2 content) {
+        setContent(content, null);
+    }
+
+    /** Sets the content as a subcomposition of parent (popups, dialogs): it sees the parent's locals. */
+    public void setContent(Function2 content, ParentComposition parent) {
         if (composition == null) {
-            composition = new Composition(LayoutNode.APPLIER, root);
+            composition = parent == null ? new Composition(LayoutNode.APPLIER, root) : new Composition(LayoutNode.APPLIER, root, parent);
         }
         Context ctx = getContext();
         ProvidedValue[] locals = {
@@ -71,6 +79,12 @@ public class ComposeHost extends ViewGroup {
         if (!layingOut) {
             super.requestLayout();
         }
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(WindowInsets insets) {
+        windowInsets.setValue(insets);
+        return insets;
     }
 
     static void relayoutAll() {
