@@ -1,50 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-/** Holder of values and helpers called as Align.x: the switch's sizes and shapes (SwitchTokens); arrangements, scrolling and clickable (foundation). */
+/** Holder of values and helpers called as Align.x: the switch's sizes and shapes (SwitchTokens). */
 public final class Align {
     /** Thumb diameter checked (24), unchecked (16), track width (52) and height (32), outline (2), state layer (40), in dp. */
     public static final float SIZE_DP = 24f, OFFSET_START_DP = 16f, OFFSET_END_DP = 52f, PADDING_DP = 32f, OUTLINE_WIDTH = 2f, STATE_LAYER_SIZE = 40f,
             PRESSED_SIZE_DP = 28f;
     public static final Shape HANDLE_SHAPE = new RoundedCornerShape(50f, 50f, 50f, 50f, true), TRACK_SHAPE = HANDLE_SHAPE;
-
-    public static final SpacedArrangement CENTER = SpacedArrangement.CENTER, Center = CENTER, START = SpacedArrangement.START, CENTER_START = START, ROW_START = START,
-            HORIZONTAL_START = START, HORIZONTAL = START, start = START, startArrangement = START, TOP = SpacedArrangement.TOP, COLUMN_TOP = TOP, TopStart = TOP,
-            VERTICAL_TOP = TOP, VERTICAL = TOP, top = TOP, c = TOP;
-
-    public static ScrollState rememberScroll(Composer c) {
-        return ScrollState.remember(c);
-    }
-
-    public static ScrollState rememberScrollState(Composer c) {
-        return ScrollState.remember(c);
-    }
-
-    public static ScrollState G(Composer c) {
-        return ScrollState.remember(c);
-    }
-
-    /** verticalScroll(m, state, flag): the flag (reverse or enabled in the code's forms) is not used; the scroll is enabled. */
-    public static Modifier verticalScroll(Modifier m, ScrollState s, boolean flag) {
-        return LayoutModifiers.verticalScroll(m, s, true);
-    }
-
-    public static Modifier H(Modifier m, ScrollState s, boolean flag) {
-        return LayoutModifiers.verticalScroll(m, s, true);
-    }
-
-    public static Modifier horizontalScroll(Modifier m, ScrollState s, boolean flag) {
-        return LayoutModifiers.horizontalScroll(m, s, true);
-    }
-
-    /** clickable(interactionSource, enabled, role, onClick) with the default mask (bit 4 enabled). */
-    public static Modifier clickable(Modifier m, Launcher source, boolean enabled, Object role, Function0 onClick, int mask) {
-        return m.then(new ModifierElement(false, source, (mask & 4) != 0 || enabled, role instanceof SemanticRole ? (SemanticRole) role : new SemanticRole(0), onClick));
-    }
-
-    /** clickable(enabled, role, onClick) with the default mask (bit 1 enabled). */
-    public static Modifier clickable(Modifier m, boolean enabled, Object role, Function0 onClick, int mask) {
-        return clickable(m, null, (mask & 1) != 0 || enabled, role, onClick, 0);
-    }
 }

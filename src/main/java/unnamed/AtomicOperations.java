@@ -8,11 +8,6 @@ public final class AtomicOperations {
         return paint.paint;
     }
 
-    /** Color(argb as a long): the packed colour. */
-    public static long colorOf(long argb) {
-        return Color.of((int) argb);
-    }
-
     /** toggleable(value, interactionSource, enabled, role, onValueChange): a click calls onValueChange with !value. */
     public static Modifier rememberModifier(boolean value, Launcher source, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function1 onValueChange) {
         return new ModifierElement(value, source, enabled, role, () -> onValueChange.invoke(!value));

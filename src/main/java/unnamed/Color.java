@@ -54,10 +54,4 @@ public final class Color {
     public String toString() {
         return "Color(#" + Integer.toHexString(toArgb(value)) + ")";
     }
-
-    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)" with components from 0 to 1. */
-    public static String format(long color) {
-        int c = toArgb(color);
-        return "Color(" + (c >> 16 & 255) / 255f + ", " + (c >> 8 & 255) / 255f + ", " + (c & 255) / 255f + ", " + (c >>> 24) / 255f + ", sRGB IEC61966-2.1)";
-    }
 }

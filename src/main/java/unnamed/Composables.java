@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /** Holder of foundation composables called as Composables.x. */
 public final class Composables {
     /** LazyColumn in the code's form (see LazyList.column). */
-    public static void NestedScroll(int changed, int defaults, Object overscroll, Spaced arrangement, HorizontalAlignment alignment, Object fling,
+    public static void NestedScroll(int changed, int defaults, HorizontalAlignment alignment, Spaced arrangement, VerticalAlignment vertical, Object fling,
             Function1 content, Composer composer, ListState state, Modifier modifier, PaddingValues padding, boolean scrollEnabled) {
-        LazyList.column(changed, defaults, overscroll, arrangement, alignment, fling, content, composer, state, modifier, padding, scrollEnabled);
+        LazyList.column(changed, defaults, alignment, arrangement, vertical, fling, content, composer, state, modifier, padding, scrollEnabled);
     }
 }

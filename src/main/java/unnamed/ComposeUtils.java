@@ -105,29 +105,4 @@ public abstract class ComposeUtils {
     public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
-
-    /** tween(durationMillis, mask (bit 2 delay, bit 4 easing), easing). */
-    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
-        return AnimationSpecs.tween(durationMillis, mask, easing);
-    }
-
-    /** infiniteRepeatable(animation, repeatMode, mask (bit 4 start offset)). */
-    public static RepeatableSpec infiniteRepeatable(AnimationSpec animation, RepeatMode mode, int mask) {
-        return new RepeatableSpec(Integer.MAX_VALUE, animation, mode.ordinal(), 0L);
-    }
-
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); nulls take the defaults. */
-    public static void animatedVisibility(boolean visible, Modifier modifier, EnterExitTransition enter, EnterExitTransition exit, String label,
-            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
-        AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed);
-    }
-
-    /** The average size of a lazy list's visible items plus the spacing (calculateVisibleItemsAverageSize). */
-    public static int calculateItemSize(LayoutInfo info) {
-        int sum = 0;
-        for (Object o : info.visibleItems) {
-            sum += ((ItemInfo) o).size;
-        }
-        return sum / info.visibleItems.size() + info.mainAxisItemSpacing;
-    }
 }

@@ -12,33 +12,4 @@ public final class Divider {
     public static float v(Object data) {
         return data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
     }
-
-    /** Spacer(modifier) under the names the code calls it by. */
-    public static void spacer(Composer composer, Modifier modifier) {
-        BasicLayouts.spacer(composer, modifier);
-    }
-
-    public static void gap(Composer composer, Modifier modifier) {
-        BasicLayouts.spacer(composer, modifier);
-    }
-
-    public static void space(Composer composer, Modifier modifier) {
-        BasicLayouts.spacer(composer, modifier);
-    }
-
-    public static void c(Composer composer, Modifier modifier) {
-        BasicLayouts.spacer(composer, modifier);
-    }
-
-    public static void divider(Composer composer, Modifier modifier) {
-        BasicLayouts.spacer(composer, modifier);
-    }
-
-    public static void render(Composer composer, Modifier modifier) {
-        BasicLayouts.spacer(composer, modifier);
-    }
-
-    public static void draw(Composer composer, Modifier modifier) {
-        BasicLayouts.spacer(composer, modifier);
-    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * faster than the minimum fling speed flings, decelerating as Android's fling does (FlingConstants), until
  * it stops or meets an end. A new touch stops a fling.
  */
-public final class DragNode extends ModifierNode implements PointerHandlerNode, ScrollScopeTarget {
+public final class DragNode extends ModifierNode implements PointerHandlerNode {
     public ScrollableState state;
     public boolean vertical, enabled;
     private boolean down, dragging;
@@ -96,12 +96,14 @@ public final class DragNode extends ModifierNode implements PointerHandlerNode, 
         double l = Math.log(0.35 * Math.abs(velocity) / (friction * coeff));
         double duration = 1e9 * Math.exp(l / FlingConstants.decelerationRateMinusOne);
         double distance = friction * coeff * Math.exp(FlingConstants.decelerationRate / FlingConstants.decelerationRateMinusOne * l);
-        float sign = Math.signum(velocity);
-        Function1[] self = new Function1[1];
-        Token scope = new ScrollAnimationWrapper(new FlingState(vertical, true, () -> fling == self[0] && isAttached), this, (byte) 1);
+        float sign = -Math.signum(velocity);
         long[] start = {Long.MIN_VALUE};
         float[] done = {0f};
+        Function1[] self = new Function1[1];
         self[0] = frame -> {
+            if (fling != self[0] || !isAttached) {
+                return Unit.INSTANCE;
+            }
             long now = (Long) frame;
             if (start[0] == Long.MIN_VALUE) {
                 start[0] = now;
@@ -110,12 +112,7 @@ public final class DragNode extends ModifierNode implements PointerHandlerNode, 
             float pos = (float) (distance * (1 - Math.pow(1 - f, FlingConstants.decelerationRate)));
             float delta = pos - done[0];
             done[0] = pos;
-            float used;
-            try {
-                used = scope.transform(sign * delta);
-            } catch (AnimationCancelledException e) {
-                return Unit.INSTANCE;
-            }
+            float used = state.dispatchRawDelta(sign * delta);
             if (f < 1.0 && Math.abs(used) >= Math.abs(delta) - 0.5f) {
                 Frames.post(self[0]);
             } else {
@@ -125,12 +122,6 @@ public final class DragNode extends ModifierNode implements PointerHandlerNode, 
         };
         fling = self[0];
         Frames.post(fling);
-    }
-
-    @Override
-    public long scrollBy(int source, long offset) {
-        float used = state.dispatchRawDelta(vertical ? Offset.y(offset) : Offset.x(offset));
-        return vertical ? Offset.pack(0f, used) : Offset.pack(used, 0f);
     }
 
     @Override

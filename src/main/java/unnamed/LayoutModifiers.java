@@ -116,14 +116,4 @@ public final class LayoutModifiers {
     public static Modifier horizontalScroll(Modifier m, ScrollState state, boolean enabled) {
         return scroll(m, state, enabled, false);
     }
-
-    /** padding$default(start, top, end, bottom, mask): a side whose mask bit (1, 2, 4, 8) is set is 0. */
-    public static Modifier padding(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return padding(m, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
-    }
-
-    /** padding$default(horizontal, vertical, mask). */
-    public static Modifier padding(Modifier m, float horizontal, float vertical, int mask) {
-        return padding(m, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
-    }
 }

@@ -8,14 +8,4 @@ public final class Layouts {
     public static final Function2 setLocals = LayoutNode.SET_LOCAL_MAP, setKeyHash = LayoutNode.SET_KEY_HASH;
     public static final VerticalAlignment TOP = VerticalAlignment.Top, centerVertically = VerticalAlignment.CenterVertically;
     public static final BiasAlignment topStart = Alignment.TopStart;
-
-    public static final SpacedArrangement START = SpacedArrangement.START;
-
-    public static ScrollState rememberScroll(Composer composer) {
-        return ScrollState.remember(composer);
-    }
-
-    public static Modifier horizontalScroll(Modifier m, ScrollState state, boolean flag) {
-        return LayoutModifiers.horizontalScroll(m, state, true);
-    }
 }

@@ -27,8 +27,8 @@ public final class LazyList {
         this.subcompose = subcompose;
     }
 
-    /** The code's LazyColumn form: changed, default mask (bit 1 state, 2 padding, 4 arrangement, 5 alignment, 7 scroll enabled), overscroll (not drawn), ... */
-    public static void column(int changed, int defaults, Object overscroll, Spaced arrangement, HorizontalAlignment alignment, Object fling, Function1 content,
+    /** The code's LazyColumn form: changed, default mask (bit 1 state, 2 padding, 4 arrangement, 5 alignment, 7 scroll enabled), ... */
+    public static void column(int changed, int defaults, HorizontalAlignment alignment, Spaced arrangement, VerticalAlignment unused, Object fling, Function1 content,
             Composer composer, ListState state, Modifier modifier, PaddingValues padding, boolean scrollEnabled) {
         list(modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 2) != 0 ? null : state, (defaults & 4) != 0 ? null : padding, true,
                 (defaults & 16) != 0 ? null : arrangement, (defaults & 32) != 0 ? null : alignment, (defaults & 128) != 0 || scrollEnabled, content, composer);
@@ -178,20 +178,15 @@ public final class LazyList {
                 header = new int[] {h, pos};
             }
         }
-        ArrayList<ItemInfo> info = new ArrayList<>();
+        ArrayList<Object[]> info = new ArrayList<>();
         int cross = 0;
         for (int[] it : visible) {
             for (Placeable p : measured.get(it[0])) {
                 cross = Math.max(cross, v ? p.width : p.height);
             }
-            info.add(new ItemInfo(it[0], it[1] - before, (Integer) size.invoke(it[0]), items.intervals.key(it[0])));
+            info.add(new Object[] {it[0], it[1] - before, size.invoke(it[0]), items.intervals.key(it[0])});
         }
-        st.layoutInfo = new LayoutInfo(info, spacing);
-        java.util.HashSet<Object> used = new java.util.HashSet<>();
-        for (int i : measured.keySet()) {
-            used.add(items.intervals.key(i));
-        }
-        contents.keySet().retainAll(used);
+        st.visibleItems = info;
         int main = Math.min(mainMax, st.canScrollForward || st.canScrollBackward ? mainMax : end);
         int w = v ? Constraints.constrainWidth(c, cross + crossPad) : Constraints.constrainWidth(c, main);
         int h = v ? Constraints.constrainHeight(c, main) : Constraints.constrainHeight(c, cross + crossPad);

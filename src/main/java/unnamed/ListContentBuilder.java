@@ -38,8 +38,4 @@ public final class ListContentBuilder {
     public static void addItem(ListContentBuilder scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
-
-    public static void add(ListContentBuilder scope, Object key, Function3 content, int mask) {
-        addItem(scope, key, content, mask);
-    }
 }

@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The state of a lazy list (LazyListState): the first visible item and how far it is scrolled out
- * (observable), the scroll not yet applied by a measure, and what the last measure saw (layout info, whether
- * it can scroll on).
+ * (observable), the scroll not yet applied by a measure, and what the last measure saw (the visible items
+ * as {index, offset, size, key}, whether it can scroll on).
  */
 public final class ListState implements ScrollableState {
     public final MutableState<Integer> index, offset;
     final MutableState<Integer> remeasure = new MutableState<>(0);
     float pending;
     public boolean canScrollForward, canScrollBackward;
-    public LayoutInfo layoutInfo = new LayoutInfo(java.util.Collections.emptyList(), 0);
+    public java.util.List<Object[]> visibleItems = java.util.Collections.emptyList();
     private AnimatableValue animation;
 
     public ListState(int firstIndex, int firstOffset) {
@@ -43,18 +43,6 @@ public final class ListState implements ScrollableState {
         return offset.getValue();
     }
 
-    public int getFirstVisibleIndex() {
-        return index.getValue();
-    }
-
-    public int getScrollOffset() {
-        return offset.getValue();
-    }
-
-    public LayoutInfo getLayoutInfo() {
-        return layoutInfo;
-    }
-
     @Override
     public float dispatchRawDelta(float delta) {
         if (delta > 0 && !canScrollForward || delta < 0 && !canScrollBackward) {
@@ -74,22 +62,25 @@ public final class ListState implements ScrollableState {
         return Unit.INSTANCE;
     }
 
-    /** suspend animateScrollToItem(index, scrollOffset): scrolls to the item's offset (estimated from the visible items' sizes when out of view), then settles on it. */
+    /** suspend animateScrollToItem(index, scrollOffset): scrolls through what lies between when it is in view, else jumps. */
     public Object animateScrollToItem(int item, int scrollOffset, Continuation cont) {
-        float distance = ScrollAnimationWrapper.computeOffset(new ScrollAnimationWrapper(null, this, (byte) 0), item) + scrollOffset;
-        if (animation == null) {
-            animation = new AnimatableValue(0f, ValueConverter.FLOAT, null);
-        }
-        animation.snap(0f);
-        float[] done = {0f};
-        return animation.animateTo(distance, new SpringAnimationSpec(1f, 200f, 1f), null, a -> {
-            float to = (Float) animation.getValue();
-            dispatchRawDelta(to - done[0]);
-            done[0] = to;
-            if (to == distance) {
-                scrollToItem(item, scrollOffset, cont);
+        int distance = 0;
+        for (Object[] v : visibleItems) {
+            if ((Integer) v[0] == item) {
+                distance = (Integer) v[1] + scrollOffset;
+                if (animation == null) {
+                    animation = new AnimatableValue(0f, ValueConverter.FLOAT, null);
+                }
+                animation.snap(0f);
+                float[] done = {0f};
+                return animation.animateTo((float) distance, new SpringAnimationSpec(1f, 200f, 1f), null, a -> {
+                    float to = (Float) animation.getValue();
+                    dispatchRawDelta(to - done[0]);
+                    done[0] = to;
+                    return Unit.INSTANCE;
+                }, cont);
             }
-            return Unit.INSTANCE;
-        }, cont);
+        }
+        return scrollToItem(item, scrollOffset, cont);
     }
 }

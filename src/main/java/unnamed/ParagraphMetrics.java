@@ -56,6 +56,11 @@ public final class ParagraphMetrics {
         chars = spans(text, size);
     }
 
+    /** (text, density, fonts, style, placeholders, -): the form CodeBlocks measures with. */
+    public ParagraphMetrics(AnnotatedString text, DensityScope density, FontLoader fonts, TextStyle style, List placeholders, boolean unused) {
+        this(text, style, density.getDensity(), density.getFontScale(), fonts == null ? null : fonts.context);
+    }
+
     /** (text, style, span styles, placeholders, fonts, density, -): the form AutoSizeText measures samples with. */
     public ParagraphMetrics(String text, TextStyle style, List spanStyles, List placeholders, FontLoader fonts, DensityScope density, boolean unused) {
         this(new AnnotatedString(text, spanStyles), style, density.getDensity(), density.getFontScale(), fonts == null ? null : fonts.context);

@@ -12,12 +12,14 @@ import android.text.TextUtils;
  */
 public final class Paragraphs {
     public final ParagraphMetrics metrics;
+    public final ParagraphMetrics intrinsics;
     public final StaticLayout layout;
     public final float width;
     public final float height;
 
     public Paragraphs(ParagraphMetrics metrics, int width, int maxLines, int overflow) {
         this.metrics = metrics;
+        this.intrinsics = metrics;
         int align = metrics.style.paragraphStyle.textAlign;
         CharSequence chars = metrics.chars;
         StaticLayout.Builder b = StaticLayout.Builder.obtain(chars, 0, chars.length(), metrics.paint, Math.max(0, width))
@@ -33,6 +35,11 @@ public final class Paragraphs {
 
     /** Laid out at the constraints' maximum width (constraints as Constraints packs them). */
     public Paragraphs(ParagraphMetrics metrics, int maxLines, int overflow, long constraints) {
+        this(metrics, Constraints.maxWidth(constraints), maxLines, overflow);
+    }
+
+    /** (metrics, constraints, maxLines, overflow): the form CodeBlocks lays out with. */
+    public Paragraphs(ParagraphMetrics metrics, long constraints, int maxLines, int overflow) {
         this(metrics, Constraints.maxWidth(constraints), maxLines, overflow);
     }
 

@@ -18,7 +18,7 @@ public final class ScrollAnimationWrapper implements Token {
      * or 0 if absent from visibleItems; other indices are estimated. Nothing visible returns 0.
      */
     public static int computeOffset(ScrollAnimationWrapper scrollAnimationWrapper, int index) {
-        ListState scrollState = (ListState) scrollAnimationWrapper.source;
+        ListScrollState scrollState = (ListScrollState) scrollAnimationWrapper.source;
         LayoutInfo layoutInfo = scrollState.getLayoutInfo();
         if (!layoutInfo.visibleItems.isEmpty()) {
             int firstVisibleIndex = scrollState.getFirstVisibleIndex();
@@ -74,7 +74,7 @@ public final class ScrollAnimationWrapper implements Token {
      * Index of the last visible item, or 0 when none are visible.
      */
     public int getLastIndex() {
-        ItemInfo last = (ItemInfo) SegmentListKt.lastOrNull(((ListState) this.source).getLayoutInfo().visibleItems);
+        ItemInfo last = (ItemInfo) SegmentListKt.lastOrNull(((ListScrollState) this.source).getLayoutInfo().visibleItems);
         if (last != null) {
             return last.index;
         }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holder of layout helpers called as KotlinHelpers.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0). */
-public final class KotlinHelpers {
-    public static Modifier padding(Modifier m, float s, float t, float e, float b) {
-        return LayoutModifiers.padding(m, s, t, e, b);
-    }
-}
