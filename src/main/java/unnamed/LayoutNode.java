@@ -76,6 +76,8 @@ public final class LayoutNode {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** A virtual node (a subcomposition's slot) has no layout of its own: its children count as its parent's. */
     public boolean isVirtual;
+    /** The lookahead root; no lookahead pass is run, so it stays null. */
+    public LayoutNode lookaheadRoot;
     private final ArrayList<Modifier> elements = new ArrayList<>();
     private final ArrayList<ModifierNode> heads = new ArrayList<>();
     /** Every modifier node, delegates after their delegating node, outermost first. */
@@ -97,6 +99,13 @@ public final class LayoutNode {
 
     /** The children that take part in this node's layout: virtual children are replaced by theirs. */
     List<LayoutNode> layoutChildren() {
+        boolean virtual = false;
+        for (LayoutNode c : children) {
+            virtual |= c.isVirtual;
+        }
+        if (!virtual) {
+            return children;
+        }
         ArrayList<LayoutNode> list = new ArrayList<>(children.size());
         for (LayoutNode c : children) {
             if (c.isVirtual) {

@@ -103,12 +103,15 @@ public final class UiTester {
         return out;
     }
 
-    /** The first node whose text or content description contains s. */
+    /** The first node with a text or content description equal to s, else the first that contains it. */
     public Node find(String s) {
-        for (Node n : nodes()) {
-            for (String t : n.texts()) {
-                if (t.contains(s)) {
-                    return n;
+        List<Node> nodes = nodes();
+        for (boolean exact : new boolean[] {true, false}) {
+            for (Node n : nodes) {
+                for (String t : n.texts()) {
+                    if (exact ? t.equals(s) : t.contains(s)) {
+                        return n;
+                    }
                 }
             }
         }
@@ -123,7 +126,12 @@ public final class UiTester {
 
     /** Taps the centre of the node with text s: a down and an up MotionEvent sent to the root view. */
     public UiTester click(String s) {
-        Rect b = bounds(find(s));
+        return click(find(s));
+    }
+
+    /** Taps the centre of a node. */
+    public UiTester click(Node n) {
+        Rect b = bounds(n);
         long t = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent e = MotionEvent.obtain(t, t, action, b.exactCenterX(), b.exactCenterY(), 0);
