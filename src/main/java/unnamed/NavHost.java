@@ -51,7 +51,8 @@ public final class NavHost {
         node(composer, IntrinsicMeasurePolicy.Undefined, modifier);
         for (BackStackEntry entry : controller.composedEntries()) {
             composer.startMovableGroup(-1908233541, entry);
-            node(composer, controller.backStack.indexOf(entry) >= screen ? IntrinsicMeasurePolicy.Undefined : HIDDEN, IdentityModifier.INSTANCE);
+            int at = controller.backStack.indexOf(entry);
+            node(composer, at >= 0 && at >= screen ? IntrinsicMeasurePolicy.Undefined : HIDDEN, IdentityModifier.INSTANCE);
             ProvidedValue[] owners = {LifecycleOwnerLocal.LOCAL.provides(entry), ViewModelStoreOwnerLocal.LOCAL.provides(entry), SavedStateOwnerLocal.LOCAL.provides(entry)};
             CompositionLocalProvider.provide(owners, (c, flags) -> {
                 ((ComposableDestination) entry.destination).content.callScoped(null, entry, (Composer) c, 0);

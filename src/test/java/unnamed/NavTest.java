@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A nav host with the app's typed routes in an activity; the system back goes through the activity. */
+/** A nav host with the app's typed routes, opened through the app's navigator (Nav); the system back goes through the activity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w320dp-h480dp-mdpi")
 public class NavTest {
@@ -48,7 +48,7 @@ public class NavTest {
         UiTester ui = new UiTester(host).settle();
         assertEquals(Collections.singletonList("home 1"), ui.texts());
 
-        nav[0].navigate(new RunRoute(7, 42, "acme", "web site/x"));
+        new Nav(nav[0], new ActivityLauncher(activity), "http://127.0.0.1").openRun(42, "acme", "web site/x");
         assertEquals(Collections.singletonList("run acme/web site/x #42"), ui.texts());
         assertEquals(LifecycleState.CREATED, nav[0].backStack.get(0).lifecycle.getCurrentState());
 
