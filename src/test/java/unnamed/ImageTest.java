@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w320dp-h480dp-mdpi")
 public class ImageTest {
-    /** Waits for the load without running the main looper (native drawing there stalls a socket read). */
+    /** Shows the image composable for url and waits for its load. */
     static UiTester show(Activity activity, String url) throws InterruptedException {
         ComposeHost host = new ComposeHost(activity);
         activity.setContentView(host);
@@ -27,10 +27,12 @@ public class ImageTest {
             ImageContent.render(url, "Acme logo", null, ScaleRule.FIT, (Composer) c, 0);
             return Unit.INSTANCE;
         });
+        UiTester ui = new UiTester(host).settle();
         for (int i = 0; i < 250 && ImageLoader.get(activity).memoryCache.get(url) == null; i++) {
             Thread.sleep(20);
+            ui.settle();
         }
-        return new UiTester(host).settle();
+        return ui.settle();
     }
 
     static int pixel(UiTester ui, int x, int y) {
