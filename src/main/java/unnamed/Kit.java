@@ -14,13 +14,15 @@ public final class Kit {
     public static void topBar(String title, Modifier modifier, String subtitle, Function0 onBack, boolean scrolled, boolean showTitle,
             Function2 actions, Composer composer, int changed, int defaults) {
         boolean show = (defaults & 0x20) != 0 || showTitle;
+        AppTheme t = Material.colors(composer);
+        AppTypography type = Material.type(composer);
         Modifier m = Util.background(LayoutModifiers.height(LayoutModifiers.fillMaxWidth((defaults & 2) != 0 || modifier == null
-                ? IdentityModifier.INSTANCE : modifier, 1f), 64f), Material.SURFACE, RectangleShape.INSTANCE);
+                ? IdentityModifier.INSTANCE : modifier, 1f), 64f), t.background, RectangleShape.INSTANCE);
         if (scrolled) {
             m = Step.drawWith(m, s -> {
                 DrawScope d = (DrawScope) s;
                 long size = d.getSize();
-                d.drawRect(Material.OUTLINE, Offset.pack(0f, Offset.y(size) - d.toPx(1f)), Offset.pack(Offset.x(size), d.toPx(1f)), 1f, DrawStyles.FILL, 3);
+                d.drawRect(t.outline, Offset.pack(0f, Offset.y(size) - d.toPx(1f)), Offset.pack(Offset.x(size), d.toPx(1f)), 1f, DrawStyles.FILL, 3);
                 return Unit.INSTANCE;
             });
         }
@@ -29,15 +31,15 @@ public final class Kit {
             Composer c = (Composer) c1;
             c.startReplaceGroup(onBack != null ? 1 : 0);
             if (onBack != null) {
-                Material.iconButton(AppIcons.back, "Back", onBack, Material.ON_SURFACE, c);
+                Material.iconButton(AppIcons.back, "Back", onBack, t.textPrimary, c);
             }
             c.endReplaceGroup();
             Modifier texts = LayoutModifiers.padding(LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), onBack != null ? 4f : 12f, 0f, 4f, 0f);
             BasicLayouts.layout(c, texts, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, c, 0), (Function2) (c2, ch2) -> {
                 if (show) {
-                    Material.text(title, IdentityModifier.INSTANCE, 18f, FontWeights.MEDIUM, Material.ON_SURFACE, 1, (Composer) c2);
+                    Material.text(title, IdentityModifier.INSTANCE, type.titleLarge, t.textPrimary, 1, (Composer) c2);
                     if (subtitle != null) {
-                        Material.text(subtitle, IdentityModifier.INSTANCE, 12f, FontWeights.NORMAL, Material.MUTED, 1, (Composer) c2);
+                        Material.text(subtitle, IdentityModifier.INSTANCE, type.bodyMedium, t.textMuted, 1, (Composer) c2);
                     }
                 }
                 return Unit.INSTANCE;
@@ -60,9 +62,10 @@ public final class Kit {
         BasicLayouts.layout(composer, m, BasicLayouts.columnPolicy(new SpacedArrangement(12f, new AlignedArrangement(VerticalAlignment.CenterVertically)),
                 HorizontalAlignment.CenterHorizontally, composer, 0), (Function2) (c1, ch) -> {
                     Composer c = (Composer) c1;
-                    IconView.icon(FeatureKeys.WARNING, null, LayoutModifiers.size(IdentityModifier.INSTANCE, 28f), Material.MUTED, c, 0);
-                    Label.text(message, IdentityModifier.INSTANCE, Material.ON_SURFACE, TextUnits.sp(14f), null, 0L, new TextAlignment(3), 0L, 0, true, 0, 1,
-                            null, c, 0, 0, 0x3F980);
+                    AppTheme t = Material.colors(c);
+                    IconView.icon(FeatureKeys.WARNING, null, LayoutModifiers.size(IdentityModifier.INSTANCE, 28f), t.textMuted, c, 0);
+                    Label.text(message, IdentityModifier.INSTANCE, t.textPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, true, 0, 1,
+                            Material.type(c).bodyLarge, c, 0, 0, 0xF990);
                     if (retry != null) {
                         Material.textButton("Try Again", retry, c);
                     }

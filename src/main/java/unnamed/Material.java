@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /** Shared pieces of the material widgets: default colours, text, content calls and a press-absorbing layer. */
 public final class Material {
-    /** Light defaults: surface, on-surface, muted text, outline, scrim, inverse surface, error. */
-    public static final long SURFACE = Color.of(0xFFFFFFFF), ON_SURFACE = Color.of(0xFF1C1B1F), MUTED = Color.of(0xFF6B6870),
-            OUTLINE = Color.of(0xFFD6D3DB), SCRIM = Color.of(0x52000000), INVERSE = Color.of(0xFF313033), ERROR = Color.of(0xFFB3261E);
+    /** The scrim under modal sheets and the snackbar's surface. */
+    public static final long SCRIM = Color.of(0x52000000), INVERSE = Color.of(0xFF313033);
     /** Absorbs the presses that reach it, so they do not fall through to what lies under it (a sheet over its scrim). */
     public static final Modifier BLOCK = new Block();
 
@@ -22,10 +21,18 @@ public final class Material {
         }
     }
 
-    /** A text in the given size (sp), weight and colour. */
-    public static void text(String text, Modifier modifier, float sp, FontWeight weight, long color, int maxLines, Composer c) {
-        Label.text(text, modifier, color, TextUnits.sp(sp), null, 0L, null, 0L, 2, true, maxLines, 1,
-                new TextStyle(color, TextUnits.sp(sp), weight, null, 0L, 0, 0L, null, 0x1280A0), c, 0, 0, maxLines > 0 ? 0x8D80 : 0xCD80);
+    /** The app's colours and type scale where c is. */
+    public static AppTheme colors(Composer c) {
+        return (AppTheme) c.consume(LocalKeys.theme);
+    }
+
+    public static AppTypography type(Composer c) {
+        return (AppTypography) c.consume(LocalKeys.typography);
+    }
+
+    /** A text in a style and colour, on maxLines lines (0: any) with an ellipsis. */
+    public static void text(String text, Modifier modifier, TextStyle style, long color, int maxLines, Composer c) {
+        Label.text(text, modifier, color, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, style, c, 0, 0, maxLines > 0 ? 0x8D90 : 0xCD90);
     }
 
     /** A clickable modifier (role Button) that runs onClick. */
@@ -45,9 +52,10 @@ public final class Material {
     /** An outlined text button. */
     public static void textButton(String label, Function0 onClick, Composer c) {
         Shape shape = new RoundedCornerShape(20f);
-        Modifier m = LayoutModifiers.padding(clickable(IdentityModifier.INSTANCE.then(new StrokeModifier(1f, new SolidBrush(OUTLINE), shape)), true, onClick), 20f, 10f);
+        AppTheme t = colors(c);
+        Modifier m = LayoutModifiers.padding(clickable(IdentityModifier.INSTANCE.then(new StrokeModifier(1f, new SolidBrush(t.outline), shape)), true, onClick), 20f, 10f);
         BasicLayouts.layout(c, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c1, ch) -> {
-            text(label, IdentityModifier.INSTANCE, 14f, FontWeights.MEDIUM, ON_SURFACE, 1, (Composer) c1);
+            text(label, IdentityModifier.INSTANCE, type(c).titleSmall, t.textPrimary, 1, (Composer) c1);
             return kotlin.Unit.INSTANCE;
         });
     }

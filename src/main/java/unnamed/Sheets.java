@@ -13,6 +13,8 @@ public final class Sheets {
     static final PopupSettings MODAL = new PopupSettings(true, SecurePolicy.Inherit, false, 0);
 
     public static void sheet(String title, Function0 onDismiss, Object content, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        AppTypography type = Material.type(composer);
         Popups.show(null, onDismiss, MODAL, (Function2) (cc, ch) -> {
             Composer c = (Composer) cc;
             BasicLayouts.layout(c, LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), BasicLayouts.boxPolicy(Alignment.BottomCenter, false),
@@ -20,15 +22,15 @@ public final class Sheets {
                         BasicLayouts.box(Material.clickable(Util.background(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), Material.SCRIM,
                                 RectangleShape.INSTANCE), true, onDismiss), (Composer) c1, 0);
                         Modifier surface = LayoutModifiers.padding(Util.background(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
-                                Material.SURFACE, new RoundedCornerShape(28f, 28f, 0f, 0f, false)).then(Material.BLOCK), 20f, 0f, 20f, 24f);
+                                t.raisedSurface, new RoundedCornerShape(28f, 28f, 0f, 0f, false)).then(Material.BLOCK), 20f, 0f, 20f, 24f);
                         BasicLayouts.layout((Composer) c1, surface, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(12f),
                                 HorizontalAlignment.Start, (Composer) c1, 0), (Function2) (c2, ch2) -> {
                                     Composer c3 = (Composer) c2;
                                     BasicLayouts.box(Util.background(LayoutModifiers.size(LayoutModifiers.padding(LayoutModifiers.align(
                                             IdentityModifier.INSTANCE, HorizontalAlignment.CenterHorizontally), 0f, 12f, 0f, 4f), 32f, 4f),
-                                            Material.OUTLINE, new RoundedCornerShape(2f)), c3, 0);
+                                            t.outline, new RoundedCornerShape(2f)), c3, 0);
                                     if (title != null) {
-                                        Material.text(title, IdentityModifier.INSTANCE, 18f, FontWeights.MEDIUM, Material.ON_SURFACE, 0, c3);
+                                        Material.text(title, IdentityModifier.INSTANCE, type.headlineSmall, t.textPrimary, 0, c3);
                                     }
                                     Material.content(content, BoxScope.INSTANCE, c3);
                                     return Unit.INSTANCE;

@@ -36,14 +36,15 @@ public final class Toaster {
         c.startReplaceGroup(text == null ? 0 : 1);
         if (text != null) {
             int margin = ((DensityScope) c.consume(AndroidLocals.DENSITY)).roundToPx(16f);
-            long color = (Boolean) error.getValue() ? Material.ERROR : Material.INVERSE;
+            long color = (Boolean) error.getValue() ? Material.colors(c).error : Material.INVERSE;
+            TextStyle style = Material.type(c).bodyLarge;
             PositionProvider bottom = (ap, as, window, dir, size) -> Offset.packInt((Offset.intX(window) - Offset.intX(size)) / 2,
                     Offset.intY(window) - Offset.intY(size) - margin);
             Popups.show(bottom, null, new PopupSettings(false, SecurePolicy.Inherit, false, 0), (Function2) (cc, ch) -> {
                 Modifier m = LayoutModifiers.padding(Util.background(LayoutModifiers.widthIn(IdentityModifier.INSTANCE, 0f, 560f), color,
                         new RoundedCornerShape(8f)), 16f, 14f);
                 BasicLayouts.layout((Composer) cc, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), (Function2) (c2, ch2) -> {
-                    Material.text(text, IdentityModifier.INSTANCE, 14f, FontWeights.NORMAL, Color.White, 0, (Composer) c2);
+                    Material.text(text, IdentityModifier.INSTANCE, style, Color.White, 0, (Composer) c2);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
