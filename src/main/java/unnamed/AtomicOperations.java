@@ -12,4 +12,9 @@ public final class AtomicOperations {
     public static Modifier rememberModifier(boolean value, Launcher source, boolean enabled, SemanticRole role, kotlin.jvm.functions.Function1 onValueChange) {
         return new ModifierElement(value, source, enabled, role, () -> onValueChange.invoke(!value));
     }
+
+    /** A colour from 0..255 red, green, blue and alpha. */
+    public static long rgba(int red, int green, int blue, int alpha) {
+        return Color.of(alpha << 24 | red << 16 | green << 8 | blue);
+    }
 }

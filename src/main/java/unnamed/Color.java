@@ -54,4 +54,12 @@ public final class Color {
     public String toString() {
         return "Color(#" + Integer.toHexString(toArgb(value)) + ")";
     }
+
+    /** The colour a shadow takes when its own is unspecified (black). */
+    public static final long fallback = Black;
+
+    /** This colour at another alpha. */
+    public Color withAlpha(float alpha) {
+        return new Color(withAlpha(alpha, value));
+    }
 }

@@ -16,6 +16,9 @@ public abstract class ColorSchemes
         darkScheme = new CompositionKey(seed1, (byte)1);
     }
 
+    /** The app colours local under the name ShadowStyles reads. */
+    public static final CompositionKey localTheme = lightScheme;
+
     /**
      * Picks a palette and color set for the theme and provides them around the applier content;
      * bit 1 of changed forces execution, and the restart scope re-invokes this with the same

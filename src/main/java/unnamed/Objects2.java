@@ -42,4 +42,9 @@ public final class Objects2 {
     }
 
     public static final Shape rectangleShape = RectangleShape.INSTANCE;
+
+    /** background(brush, shape) (mask: the alpha defaulted). */
+    public static Modifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return modifier.then(new BackgroundElement(16L, brush, 1f, shape));
+    }
 }

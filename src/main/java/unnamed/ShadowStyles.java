@@ -18,7 +18,7 @@ public abstract class ShadowStyles {
         return AtomicOperations.rgba(red, green, blue, (int)(alpha * 255.0f));
     }
 
-    public static final ShadowParams toShadowPaint(ShadowLayer layer) {
+    public static final ShadowSpec toShadowPaint(ShadowLayer layer) {
         // Packs offsetX into the high 32 bits and offsetY into the low 32 bits. The mask stops a
         // negative offsetY, such as -3.0f with its sign bit set, from sign-extending over the x
         // half.
@@ -26,7 +26,7 @@ public abstract class ShadowStyles {
         // 16L marks an unspecified color
         long color = layer.color == 16L ? Color.fallback : layer.color;
         // Alpha is passed as 1.0 because the layer color already carries its own alpha.
-        return new ShadowParams(layer.blurRadius, layer.spread, offset, color, 1.0f);
+        return new ShadowSpec(layer.blurRadius, layer.spread, offset, color, 1.0f);
     }
 
     /**
@@ -41,7 +41,7 @@ public abstract class ShadowStyles {
      * Reads the current theme, picks the light or dark palette from it, and draws the key layers
      * over the theme's key gradient.
      */
-    public static final ModifierChain drawKeyShadow(ModifierChain modifier, ShapeSpec shape, ComposeScope scope) {
+    public static final Modifier drawKeyShadow(Modifier modifier, Shape shape, Composer scope) {
         AppTheme theme = (AppTheme)scope.consume(ColorSchemes.localTheme);
         ShadowPalette palette = ShadowStyles.selectShadows(theme);
         return ShadowStyles.drawShadowLayers(modifier, palette.key, shape, ShadowStyles.shadowBrush(theme.keyStart, theme.keyEnd));
@@ -50,7 +50,7 @@ public abstract class ShadowStyles {
     /**
      * Same as drawKeyShadow, but with the spot layers and the spot gradient.
      */
-    public static final ModifierChain drawSpotShadow(ModifierChain modifier, ShapeSpec shape, ComposeScope scope) {
+    public static final Modifier drawSpotShadow(Modifier modifier, Shape shape, Composer scope) {
         AppTheme theme = (AppTheme)scope.consume(ColorSchemes.localTheme);
         ShadowPalette palette = ShadowStyles.selectShadows(theme);
         return ShadowStyles.drawShadowLayers(modifier, palette.spot, shape, ShadowStyles.shadowBrush(theme.spotStart, theme.spotEnd));
@@ -59,7 +59,7 @@ public abstract class ShadowStyles {
     /**
      * Same as drawKeyShadow, but with the ambient layers and the ambient gradient.
      */
-    public static final ModifierChain drawAmbientShadow(ModifierChain modifier, ShapeSpec shape, ComposeScope scope) {
+    public static final Modifier drawAmbientShadow(Modifier modifier, Shape shape, Composer scope) {
         AppTheme theme = (AppTheme)scope.consume(ColorSchemes.localTheme);
         ShadowPalette palette = ShadowStyles.selectShadows(theme);
         return ShadowStyles.drawShadowLayers(modifier, palette.ambient, shape, ShadowStyles.shadowBrush(theme.ambientStart, theme.ambientEnd));
@@ -69,20 +69,20 @@ public abstract class ShadowStyles {
      * Walks the layer list twice, so layers keep their list order within each group. An empty list
      * yields only the background.
      */
-    public static final ModifierChain drawShadowLayers(ModifierChain modifier, ShadowLayers shadowLayers, ShapeSpec shape, BrushSpec brush) {
+    public static final Modifier drawShadowLayers(Modifier modifier, ShadowLayers shadowLayers, Shape shape, Brush brush) {
         List layers = shadowLayers.layers;
         // Outer shadows go below the background, inset shadows on top of it
         for (ShadowLayer layer : (List<ShadowLayer>)layers) {
             if (layer.inset) continue;
-            ShadowParams params = ShadowStyles.toShadowPaint(layer);
-            modifier = modifier.then(new DropShadowElement(shape, params));
+            ShadowSpec params = ShadowStyles.toShadowPaint(layer);
+            modifier = modifier.then(new SimpleDropShadowElement(shape, params));
         }
         // The background sits between the two passes; moving this call changes which shadows it
         // covers.
-        ModifierChain result = Objects2.background(modifier, brush, shape, 4);
+        Modifier result = Objects2.background(modifier, brush, shape, 4);
         for (ShadowLayer layer : (List<ShadowLayer>)layers) {
             if (!layer.inset) continue;
-            ShadowParams params = ShadowStyles.toShadowPaint(layer);
+            ShadowSpec params = ShadowStyles.toShadowPaint(layer);
             result = result.then(new InnerShadowElement(shape, params));
         }
         return result;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** Holder of gradient brushes: fromColors is a vertical gradient (Brush.verticalGradient) over the whole height. */
+public final class Gradients {
+    public static GradientBrush fromColors(List colors) {
+        return new GradientBrush(colors, null, 0L, Offset.pack(0f, Float.POSITIVE_INFINITY));
+    }
+}
