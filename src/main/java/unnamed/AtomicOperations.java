@@ -17,4 +17,9 @@ public final class AtomicOperations {
     public static long rgba(int red, int green, int blue, int alpha) {
         return Color.of(alpha << 24 | red << 16 | green << 8 | blue);
     }
+
+    /** Color(argb as a long): the packed colour. */
+    public static long colorOf(long argb) {
+        return Color.of((int) argb);
+    }
 }

@@ -110,4 +110,29 @@ public abstract class ComposeUtils {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** tween(durationMillis, mask (bit 2 delay, bit 4 easing), easing). */
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, mask (bit 4 start offset)). */
+    public static RepeatableSpec infiniteRepeatable(AnimationSpec animation, RepeatMode mode, int mask) {
+        return new RepeatableSpec(Integer.MAX_VALUE, animation, mode.ordinal(), 0L);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); nulls take the defaults. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterExitTransition enter, EnterExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** The average size of a lazy list's visible items plus the spacing (calculateVisibleItemsAverageSize). */
+    public static int calculateItemSize(LayoutInfo info) {
+        int sum = 0;
+        for (Object o : info.visibleItems) {
+            sum += ((ItemInfo) o).size;
+        }
+        return sum / info.visibleItems.size() + info.mainAxisItemSpacing;
+    }
 }
