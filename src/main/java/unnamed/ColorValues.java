@@ -11,4 +11,7 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** Transparent (f). */
+    public static final long f = Color.Transparent;
 }

@@ -135,4 +135,14 @@ public abstract class ComposeUtils {
         }
         return sum / info.visibleItems.size() + info.mainAxisItemSpacing;
     }
+
+    /** infiniteRepeatable under its obfuscated name: mask bit 1 leaves the repeat mode at Restart. */
+    public static RepeatableSpec H(AnimationSpec animation, RepeatMode mode, int mask) {
+        return new RepeatableSpec(Integer.MAX_VALUE, animation, (mask & 2) != 0 || mode == null ? 0 : mode.ordinal(), 0L);
+    }
+
+    /** tween under its obfuscated name. */
+    public static TweenSpec Y(int durationMillis, int mask, Easing easing) {
+        return tween(durationMillis, mask, easing);
+    }
 }

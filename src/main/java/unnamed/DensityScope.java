@@ -6,6 +6,11 @@ public interface DensityScope {
 
     float getFontScale();
 
+    /** toPx under its obfuscated name. */
+    default float z(float dp) {
+        return toPx(dp);
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

@@ -72,4 +72,13 @@ public final class Kit {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The progress view: a spinner in the accent colour, centred in the space given (the ints are the call's flags). */
+    public static void progress(int changed, int defaults, int mask, Composer composer, Modifier modifier) {
+        BasicLayouts.layout(composer, LayoutModifiers.fillMaxSize(modifier == null ? IdentityModifier.INSTANCE : modifier, 1f),
+                BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c, ch) -> {
+                    CircularProgressIndicators.drawIndicator(IdentityModifier.INSTANCE, Material.colors((Composer) c).accent, 3f, 0L, 0, 0f, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                });
+    }
 }

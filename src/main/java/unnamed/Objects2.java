@@ -47,4 +47,9 @@ public final class Objects2 {
     public static Modifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
         return modifier.then(new BackgroundElement(16L, brush, 1f, shape));
     }
+
+    /** Canvas(modifier, onDraw): a spacer drawing onDraw behind. */
+    public static void D(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        BasicLayouts.spacer(composer, Step.drawWith(modifier, onDraw));
+    }
 }

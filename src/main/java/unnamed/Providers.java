@@ -3,4 +3,7 @@ package unnamed;
 /** Locals under Providers' names: the sign-in form's AuthFlow (none provided yet). */
 public final class Providers {
     public static final CompositionKey AUTH_FLOW = new CompositionKey(() -> null, 1);
+
+    /** The density local under the name h. */
+    public static final CompositionKey h = AndroidLocals.DENSITY;
 }

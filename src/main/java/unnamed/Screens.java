@@ -17,4 +17,8 @@ public final class Screens {
     public static void errorView(String message, Function0 retry, Modifier modifier, Composer composer, int changed, int defaults) {
         Kit.errorView(message, retry, modifier, composer, changed, defaults);
     }
+
+    public static void spinner(int changed, int defaults, int mask, Composer composer, Modifier modifier) {
+        Kit.progress(changed, defaults, mask, composer, modifier);
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CircularProgressIndicators {
-    public static final IndicatorStyle KEYFRAME_EASING = IndicatorTokens.b;
+    public static final Easing KEYFRAME_EASING = IndicatorTokens.b;
 
     /**
      * Draws a circle from three animated values of one transition: rotation, extra rotation and
@@ -43,9 +44,9 @@ public abstract class CircularProgressIndicators {
             // strokeWidth is converted through the current density before the stroke is built.
             float strokePx = ((DensityScope) composer.j(Providers.h)).z(strokeWidth);
             StrokeSpec strokeStyle = new StrokeSpec(strokePx, 0.0F, strokeCap, 0, null, 26);
-            ProgressTransition transition = ComposeUtils2.O(null, composer, 1);
+            InfiniteTransition transition = InfiniteTransition.remember(null, composer, 1);
             // 0 to 1080 over 6000 ms is three full turns per cycle.
-            AnimatedValue progress1 = ComposeUtils2.n(
+            State progress1 = InfiniteTransition.animateFloat(
                 transition,
                 0.0F,
                 1080.0F,
@@ -62,7 +63,7 @@ public abstract class CircularProgressIndicators {
             TweenSpecBuilder rotationSpec1 = new TweenSpecBuilder((byte) 3);
             KeyframeSpec rotationKeyframes = new KeyframeSpec();
             rotationSpec1.l(rotationKeyframes);
-            AnimatedValue progress2 = ComposeUtils2.n(
+            State progress2 = InfiniteTransition.animateFloat(
                 transition,
                 0.0F,
                 360.0F,
@@ -82,7 +83,7 @@ public abstract class CircularProgressIndicators {
             sweepKeyframes.a = 6000;
             sweepKeyframes.a(0.87F, 3000).b = CircularProgressIndicators.KEYFRAME_EASING;
             sweepKeyframes.a(0.1F, 6000);
-            AnimatedValue progress3 = ComposeUtils2.n(
+            State progress3 = InfiniteTransition.animateFloat(
                 transition,
                 0.1F,
                 0.87F,
@@ -99,7 +100,7 @@ public abstract class CircularProgressIndicators {
             TweenSpecBuilder modifierSpec = new TweenSpecBuilder((byte) 4);
             AtomicInteger counter = IdCounters.a;
             Modifier sizedModifier = SizeModifiers.g(
-                modifier.g(new PointerModifier(modifierSpec, true)),
+                modifier.then(new SemanticsElement(true, modifierSpec)),
                 40.0F
             );
             // If any of these inputs changes, or nothing is remembered yet, a new
@@ -124,16 +125,16 @@ public abstract class CircularProgressIndicators {
                 result = animation;
             }
 
-            Objects2.D(sizedModifier, (DrawContent) result, composer, 0);
+            Objects2.D(sizedModifier, (Function1) result, composer, 0);
         } else {
             composer.Q();
         }
 
-        ScopeUpdate update = composer.r();
+        RecomposeScope update = composer.r();
         if (update != null) {
             // The restart captures trackColor, strokeCap and paddingTop after the defaults above
             // were applied.
-            update.d = new ProgressFunction(
+            update.block = new ProgressFunction(
                 modifier,
                 color,
                 strokeWidth,
@@ -149,14 +150,14 @@ public abstract class CircularProgressIndicators {
      * The arc is inset by half the stroke so the stroke stays inside the area. Example: width 40
      * with stroke 4 gives offset (2, 2) and size 36 x 36.
      */
-    public static final void drawStrokeCircle(DrawArea drawArea, float startAngle, float sweepAngle, long color, StrokeSpec stroke) {
+    public static final void drawStrokeCircle(DrawScope drawArea, float startAngle, float sweepAngle, long color, StrokeSpec stroke) {
         float halfStroke = stroke.width / 2.0F;
         // Width of the draw area minus the stroke on both sides
-        float diameter = Float.intBitsToFloat((int) (drawArea.d() >> 32)) - 2.0F * halfStroke;
+        float diameter = Float.intBitsToFloat((int) (drawArea.getSize() >> 32)) - 2.0F * halfStroke;
         long halfStrokeBits = Float.floatToRawIntBits(halfStroke);
         // Offset and size each pack two float bit patterns into one long, with the first in the
         // high 32 bits.
-        DrawArea.y0(drawArea, color, startAngle, sweepAngle, false,
+        DrawScope.drawArcDefault(drawArea, color, startAngle, sweepAngle, false,
                 Float.floatToRawIntBits(halfStroke) & 0xffffffffL | halfStrokeBits << 32,
                 (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL,
                 0.0F, stroke, 832);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ProgressFunction implements Function2 {
     public final Modifier modifier;
     public final long startTime;
@@ -25,11 +28,11 @@ public final class ProgressFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope d = (ComposeScope) obj;
+        Composer d = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on before the flags are adjusted, so every call marks itself as changed.
         int u = ComposeUtils.updateChangedFlags(this.flags | 1);
-        ProgressRenderer.render(this.modifier, this.startTime, this.size, this.duration, this.reverse ? 1 : 0, this.alpha, d, u);
+        CircularProgressIndicators.drawIndicator(this.modifier, this.startTime, this.size, this.duration, this.reverse ? 1 : 0, this.alpha, d, u);
         return Unit.INSTANCE;
     }
 }
