@@ -12,6 +12,9 @@ public final class AppTheme {
     public final long textPrimary, textSecondary, onSurfaceVariant, textMuted;
     /** The soft gradients under ShadowStyles' key, spot and ambient shadows (top to bottom). */
     public final long keyStart, keyEnd, spotStart, spotEnd, ambientStart, ambientEnd;
+    /** The app's buttons and rows (ComposeWidgetsKt): the press overlay, ink on the primary fill, icon tint, and the gradients of their fills. */
+    public final long pressedOverlay, onPrimary, iconTint, primaryStart, primaryEnd, surfaceStart, surfaceEnd, pressedStart, pressedEnd,
+            disabledStart, disabledEnd, dangerStart, dangerEnd;
 
     public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
             long ink, long secondary, long muted, long accent, long error, long success, long merged) {
@@ -31,5 +34,24 @@ public final class AppTheme {
         this.keyStart = this.spotStart = surface;
         this.keyEnd = this.ambientStart = raisedSurface;
         this.spotEnd = this.ambientEnd = surfaceVariant;
+        this.pressedOverlay = Color.withAlpha(0.08f, ink);
+        this.onPrimary = background;
+        this.iconTint = secondary;
+        this.primaryStart = ink;
+        this.primaryEnd = mix(ink, background, 0.14f);
+        this.surfaceStart = this.pressedEnd = raisedSurface;
+        this.surfaceEnd = surface;
+        this.pressedStart = this.disabledStart = this.disabledEnd = surfaceVariant;
+        this.dangerStart = error;
+        this.dangerEnd = mix(error, background, 0.14f);
+    }
+
+    /** a moved the fraction f towards b. */
+    static long mix(long a, long b, float f) {
+        int x = Color.toArgb(a), y = Color.toArgb(b), r = 0;
+        for (int sh = 0; sh < 32; sh += 8) {
+            r |= Math.round((x >>> sh & 255) * (1 - f) + (y >>> sh & 255) * f) << sh;
+        }
+        return Color.of(r);
     }
 }

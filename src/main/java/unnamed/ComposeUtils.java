@@ -145,4 +145,14 @@ public abstract class ComposeUtils {
     public static TweenSpec Y(int durationMillis, int mask, Easing easing) {
         return tween(durationMillis, mask, easing);
     }
+
+    /** listOf(colours). */
+    public static java.util.List toColorList(Color... colors) {
+        return java.util.Arrays.asList(colors);
+    }
+
+    /** throwIndexOverflow(): an index past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -5,4 +5,9 @@ public final class Fill {
     public static BoxMeasurePolicy rememberBoxPolicy(Alignment a, boolean propagate) {
         return BasicLayouts.boxPolicy(a, propagate);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableState stateOf(Object value) {
+        return new MutableState(value);
+    }
 }

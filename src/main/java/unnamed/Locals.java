@@ -20,5 +20,7 @@ public final class Locals {
     public static final CompositionKey CONTEXT = AndroidLocals.CONTEXT, LocalContext = CONTEXT, LOCAL_VIEW = AndroidLocals.LOCAL_VIEW, LocalView = LOCAL_VIEW;
     public static final CompositionKey LocalResources = AndroidLocals.LocalResources, configuration = AndroidLocals.configuration, LIFECYCLE_OWNER = AndroidLocals.LIFECYCLE_OWNER;
     /** The switch's track content (TopStart), thumb in the track (CenterStart) and thumb content (Center). */
+    /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
+    public static final BiasAlignment alignCenter = Alignment.Center;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
 }

@@ -60,6 +60,16 @@ public final class Material {
         });
     }
 
+    /** A count in a small pill (muted on the surface variant). */
+    public static void countBadge(Integer count, Modifier modifier, Composer c) {
+        AppTheme t = colors(c);
+        Modifier m = LayoutModifiers.padding(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, t.surfaceVariant, Shapes.circle), 7f, 1f);
+        BasicLayouts.layout(c, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c1, ch) -> {
+            text(String.valueOf(count), IdentityModifier.INSTANCE, type(c).labelMedium, t.textSecondary, 1, (Composer) c1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     static final class Block extends ModifierNodeElement {
         @Override
         public ModifierNode create() {

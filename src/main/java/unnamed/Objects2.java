@@ -52,4 +52,9 @@ public final class Objects2 {
     public static void D(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         BasicLayouts.spacer(composer, Step.drawWith(modifier, onDraw));
     }
+
+    /** background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, null, 1f, shape));
+    }
 }

@@ -6,4 +6,7 @@ public final class Providers {
 
     /** The density local under the name h. */
     public static final CompositionKey h = AndroidLocals.DENSITY;
+
+    /** Haptic feedback for the app's controls (StateHolder; none is provided: null). */
+    public static final CompositionKey stateHolder = new CompositionKey(() -> null, 1);
 }

@@ -123,4 +123,9 @@ public final class Spacing2 {
     public static Modifier paddingEdges(Modifier m, float s, float t, float e, float b, int mask) {
         return LayoutModifiers.padding(m, s, t, e, b, mask);
     }
+
+    /** The app's count badge (Material.countBadge). */
+    public static void countBadge(Integer count, int changed, Composer composer, Modifier modifier) {
+        Material.countBadge(count, modifier, composer);
+    }
 }

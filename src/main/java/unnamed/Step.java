@@ -18,4 +18,9 @@ public final class Step {
     public static Modifier graphics(Modifier modifier, Function1 block) {
         return modifier.then(new LayerElement(block));
     }
+
+    /** The sliding tab indicator's layout: the node takes its box's size (matchParentSize) and places its content at x = the block's Offset.x, as wide as its Offset.y. */
+    public static Modifier offset(Modifier modifier, Function1 block) {
+        return modifier.then(new SlideElement(block));
+    }
 }

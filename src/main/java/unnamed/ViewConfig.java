@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of drawStatusLabel so the label can be redrawn later with the same
  * values.
  */
-public final class ViewConfig implements BiCallback {
-    public final LabelStyle context;
+public final class ViewConfig implements Function2 {
+    public final ImageVector context;
     public final String title;
-    public final Action colors;
-    public final UiModifier typography;
+    public final Function0 colors;
+    public final Modifier typography;
     public final float scale;
     public final boolean enabled;
     public final boolean visible;
@@ -18,7 +21,7 @@ public final class ViewConfig implements BiCallback {
     public final int count;
     public final short flags;
 
-    public ViewConfig(LabelStyle context, String title, Action colors, UiModifier typography, float scale, boolean enabled, boolean visible, boolean selected, boolean pressed, long id, int count, int flags) {
+    public ViewConfig(ImageVector context, String title, Function0 colors, Modifier typography, float scale, boolean enabled, boolean visible, boolean selected, boolean pressed, long id, int count, int flags) {
         this.context = context;
         this.title = title;
         this.colors = colors;
@@ -36,7 +39,7 @@ public final class ViewConfig implements BiCallback {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        ComposeScope changed = (ComposeScope) composer;
+        Composer changed = (Composer) composer;
         ((Integer) changedArg).getClass();
         // The low bit is set on count before ChangedFlags.update, whatever count held.
         int updated = ChangedFlags.update(count | 1);

@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeWidgetsKt {
     /**
      * Spring shared by the press "travel" animations in drawStatusLabel and drawStyledText, so
      * both move with the same feel.
      */
-    public static final SpringConfig TRAVEL_SPRING = ComposeUtils.spring(0.6F, 10000.0F, null, 4);
+    public static final SpringAnimationSpec TRAVEL_SPRING = ComposeUtils.spring(0.6F, 10000.0F, null, 4);
 
-    public static final void drawItemList(List list, Object obj, DrawContent drawContent, Modifier modifier, Layout2Params layout2Params, ComposeScope composeScope, int i) {
-        Key setModifier = Locals.setModifier;
-        Key setCompositeHash = Locals.setCompositeHash;
-        Key setLocalMap = Locals.setLocalMap;
-        Key setMeasurePolicy = Locals.setMeasurePolicy;
+    public static final void drawItemList(List list, Object obj, Function1 drawContent, Modifier modifier, PaddingValues layout2Params, Composer composeScope, int i) {
+        Function2 setModifier = Locals.setModifier;
+        Function2 setCompositeHash = Locals.setCompositeHash;
+        Function2 setLocalMap = Locals.setLocalMap;
+        Function2 setMeasurePolicy = Locals.setMeasurePolicy;
         drawContent.getClass();
         composeScope.startRestartGroup(248629532);
         // Bit flags recording which arguments changed since the last composition.
@@ -26,10 +29,10 @@ public abstract class ComposeWidgetsKt {
             AppTheme appTheme = (AppTheme) composeScope.consume(LocalKeys.theme);
             StateHolder stateHolder = (StateHolder) composeScope.consume(Providers.stateHolder);
             Modifier modifierPadded = Spacing2.padding(Spacing2.paddingOf(Align.horizontalScroll(Size.fillMaxWidth(modifier, 1.0F), Align.rememberScrollState(composeScope), false), layout2Params), 0.0F, 6.0F, 1);
-            RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(new Spacing(8.0F, new Assertions((byte) 1)), Locals.alignTop, composeScope, 6);
+            RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedArrangement(8.0F, null), Locals.alignTop, composeScope, 6);
             int currentCompositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
-            Anchor currentCompositionLocalMap = composeScope.cursorAnchor();
-            Modifier modifierRememberResolved = ComposeHelpers.rememberResolved(composeScope, modifierPadded);
+            LocalMap currentCompositionLocalMap = composeScope.cursorAnchor();
+            Modifier modifierRememberResolved = Modifiers.materialize(composeScope, modifierPadded);
             Inspect.DEFAULT.getClass();
             composeScope.startReusableNode();
             if (composeScope.inserting) {
@@ -46,11 +49,11 @@ public abstract class ComposeWidgetsKt {
             // Every item emits its own row node, and each node is closed by the endGroup(true) at
             // the end of the loop body. Group starts and ends must stay balanced per item, or the
             // slot table misaligns on the next pass.
-            for (ListItem listItem : (List<ListItem>) list) {
+            for (TabItem listItem : (List<TabItem>) list) {
                 Object obj2 = listItem.key;
                 Integer num = listItem.badge;
                 boolean zE = Objects2.areEqual(obj2, obj);
-                Tint tint = Colors.roundedShape;
+                Shape tint = Colors.roundedShape;
                 IdentityModifier companion = IdentityModifier.INSTANCE;
                 Modifier modifierG;
                 if (zE) {
@@ -59,7 +62,7 @@ public abstract class ComposeWidgetsKt {
                     // composer can tell them apart when selection moves between items.
                     composeScope.startReplaceableGroup(-1445675397);
                     composeScope.endGroup(false);
-                    modifierG = Border.border(companion, Border.strokes(appTheme).primary, tint, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.primaryStart), new ColorValue(appTheme.primaryEnd))));
+                    modifierG = Border.border(companion, Border.strokes(appTheme).primary, tint, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.primaryStart), new Color(appTheme.primaryEnd))));
                 } else {
                     composeScope.startReplaceableGroup(-1445671835);
                     modifierG = Border.defaultBorder(companion, tint, composeScope);
@@ -67,7 +70,7 @@ public abstract class ComposeWidgetsKt {
                 }
                 Modifier modifierHeight = Size.height(modifierG, 34.0F);
                 Object objRememberedValue = composeScope.rememberedValue();
-                Marker marker = EmptyMarker.EMPTY;
+                Object marker = EmptyMarker.EMPTY;
                 if (objRememberedValue == marker) {
                     objRememberedValue = new Launcher();
                     composeScope.updateRememberedValue(objRememberedValue);
@@ -82,12 +85,12 @@ public abstract class ComposeWidgetsKt {
                     objRememberedValue2 = new DataSource(stateHolder, drawContent, listItem, (byte) 5);
                     composeScope.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier modifierPadding = Spacing2.padding(Align.clickable(modifierHeight, launcher, false, null, (Action) objRememberedValue2, 28), 14.0F, 0.0F, 2);
-                VerticalAlign alignment = Locals.alignCenterVertically;
-                RowPolicy rowPolicy2 = PainterFactory.rowMeasurePolicy(new Spacing(6.0F, new Assertions((byte) 1)), alignment, composeScope, 54);
+                Modifier modifierPadding = Spacing2.padding(Align.clickable(modifierHeight, launcher, false, null, (Function0) objRememberedValue2, 28), 14.0F, 0.0F, 2);
+                VerticalAlignment alignment = Locals.alignCenterVertically;
+                RowMeasurePolicy rowPolicy2 = PainterFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, null), alignment, composeScope, 54);
                 int currentCompositeKeyHash2 = Long.hashCode(composeScope.compoundKeyHash);
-                Anchor currentCompositionLocalMap2 = composeScope.cursorAnchor();
-                Modifier modifierRememberResolved2 = ComposeHelpers.rememberResolved(composeScope, modifierPadding);
+                LocalMap currentCompositionLocalMap2 = composeScope.cursorAnchor();
+                Modifier modifierRememberResolved2 = Modifiers.materialize(composeScope, modifierPadding);
                 Inspect.DEFAULT.getClass();
                 composeScope.startReusableNode();
                 if (composeScope.inserting) {
@@ -111,12 +114,12 @@ public abstract class ComposeWidgetsKt {
                 }
                 composeScope.endGroup(false);
                 CompositionKey typographyKey = LocalKeys.typography;
-                Label.text(listItem.label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composeScope.consume(typographyKey)).body, composeScope, 0, 0, 131066);
+                Label.text(listItem.label, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composeScope.consume(typographyKey)).body, composeScope, 0, 0, 131066);
                 // The badge is shown only when it is non-null, and a count of 0 is still printed
                 // as "0". Each branch opens its own replaceable group, which line 104 closes.
                 if (num != null) {
                     composeScope.startReplaceableGroup(-718610534);
-                    Label.text(String.valueOf(num.intValue()), null, zE ? ColorValue.withAlpha(0.7F, appTheme.onPrimary) : appTheme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Palette) composeScope.consume(typographyKey)).caption, composeScope, 0, 0, 131066);
+                    Label.text(String.valueOf(num.intValue()), null, zE ? Color.withAlpha(0.7F, appTheme.onPrimary) : appTheme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composeScope.consume(typographyKey)).caption, composeScope, 0, 0, 131066);
                 } else {
                     composeScope.startReplaceableGroup(-718497136);
                 }
@@ -130,13 +133,13 @@ public abstract class ComposeWidgetsKt {
         }
         // The restart block captures the original arguments so this function can recompose by
         // itself when state it read changes.
-        RestartScope endRestartGroup = composeScope.endRestartGroup();
+        RecomposeScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ItemListRestart(list, obj, drawContent, modifier, layout2Params, i);
         }
     }
 
-    public static final void drawSpacer(int i, ComposeScope composeScope) {
+    public static final void drawSpacer(int i, Composer composeScope) {
         composeScope.startRestartGroup(25768639);
         // Runs unless the low flags are exactly 2, meaning nothing changed and bit 0 is clear.
         if (composeScope.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -144,13 +147,13 @@ public abstract class ComposeWidgetsKt {
         } else {
             composeScope.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composeScope.endRestartGroup();
+        RecomposeScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new Key(i, (byte) 18);
         }
     }
 
-    public static final void drawRowIcon(Action action, Modifier modifier, ComposableContent applier, ComposeScope composeScope, int i, int i2) {
+    public static final void drawRowIcon(Function0 action, Modifier modifier, Function2 applier, Composer composeScope, int i, int i2) {
         composeScope.startRestartGroup(364974788);
         int i3;
         if ((i & 6) == 0) {
@@ -183,14 +186,14 @@ public abstract class ComposeWidgetsKt {
                 composeScope.updateRememberedValue(objRememberedValue);
             }
             Launcher launcher = (Launcher) objRememberedValue;
-            Modifier modifierA = Objects2.background(modifier2, ((ColorValue) AnimateColor.animate(((Boolean) Interactions.collectPressed(launcher, composeScope).getValue()).booleanValue() ? appTheme.pressedOverlay : ColorValue.TRANSPARENT, "row", composeScope).getValue()).value, Objects2.rectangleShape);
+            Modifier modifierA = Objects2.background(modifier2, ((Color) AnimateColor.animate(((Boolean) Interactions.collectPressed(launcher, composeScope).getValue()).booleanValue() ? appTheme.pressedOverlay : Color.TRANSPARENT, "row", composeScope).getValue()).value, Objects2.rectangleShape);
             // The row reacts to clicks only when an action is given. With a null action it still
             // shows the press overlay background, but no click handler is attached.
             Modifier modifierApplyClickable = action != null ? Align.clickable(modifierA, launcher, false, null, action, 28) : modifierA;
-            BoxPolicy boxPolicy = Background.boxMeasurePolicy(Locals.alignTopStart, false);
+            BoxMeasurePolicy boxPolicy = Background.boxMeasurePolicy(Locals.alignTopStart, false);
             int currentCompositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
-            Anchor currentCompositionLocalMap = composeScope.cursorAnchor();
-            Modifier modifierRememberResolved = ComposeHelpers.rememberResolved(composeScope, modifierApplyClickable);
+            LocalMap currentCompositionLocalMap = composeScope.cursorAnchor();
+            Modifier modifierRememberResolved = Modifiers.materialize(composeScope, modifierApplyClickable);
             Inspect.DEFAULT.getClass();
             composeScope.startReusableNode();
             if (composeScope.inserting) {
@@ -205,7 +208,7 @@ public abstract class ComposeWidgetsKt {
             Setter.set(Locals.setModifier, composeScope, modifierRememberResolved);
             // Shifting right by 6 moves the applier's slot (bits 7-9) down to bits 1-3, the slot
             // the callee reads for its first argument.
-            applier.render(composeScope, i5 >> 6 & 14);
+            applier.invoke(composeScope, i5 >> 6 & 14);
             composeScope.endGroup(true);
         } else {
             composeScope.skipToGroupEnd();
@@ -213,13 +216,13 @@ public abstract class ComposeWidgetsKt {
             // arguments.
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composeScope.endRestartGroup();
+        RecomposeScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RowRestart(action, modifier2, applier, i, i2);
         }
     }
 
-    public static final void drawStatusLabel(IconAsset textStyle, String str, Action action, Modifier modifier, float f, boolean z, boolean z2, boolean z3, boolean z4, long j, ComposeScope composeScope, int i, int i2) {
+    public static final void drawStatusLabel(ImageVector textStyle, String str, Function0 action, Modifier modifier, float f, boolean z, boolean z2, boolean z3, boolean z4, long j, Composer composeScope, int i, int i2) {
         textStyle.getClass();
         action.getClass();
         composeScope.startRestartGroup(2007070382);
@@ -328,17 +331,17 @@ public abstract class ComposeWidgetsKt {
             composeScope.endDefaults();
             AppTheme appTheme = (AppTheme) composeScope.consume(LocalKeys.theme);
             Object objRememberedValue = composeScope.rememberedValue();
-            Marker marker = EmptyMarker.EMPTY;
+            Object marker = EmptyMarker.EMPTY;
             if (objRememberedValue == marker) {
                 objRememberedValue = new Launcher();
                 composeScope.updateRememberedValue(objRememberedValue);
             }
             Launcher launcher = (Launcher) objRememberedValue;
-            Factory pressedState = Interactions.collectPressed(launcher, composeScope);
+            State pressedState = Interactions.collectPressed(launcher, composeScope);
             StateHolder stateHolder = (StateHolder) composeScope.consume(Providers.stateHolder);
             // Animated 0..1 progress of the press effect.
-            Factory factoryA = FloatAnimation.animate(((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : 0.0F, ComposeWidgetsKt.TRAVEL_SPRING, "travel", composeScope, 3120, 20);
-            Tint tint = Shapes.square;
+            State factoryA = FloatAnimation.animate(((Boolean) pressedState.getValue()).booleanValue() ? 1.0F : 0.0F, ComposeWidgetsKt.TRAVEL_SPRING, "travel", composeScope, 3120, 20);
+            Shape tint = Shapes.square;
             Modifier modifierD;
             // Fill precedence: z wins (plain overlay), then disabled (!z3), then primary (z2),
             // then pressed, then surface. Reordering these branches changes which style appears
@@ -348,17 +351,17 @@ public abstract class ComposeWidgetsKt {
                 if ((Boolean) pressedState.getValue()) {
                     color = appTheme.pressedOverlay;
                 } else {
-                    color = ColorValue.TRANSPARENT;
+                    color = Color.TRANSPARENT;
                 }
                 modifierD = Objects2.background(companion, color, tint);
             } else if (!z3) {
-                modifierD = Border.border(companion, Border.strokes(appTheme).disabled, tint, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.disabledStart), new ColorValue(appTheme.disabledEnd))));
+                modifierD = Border.border(companion, Border.strokes(appTheme).disabled, tint, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.disabledStart), new Color(appTheme.disabledEnd))));
             } else if (z2) {
-                modifierD = Border.border(companion, Border.strokes(appTheme).primary, tint, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.primaryStart), new ColorValue(appTheme.primaryEnd))));
+                modifierD = Border.border(companion, Border.strokes(appTheme).primary, tint, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.primaryStart), new Color(appTheme.primaryEnd))));
             } else if ((Boolean) pressedState.getValue()) {
-                modifierD = Border.border(companion, Border.strokes(appTheme).pressed, tint, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.pressedStart), new ColorValue(appTheme.pressedEnd))));
+                modifierD = Border.border(companion, Border.strokes(appTheme).pressed, tint, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.pressedStart), new Color(appTheme.pressedEnd))));
             } else {
-                modifierD = Border.border(companion, Border.strokes(appTheme).surface, tint, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.surfaceStart), new ColorValue(appTheme.surfaceEnd))));
+                modifierD = Border.border(companion, Border.strokes(appTheme).surface, tint, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.surfaceStart), new Color(appTheme.surfaceEnd))));
             }
             Modifier modifierG = Size.size(modifier2, f);
             boolean zChanged = composeScope.changed(factoryA);
@@ -367,7 +370,7 @@ public abstract class ComposeWidgetsKt {
                 objRememberedValue2 = new LayerTransform(factoryA, (byte) 0);
                 composeScope.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierZ = Layers.layer(modifierG, (DrawContent) objRememberedValue2).then(modifierD);
+            Modifier modifierZ = Layers.layer(modifierG, (Function1) objRememberedValue2).then(modifierD);
             // Clicking is enabled only when z3 is set and no spinner is shown (z4 false). This
             // blocks repeat taps while loading.
             boolean z13 = z3 && !z4;
@@ -380,11 +383,11 @@ public abstract class ComposeWidgetsKt {
                 objRememberedValue3 = new ClickHandler(stateHolder, action, (byte) 0);
                 composeScope.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierClickable = Align.clickable(modifierZ, launcher, z13, role, (Action) objRememberedValue3, 8);
-            BoxPolicy boxPolicy = Background.boxMeasurePolicy(Locals.alignCenter, false);
+            Modifier modifierClickable = Align.clickable(modifierZ, launcher, z13, role, (Function0) objRememberedValue3, 8);
+            BoxMeasurePolicy boxPolicy = Background.boxMeasurePolicy(Locals.alignCenter, false);
             int currentCompositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
-            Anchor currentCompositionLocalMap = composeScope.cursorAnchor();
-            Modifier modifierRememberResolved = ComposeHelpers.rememberResolved(composeScope, modifierClickable);
+            LocalMap currentCompositionLocalMap = composeScope.cursorAnchor();
+            Modifier modifierRememberResolved = Modifiers.materialize(composeScope, modifierClickable);
             Inspect.DEFAULT.getClass();
             composeScope.startReusableNode();
             if (composeScope.inserting) {
@@ -422,17 +425,17 @@ public abstract class ComposeWidgetsKt {
             composeScope.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = composeScope.endRestartGroup();
+        RecomposeScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ViewConfig(textStyle, str, action, modifier2, f, z, z2, z3, z4, j, i, i2);
         }
     }
 
-    public static final void drawSelectableList(List list, Object obj, DrawContent drawContent, Modifier modifier, boolean z, boolean z2, ComposeScope composeScope, int i, int i2) {
-        Key setModifier = Locals.setModifier;
-        Key setCompositeHash = Locals.setCompositeHash;
-        Key setLocalMap = Locals.setLocalMap;
-        Key setMeasurePolicy = Locals.setMeasurePolicy;
+    public static final void drawSelectableList(List list, Object obj, Function1 drawContent, Modifier modifier, boolean z, boolean z2, Composer composeScope, int i, int i2) {
+        Function2 setModifier = Locals.setModifier;
+        Function2 setCompositeHash = Locals.setCompositeHash;
+        Function2 setLocalMap = Locals.setLocalMap;
+        Function2 setMeasurePolicy = Locals.setMeasurePolicy;
         drawContent.getClass();
         composeScope.startRestartGroup(-2035201305);
         int i3;
@@ -494,12 +497,12 @@ public abstract class ComposeWidgetsKt {
             AppTheme appTheme = (AppTheme) composeScope.consume(LocalKeys.theme);
             StateHolder stateHolder = (StateHolder) composeScope.consume(Providers.stateHolder);
             Object objRememberedValue = composeScope.rememberedValue();
-            Marker marker = EmptyMarker.EMPTY;
+            Object marker = EmptyMarker.EMPTY;
             if (objRememberedValue == marker) {
-                objRememberedValue = new SuspendStateMachine();
+                objRememberedValue = new SnapshotStateMap();
                 composeScope.updateRememberedValue(objRememberedValue);
             }
-            SuspendStateMachine suspendStateMachine = (SuspendStateMachine) objRememberedValue;
+            SnapshotStateMap suspendStateMachine = (SnapshotStateMap) objRememberedValue;
             // Index of the item matching the current selection, or 0 when none matches.
             Iterator it = list.iterator();
             // A search that runs off the end sets -1, and the check below turns that into 0. So
@@ -511,7 +514,7 @@ public abstract class ComposeWidgetsKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (Objects2.areEqual(((ListItem) it.next()).key, obj)) {
+                if (Objects2.areEqual(((TabItem) it.next()).key, obj)) {
                     break;
                 }
                 selectedIndex++;
@@ -519,22 +522,22 @@ public abstract class ComposeWidgetsKt {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            ScrollPosition scrollPosition = Align.rememberScrollState(composeScope);
+            ScrollState scrollPosition = Align.rememberScrollState(composeScope);
             // Bounds of the selected tab, looked up by index in the remembered state machine. Each
             // item records its bounds there through BoundsRecorder.
             TabBounds tabBounds = (TabBounds) suspendStateMachine.get(selectedIndex);
             Object objRememberedValue2 = composeScope.rememberedValue();
             if (objRememberedValue2 == marker) {
-                objRememberedValue2 = new Binder(new PackedOffset(0L), ComposeHelpers.offsetConverter, null, 12);
+                objRememberedValue2 = new AnimatableValue(new Offset(0L), ValueConverter.OFFSET, null);
                 composeScope.updateRememberedValue(objRememberedValue2);
             }
-            Binder binder = (Binder) objRememberedValue2;
+            AnimatableValue binder = (AnimatableValue) objRememberedValue2;
             Object objRememberedValue3 = composeScope.rememberedValue();
             if (objRememberedValue3 == marker) {
                 objRememberedValue3 = Fill.stateOf(Boolean.FALSE);
                 composeScope.updateRememberedValue(objRememberedValue3);
             }
-            MutableValue indicatorVisible = (MutableValue) objRememberedValue3;
+            MutableState indicatorVisible = (MutableState) objRememberedValue3;
             // The indicator animator is recreated when the target bounds or the offset binder
             // change, and its effect is keyed on tabBounds.
             boolean zChanged = composeScope.changed(tabBounds) | composeScope.changedInstance(binder);
@@ -543,7 +546,7 @@ public abstract class ComposeWidgetsKt {
                 objRememberedValue4 = new IndicatorAnimator(tabBounds, binder, indicatorVisible, null, (byte) 2);
                 composeScope.updateRememberedValue(objRememberedValue4);
             }
-            ComposeUtils.effect((SuspendBlock) objRememberedValue4, composeScope, tabBounds);
+            ComposeUtils.effect((Function2) objRememberedValue4, composeScope, tabBounds);
             Integer integer = selectedIndex;
             // (i6 & 57344) == 16384 means z changed. Scrolling to the selection restarts when z,
             // the bounds or the scroll state change.
@@ -555,21 +558,21 @@ public abstract class ComposeWidgetsKt {
             }
             // Keyed on the index as well as the bounds, so selecting a new item triggers a scroll
             // even if its bounds look equal.
-            ComposeUtils.keyedEffect(integer, tabBounds, (SuspendBlock) objRememberedValue5, composeScope);
-            Tint tint = Shapes.square;
+            ComposeUtils.keyedEffect(integer, tabBounds, (Function2) objRememberedValue5, composeScope);
+            Shape tint = Shapes.square;
             // Corners at 50% of the side on all four corners give a pill shape. The content is
             // then inset by 3 on every side.
             PercentCorner cornerRadius = new PercentCorner(50.0F);
-            Tint pillShape = new Tint(cornerRadius, cornerRadius, cornerRadius, cornerRadius);
+            Shape pillShape = new RoundedCornerShape(cornerRadius.percent, cornerRadius.percent, cornerRadius.percent, cornerRadius.percent, true);
             Modifier modifierClipped = Spacing2.paddingAll(Border.clip(modifier2, pillShape, composeScope), 3.0F);
-            BoxAlign topStart = Locals.alignTopStart;
-            BoxPolicy boxPolicy = Background.boxMeasurePolicy(topStart, false);
+            BiasAlignment topStart = Locals.alignTopStart;
+            BoxMeasurePolicy boxPolicy = Background.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
-            Anchor currentCompositionLocalMap = composeScope.cursorAnchor();
-            Modifier modifierRememberResolved = ComposeHelpers.rememberResolved(composeScope, modifierClipped);
+            LocalMap currentCompositionLocalMap = composeScope.cursorAnchor();
+            Modifier modifierRememberResolved = Modifiers.materialize(composeScope, modifierClipped);
             Inspect.DEFAULT.getClass();
             composeScope.startReusableNode();
-            NodeConstructor constructor = Node.CONSTRUCTOR;
+            NodeFactory constructor = Node.CONSTRUCTOR;
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
             } else {
@@ -585,10 +588,10 @@ public abstract class ComposeWidgetsKt {
             } else {
                 modifierH = Size.fillMaxWidth(companion, 1.0F);
             }
-            BoxPolicy boxPolicy2 = Background.boxMeasurePolicy(topStart, false);
+            BoxMeasurePolicy boxPolicy2 = Background.boxMeasurePolicy(topStart, false);
             int currentCompositeKeyHash2 = Long.hashCode(composeScope.compoundKeyHash);
-            Anchor currentCompositionLocalMap2 = composeScope.cursorAnchor();
-            Modifier modifierRememberResolved2 = ComposeHelpers.rememberResolved(composeScope, modifierH);
+            LocalMap currentCompositionLocalMap2 = composeScope.cursorAnchor();
+            Modifier modifierRememberResolved2 = Modifiers.materialize(composeScope, modifierH);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -609,17 +612,17 @@ public abstract class ComposeWidgetsKt {
                     objRememberedValue6 = new IndicatorOffset(binder, (byte) 2);
                     composeScope.updateRememberedValue(objRememberedValue6);
                 }
-                Background.box(Border.defaultBorder(Step.offset(companion, (OffsetProvider) objRememberedValue6), pillShape, composeScope), composeScope, 0);
+                Background.box(Border.defaultBorder(Step.offset(companion, (Function1) objRememberedValue6), pillShape, composeScope), composeScope, 0);
                 composeScope.endGroup(false);
             } else {
                 composeScope.startReplaceableGroup(-431350457);
                 composeScope.endGroup(false);
             }
             Modifier modifierH2 = z ? companion : Size.fillMaxWidth(companion, 1.0F);
-            RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(Align.start, Locals.alignTop, composeScope, 0);
+            RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(Align.start, Locals.alignTop, composeScope, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composeScope.compoundKeyHash);
-            Anchor currentCompositionLocalMap3 = composeScope.cursorAnchor();
-            Modifier modifierRememberResolved3 = ComposeHelpers.rememberResolved(composeScope, modifierH2);
+            LocalMap currentCompositionLocalMap3 = composeScope.cursorAnchor();
+            Modifier modifierRememberResolved3 = Modifiers.materialize(composeScope, modifierH2);
             composeScope.startReusableNode();
             if (composeScope.inserting) {
                 composeScope.createNode(constructor);
@@ -642,7 +645,7 @@ public abstract class ComposeWidgetsKt {
                     ComposeUtils.throwIndexOverflow();
                     throw null;
                 }
-                ListItem listItem = (ListItem) obj2;
+                TabItem listItem = (TabItem) obj2;
                 boolean z4 = i7 == selectedIndex;
                 long inkColor;
                 if (z4) {
@@ -650,8 +653,8 @@ public abstract class ComposeWidgetsKt {
                 } else {
                     inkColor = appTheme.textSecondary;
                 }
-                Factory factoryA2 = AnimateColor.animate(inkColor, "ink", composeScope);
-                Modifier modifierHeight = Size.height(z2 ? new Weight(1.0F, true) : companion, 38.0F);
+                State factoryA2 = AnimateColor.animate(inkColor, "ink", composeScope);
+                Modifier modifierHeight = Size.height(z2 ? new WeightModifier(1.0F, true) : companion, 38.0F);
                 // The bounds recorder is rebuilt only when the item's position changes. The
                 // recorder is bound to that index.
                 boolean zChangedIndex = composeScope.changed(i7);
@@ -660,7 +663,7 @@ public abstract class ComposeWidgetsKt {
                     objRememberedValue7 = new BoundsRecorder(suspendStateMachine, i7, (byte) 1);
                     composeScope.updateRememberedValue(objRememberedValue7);
                 }
-                Modifier modifierZ = ComposeHelpers.onPositioned(modifierHeight, (DrawContent) objRememberedValue7);
+                Modifier modifierZ = Layout.onGloballyPositioned(modifierHeight, (Function1) objRememberedValue7);
                 Object objRememberedValue8 = composeScope.rememberedValue();
                 if (objRememberedValue8 == marker) {
                     objRememberedValue8 = new Launcher();
@@ -676,12 +679,12 @@ public abstract class ComposeWidgetsKt {
                     objRememberedValue9 = new SelectHandler(z4, stateHolder, drawContent, listItem);
                     composeScope.updateRememberedValue(objRememberedValue9);
                 }
-                Modifier modifierPadding = Spacing2.padding(Align.clickable(modifierZ, launcher, false, role, (Action) objRememberedValue9, 12), 14.0F, 0.0F, 2);
-                VerticalAlign alignment = Locals.alignCenterVertically;
-                RowPolicy rowPolicy2 = PainterFactory.rowMeasurePolicy(new Spacing(6.0F, new AlignedArrangement(Locals.alignCenterHorizontally)), alignment, composeScope, 54);
+                Modifier modifierPadding = Spacing2.padding(Align.clickable(modifierZ, launcher, false, role, (Function0) objRememberedValue9, 12), 14.0F, 0.0F, 2);
+                VerticalAlignment alignment = Locals.alignCenterVertically;
+                RowMeasurePolicy rowPolicy2 = PainterFactory.rowMeasurePolicy(new SpacedArrangement(6.0F, new AlignedArrangement(Locals.alignCenterHorizontally)), alignment, composeScope, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composeScope.compoundKeyHash);
-                Anchor currentCompositionLocalMap4 = composeScope.cursorAnchor();
-                Modifier modifierRememberResolved4 = ComposeHelpers.rememberResolved(composeScope, modifierPadding);
+                LocalMap currentCompositionLocalMap4 = composeScope.cursorAnchor();
+                Modifier modifierRememberResolved4 = Modifiers.materialize(composeScope, modifierPadding);
                 Inspect.DEFAULT.getClass();
                 composeScope.startReusableNode();
                 if (composeScope.inserting) {
@@ -693,16 +696,16 @@ public abstract class ComposeWidgetsKt {
                 Setter.set(setLocalMap, composeScope, currentCompositionLocalMap4);
                 NodeUpdates.setCompositeHash(currentCompositeKeyHash4, composeScope, setCompositeHash, composeScope);
                 Setter.set(setModifier, composeScope, modifierRememberResolved4);
-                IconAsset icon = listItem.icon;
+                ImageVector icon = listItem.icon;
                 Integer num = listItem.badge;
                 if (icon != null) {
                     composeScope.startReplaceableGroup(-934525099);
-                    IconView.draw(listItem.icon, null, Size.size(companion, 16.0F), ((ColorValue) factoryA2.getValue()).value, composeScope, 432);
+                    IconView.draw(listItem.icon, null, Size.size(companion, 16.0F), ((Color) factoryA2.getValue()).value, composeScope, 432);
                 } else {
                     composeScope.startReplaceableGroup(1094547782);
                 }
                 composeScope.endGroup(false);
-                Label.text(listItem.label, null, ((ColorValue) factoryA2.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((Palette) composeScope.consume(LocalKeys.typography)).body, composeScope, 0, 24576, 114682);
+                Label.text(listItem.label, null, ((Color) factoryA2.getValue()).value, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((AppTypography) composeScope.consume(LocalKeys.typography)).body, composeScope, 0, 24576, 114682);
                 if (num != null) {
                     composeScope.startReplaceableGroup(-934518639);
                     Spacing2.countBadge(num, 0, composeScope, null);
@@ -722,13 +725,13 @@ public abstract class ComposeWidgetsKt {
         } else {
             composeScope.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composeScope.endRestartGroup();
+        RecomposeScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new SelectableListRestart(list, obj, drawContent, modifier2, z, z2, i, i2);
         }
     }
 
-    public static final void drawStyledText(String str, Action action, Modifier modifier, ButtonStyle hm1, IconAsset textStyle, boolean z, boolean z2, boolean z3, boolean z4, ComposeScope composeScope, int i, int i2) {
+    public static final void drawStyledText(String str, Function0 action, Modifier modifier, ButtonStyle hm1, ImageVector textStyle, boolean z, boolean z2, boolean z3, boolean z4, Composer composeScope, int i, int i2) {
         str.getClass();
         action.getClass();
         composeScope.startRestartGroup(751027535);
@@ -761,7 +764,7 @@ public abstract class ComposeWidgetsKt {
             i3 |= composeScope.changed(hm1 == null ? -1 : hm1.ordinal()) ? 2048 : 1024;
         }
         int i6 = i2 & 16;
-        IconAsset textStyle2;
+        ImageVector textStyle2;
         if (i6 != 0) {
             i3 |= 24576;
             textStyle2 = textStyle;
@@ -826,48 +829,48 @@ public abstract class ComposeWidgetsKt {
             }
             AppTheme appTheme = (AppTheme) composeScope.consume(LocalKeys.theme);
             Object objRememberedValue = composeScope.rememberedValue();
-            Marker marker = EmptyMarker.EMPTY;
+            Object marker = EmptyMarker.EMPTY;
             if (objRememberedValue == marker) {
                 objRememberedValue = new Launcher();
                 composeScope.updateRememberedValue(objRememberedValue);
             }
             Launcher launcher = (Launcher) objRememberedValue;
-            Factory pressedState = Interactions.collectPressed(launcher, composeScope);
+            State pressedState = Interactions.collectPressed(launcher, composeScope);
             StateHolder stateHolder = (StateHolder) composeScope.consume(Providers.stateHolder);
             // The press travel animates only while the widget is enabled (z). When disabled, it
             // stays at 0.
-            Factory factoryA = FloatAnimation.animate(((Boolean) pressedState.getValue()).booleanValue() && z ? 1.0F : 0.0F, ComposeWidgetsKt.TRAVEL_SPRING, "travel", composeScope, 3120, 20);
+            State factoryA = FloatAnimation.animate(((Boolean) pressedState.getValue()).booleanValue() && z ? 1.0F : 0.0F, ComposeWidgetsKt.TRAVEL_SPRING, "travel", composeScope, 3120, 20);
             BorderSet border = Border.strokes(appTheme);
             long j = appTheme.textMuted;
-            Tint tint = Colors.roundedShape;
+            Shape tint = Colors.roundedShape;
             ButtonColors brush;
             // Ghost keeps its own styling even when disabled; every other style switches to the
             // disabled gradient with muted text.
             if (!z && hm2 != ButtonStyle.Ghost) {
-                brush = new ButtonColors(border.disabled, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.disabledStart), new ColorValue(appTheme.disabledEnd))), new ColorValue(j));
+                brush = new ButtonColors(border.disabled, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.disabledStart), new Color(appTheme.disabledEnd))), new Color(j));
             } else if (hm2 == standard) {
                 BorderStyle style = ((Boolean) pressedState.getValue()).booleanValue() ? border.pressed : border.surface;
                 List colorList;
                 if ((Boolean) pressedState.getValue()) {
-                    colorList = ComposeUtils.toColorList(new ColorValue(appTheme.pressedStart), new ColorValue(appTheme.pressedEnd));
+                    colorList = ComposeUtils.toColorList(new Color(appTheme.pressedStart), new Color(appTheme.pressedEnd));
                 } else {
-                    colorList = ComposeUtils.toColorList(new ColorValue(appTheme.surfaceStart), new ColorValue(appTheme.surfaceEnd));
+                    colorList = ComposeUtils.toColorList(new Color(appTheme.surfaceStart), new Color(appTheme.surfaceEnd));
                 }
-                brush = new ButtonColors(style, Brushes.horizontalGradient(colorList), new ColorValue(appTheme.textPrimary));
+                brush = new ButtonColors(style, Gradients.horizontalGradient(colorList), new Color(appTheme.textPrimary));
             } else if (hm2 == ButtonStyle.Primary) {
-                brush = new ButtonColors(border.primary, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.primaryStart), new ColorValue(appTheme.primaryEnd))), new ColorValue(appTheme.onPrimary));
+                brush = new ButtonColors(border.primary, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.primaryStart), new Color(appTheme.primaryEnd))), new Color(appTheme.onPrimary));
             } else if (hm2 == ButtonStyle.Danger) {
-                brush = new ButtonColors(border.primary, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(appTheme.dangerStart), new ColorValue(appTheme.dangerEnd))), new ColorValue(ColorValue.ON_DANGER));
+                brush = new ButtonColors(border.primary, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(appTheme.dangerStart), new Color(appTheme.dangerEnd))), new Color(Color.ON_DANGER));
             } else {
-                long transparent = ColorValue.TRANSPARENT;
+                long transparent = Color.TRANSPARENT;
                 // Ghost has no border and a fully transparent gradient. Its background falls back
                 // to the press overlay at line 788, and its text is textSecondary when enabled,
                 // muted otherwise.
-                brush = new ButtonColors(null, Brushes.horizontalGradient(ComposeUtils.toColorList(new ColorValue(transparent), new ColorValue(transparent))), new ColorValue(z ? appTheme.textSecondary : j));
+                brush = new ButtonColors(null, Gradients.horizontalGradient(ComposeUtils.toColorList(new Color(transparent), new Color(transparent))), new Color(z ? appTheme.textSecondary : j));
             }
             BorderStyle style2 = (BorderStyle) brush.border;
-            ColorFill shape = (ColorFill) brush.fill;
-            long j5 = ((ColorValue) brush.content).value;
+            Brush shape = (Brush) brush.fill;
+            long j5 = ((Color) brush.content).value;
             // Compact mode (z3) shrinks everything together: height 34 vs 44, horizontal padding
             // 13 vs 18, icon 16 vs 17.
             float f = z3 ? 34.0F : 44.0F;
@@ -877,12 +880,12 @@ public abstract class ComposeWidgetsKt {
                 objRememberedValue2 = new LayerTransform(factoryA, (byte) 1);
                 composeScope.updateRememberedValue(objRememberedValue2);
             }
-            Modifier modifierZ = Size.height(Layers.layer(modifier2, (DrawContent) objRememberedValue2), f);
+            Modifier modifierZ = Size.height(Layers.layer(modifier2, (Function1) objRememberedValue2), f);
             if (z4) {
                 modifierZ = Size.fillMaxWidth(modifierZ, 1.0F);
             }
             Modifier modifierG = style2 != null ? Border.border(modifierZ, style2, tint, shape)
-                    : Objects2.background(modifierZ, ((Boolean) pressedState.getValue()).booleanValue() ? appTheme.pressedOverlay : ColorValue.TRANSPARENT, tint);
+                    : Objects2.background(modifierZ, ((Boolean) pressedState.getValue()).booleanValue() ? appTheme.pressedOverlay : Color.TRANSPARENT, tint);
             // Clicks are accepted only when enabled and not loading (z2).
             boolean z12 = z && !z2;
             SemanticRole role = new SemanticRole(0);
@@ -894,12 +897,12 @@ public abstract class ComposeWidgetsKt {
                 objRememberedValue3 = new ClickHandler(stateHolder, action, (byte) 1);
                 composeScope.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierPadding = Spacing2.padding(Align.clickable(modifierG, launcher, z12, role, (Action) objRememberedValue3, 8), z3 ? 13.0F : 18.0F, 0.0F, 2);
-            VerticalAlign alignment = Locals.alignCenterVertically;
-            RowPolicy rowPolicy = PainterFactory.rowMeasurePolicy(new Spacing(7.0F, new AlignedArrangement(Locals.alignCenterHorizontally)), alignment, composeScope, 54);
+            Modifier modifierPadding = Spacing2.padding(Align.clickable(modifierG, launcher, z12, role, (Function0) objRememberedValue3, 8), z3 ? 13.0F : 18.0F, 0.0F, 2);
+            VerticalAlignment alignment = Locals.alignCenterVertically;
+            RowMeasurePolicy rowPolicy = PainterFactory.rowMeasurePolicy(new SpacedArrangement(7.0F, new AlignedArrangement(Locals.alignCenterHorizontally)), alignment, composeScope, 54);
             int currentCompositeKeyHash = Long.hashCode(composeScope.compoundKeyHash);
-            Anchor currentCompositionLocalMap = composeScope.cursorAnchor();
-            Modifier modifierRememberResolved = ComposeHelpers.rememberResolved(composeScope, modifierPadding);
+            LocalMap currentCompositionLocalMap = composeScope.cursorAnchor();
+            Modifier modifierRememberResolved = Modifiers.materialize(composeScope, modifierPadding);
             Inspect.DEFAULT.getClass();
             composeScope.startReusableNode();
             if (composeScope.inserting) {
@@ -928,7 +931,7 @@ public abstract class ComposeWidgetsKt {
                 composeScope.startReplaceableGroup(1289247567);
                 composeScope.endGroup(false);
             }
-            Label.text(str, null, j5, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((Palette) composeScope.consume(LocalKeys.typography)).body, composeScope, i3 & 14, 24960, 110586);
+            Label.text(str, null, j5, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composeScope.consume(LocalKeys.typography)).body, composeScope, i3 & 14, 24960, 110586);
             composeScope.endGroup(true);
         } else {
             composeScope.skipToGroupEnd();
@@ -936,7 +939,7 @@ public abstract class ComposeWidgetsKt {
             // same arguments.
             hm2 = hm1;
         }
-        RestartScope endRestartGroup = composeScope.endRestartGroup();
+        RecomposeScope endRestartGroup = composeScope.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StyledTextRestart(str, action, modifier2, hm2, textStyle2, z, z2, z3, z4, i, i2);
         }
@@ -947,7 +950,7 @@ public abstract class ComposeWidgetsKt {
      * press state survives recomposition. This is not composed as a group of its own: it must be
      * called at a stable position in the caller.
      */
-    public static final Modifier applyClickable(Modifier modifier, Action action, ComposeScope composeScope) {
+    public static final Modifier applyClickable(Modifier modifier, Function0 action, Composer composeScope) {
         modifier.getClass();
         action.getClass();
         Object objRememberedValue = composeScope.rememberedValue();
