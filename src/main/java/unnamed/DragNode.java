@@ -63,8 +63,9 @@ public final class DragNode extends ModifierNode implements PointerHandlerNode, 
             dragging = true;
             delta = slop - Math.signum(slop) * touchSlop;
         }
-        c.consume();
-        state.dispatchRawDelta(-delta);
+        if (state.dispatchRawDelta(-delta) != 0f) {
+            c.consume();
+        }
     }
 
     private void track(PointerInputChange c) {

@@ -21,6 +21,6 @@ public final class Locals {
     public static final CompositionKey LocalResources = AndroidLocals.LocalResources, configuration = AndroidLocals.configuration, LIFECYCLE_OWNER = AndroidLocals.LIFECYCLE_OWNER;
     /** The switch's track content (TopStart), thumb in the track (CenterStart) and thumb content (Center). */
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
-    public static final BiasAlignment alignCenter = Alignment.Center;
+    public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
 }

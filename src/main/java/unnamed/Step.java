@@ -23,4 +23,9 @@ public final class Step {
     public static Modifier offset(Modifier modifier, Function1 block) {
         return modifier.then(new SlideElement(block));
     }
+
+    /** Modifier.layout(measure). */
+    public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.then(new LayoutModifierElement(measure));
+    }
 }

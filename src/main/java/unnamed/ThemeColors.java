@@ -9,6 +9,8 @@ public final class ThemeColors {
     public final long[] roles;
     public final long primary, onPrimary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, error,
             outline;
+    /** The pull-to-refresh indicator's container (surfaceContainerHigh) and content (onSurfaceVariant) colours. */
+    public final long indicatorColor, contentColor;
 
     public ThemeColors(long... roles) {
         this.roles = roles;
@@ -22,5 +24,7 @@ public final class ThemeColors {
         onSurfaceVariant = roles[18];
         error = roles[22];
         outline = roles[26];
+        indicatorColor = roles[31];
+        contentColor = roles[18];
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Default sizes, shape and drawing entry points for the indicator.
  */
 public final class IndicatorDefaults {
     public static final IndicatorDefaults INSTANCE = new IndicatorDefaults();
-    public static final Tint defaultShape = Shapes.circle;
+    public static final Shape defaultShape = Shapes.circle;
     public static final float indicatorWidth;
     public static final float indicatorSize;
     public static final float strokeWidth;
@@ -16,8 +20,8 @@ public final class IndicatorDefaults {
         strokeWidth = 3.0F;
     }
 
-    public final void drawIndicator(IndicatorState state, boolean selected, UiModifier modifier, long color, long contentColor,
-                                    float size, ComposeScope composer, int changed, int defaults) {
+    public final void drawIndicator(IndicatorState state, boolean selected, Modifier modifier, long color, long contentColor,
+                                    float size, Composer composer, int changed, int defaults) {
         composer.startRestartable(-1076870256);
         // Each parameter contributes a two-bit changed or unchanged flag; defaulted colors are
         // treated as unchanged before the theme fills them in.
@@ -38,11 +42,11 @@ public final class IndicatorDefaults {
             } else {
                 // Fill in defaulted parameters from the theme.
                 if ((defaults & 8) != 0) {
-                    color = ((ThemeColors) composer.consume(ThemeLocals.colors)).indicatorColor;
+                    color = ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).indicatorColor;
                     flags &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    contentColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).contentColor;
+                    contentColor = ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).contentColor;
                     flags &= ~0xe000;
                 }
                 resolved = flags & ~0x70000;
@@ -58,14 +62,14 @@ public final class IndicatorDefaults {
         }
         // A non-null update means this scope may recompose, so it stores a block that replays the
         // call with the same arguments.
-        ScopeUpdate scopeUpdate = composer.endRestartable();
+        RecomposeScope scopeUpdate = composer.endRestartable();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IndicatorRestart(this, state, selected, modifier, color, contentColor, size, changed, defaults);
         }
     }
 
-    public final void drawIndicatorCore(IndicatorState state, boolean selected, UiModifier modifier, float size, OutlineShape shape,
-                                        long color, float stroke, ComposableBlock content, ComposeScope composer, int changed) {
+    public final void drawIndicatorCore(IndicatorState state, boolean selected, Modifier modifier, float size, Shape shape,
+                                        long color, float stroke, Function3 content, Composer composer, int changed) {
         composer.startRestartable(-1341144489);
         int flags;
         // Flags the caller already supplied are kept; only unknown parameters are compared against
@@ -100,10 +104,10 @@ public final class IndicatorDefaults {
         if ((0x6000000 & changed) == 0) {
             flags |= composer.changed(this) ? 67108864 : 33554432;
         }
-        OutlineShape usedShape;
+        Shape usedShape;
         if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
             composer.startDefaults();
-            OutlineShape resolvedShape;
+            Shape resolvedShape;
             int resolved;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipGroup();
@@ -117,15 +121,15 @@ public final class IndicatorDefaults {
                 stroke = strokeWidth;
             }
             composer.endDefaults();
-            UiModifier sized = Size.ofSize(modifier, 40.0F);
+            Modifier sized = Size.ofSize(modifier, 40.0F);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerMarkers.EMPTY;
             // The draw block is created once and kept across recompositions.
             if (remembered == empty) {
                 remembered = new MultiBlock((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            UiModifier withBlock = Step.graphics(sized, (DrawContent) remembered);
+            Modifier withBlock = Step.graphics(sized, (Function1) remembered);
             // The layout is rebuilt when state, selection, size, stroke or shape changed, or when
             // none is stored yet.
             boolean invalid = (resolved & 0x70) == 32 | (resolved & 0xe) == 4
@@ -139,13 +143,13 @@ public final class IndicatorDefaults {
                 composer.updateRememberedValue(created);
                 layout = created;
             }
-            UiModifier background = Objects2.background(Step.layout(withBlock, (ComposableFunction) layout), color, usedShape);
-            BoxAlignment alignment = Locals.center;
+            Modifier background = Objects2.background(Step.layout(withBlock, (Function3) layout), color, usedShape);
+            BiasAlignment alignment = Locals.center;
             int contentFlags = resolved >> 12 & 0x1c00 | 0x30;
-            BoxPolicy boxPolicy = BoxPolicies.create(alignment, false);
+            BoxMeasurePolicy boxPolicy = BoxPolicies.create(alignment, false);
             int keyHash = CompositeKeys.current(composer);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeHelpers.materialize(composer, background);
+            Modifier materialized = Modifiers.materialize(composer, background);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(Document.nodeFactory);
@@ -154,7 +158,7 @@ public final class IndicatorDefaults {
             }
             Setter.set(Locals.setMeasurePolicy, composer, boxPolicy);
             Setter.set(Locals.setLocalMap, composer, localMap);
-            Key setKeyHash = Locals.setCompositeKeyHash;
+            Function2 setKeyHash = Locals.setCompositeKeyHash;
             // The composite key hash is applied only on insert or when it differs from the stored
             // one.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -170,7 +174,7 @@ public final class IndicatorDefaults {
             // On skip the shape passed in is reused for the restart block.
             usedShape = shape;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartable();
+        RecomposeScope scopeUpdate = composer.endRestartable();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IndicatorCoreRestart(this, state, selected, modifier, size, usedShape, color, stroke, content, changed);
         }
