@@ -31,4 +31,9 @@ public final class UiKit {
     public static PaddingValues defaultPaddingValues(int mask) {
         return new PaddingValues(0f, 0f, 0f, 0f);
     }
+
+    /** The app's card surface, not clickable (CardButtons); shape and colour (defaults bits 1, 2) are the card's. */
+    public static void surface(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        CardButtons.surface(modifier == null ? IdentityModifier.INSTANCE : modifier, null, content, composer);
+    }
 }

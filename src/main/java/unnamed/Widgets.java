@@ -31,4 +31,9 @@ public final class Widgets {
     public static Modifier clickable(Modifier modifier, Function0 onClick, Composer composer) {
         return ComposeWidgetsKt.applyClickable(modifier, onClick, composer);
     }
+
+    /** The app's clickable card (CardButtons.card). */
+    public static void clickableCard(Function0 onClick, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        CardButtons.card(onClick, modifier, content, composer, changed, defaults);
+    }
 }
