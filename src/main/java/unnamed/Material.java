@@ -70,6 +70,34 @@ public final class Material {
         });
     }
 
+    /** A badge: the text in the tone's colour on a pill of that colour at 12%. */
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Composer c) {
+        AppTheme t = colors(c);
+        long color = tone == BadgeTone.Success ? t.success : tone == BadgeTone.Danger ? t.error : tone == BadgeTone.Merged ? t.merged
+                : tone == BadgeTone.Attention ? t.accent : t.textSecondary;
+        pill(text, modifier, Color.withAlpha(0.12f, color), color, type(c).caption, c);
+    }
+
+    /** A label on a pill. */
+    public static void pill(String text, Modifier modifier, long fill, long color, TextStyle style, Composer c) {
+        Modifier m = LayoutModifiers.padding(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, fill, new RoundedCornerShape(6f)), 7f, 2f);
+        BasicLayouts.layout(c, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c1, ch) -> {
+            text(text, IdentityModifier.INSTANCE, style, color, 1, (Composer) c1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An icon (14dp) and a text in a row, in color (unspecified: muted). */
+    public static void iconText(ImageVector icon, String text, Modifier modifier, long color, Composer c) {
+        long ink = Color.isSpecified(color) && color != 0L ? color : colors(c).textMuted;
+        BasicLayouts.layout(c, modifier == null ? IdentityModifier.INSTANCE : modifier, BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(4f),
+                VerticalAlignment.CenterVertically, c, 0), (Function2) (c1, ch) -> {
+                    IconView.icon(icon, null, LayoutModifiers.size(IdentityModifier.INSTANCE, 14f), ink, (Composer) c1, 0);
+                    text(text, IdentityModifier.INSTANCE, type(c).bodyMedium, ink, 1, (Composer) c1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     static final class Block extends ModifierNodeElement {
         @Override
         public ModifierNode create() {

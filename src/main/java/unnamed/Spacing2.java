@@ -128,4 +128,8 @@ public final class Spacing2 {
     public static void countBadge(Integer count, int changed, Composer composer, Modifier modifier) {
         Material.countBadge(count, modifier, composer);
     }
+
+    public static void styledText(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
 }

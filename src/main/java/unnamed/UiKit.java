@@ -36,4 +36,21 @@ public final class UiKit {
     public static void surface(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
         CardButtons.surface(modifier == null ? IdentityModifier.INSTANCE : modifier, null, content, composer);
     }
+
+    /** A badge (defaults bit 2: the default tone). */
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        Material.badge(text, modifier, (defaults & 4) != 0 ? null : tone, composer);
+    }
+
+    /** A small label on a pill, in color (defaults bit 2 or unspecified: the secondary text colour). */
+    public static void label(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        long ink = (defaults & 4) != 0 || color == 0L ? t.textSecondary : color;
+        Material.pill(text, modifier, t.surfaceVariant, ink, Material.type(composer).caption, composer);
+    }
+
+    /** An icon and a text (file metadata). */
+    public static void metaLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
 }

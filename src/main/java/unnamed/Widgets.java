@@ -36,4 +36,27 @@ public final class Widgets {
     public static void clickableCard(Function0 onClick, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         CardButtons.card(onClick, modifier, content, composer, changed, defaults);
     }
+
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** A branch or commit name in the monospace label style on a pill (accent when emphasized). */
+    public static void branchChip(String text, Modifier modifier, boolean emphasized, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        Material.pill(text, modifier, t.surfaceVariant, emphasized ? t.accent : t.textSecondary, Material.type(composer).labelMedium, composer);
+    }
+
+    public static void iconCount(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
+
+    /** An icon in a tinted disc of the given size and shape. */
+    public static void iconAvatar(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.14f, tint), shape);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconView.icon(icon, null, LayoutModifiers.size(IdentityModifier.INSTANCE, size * 0.5f), tint, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
