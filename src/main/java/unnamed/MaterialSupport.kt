@@ -9,3 +9,6 @@ typealias MessageLogger = Toaster
 
 /** A popup's position provider, as the tooltip code names it. */
 typealias ContainerScope = PositionProvider
+
+/** An item of the app's segmented controls (ComposeWidgetsKt.drawSelectableList). */
+typealias SegmentOption = TabItem
