@@ -6,6 +6,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +50,61 @@ public class MaterialTest {
         assertEquals(Color.RED, pixel(ui, r.right - 16, r.centerY()));
         ui.click(sw);
         assertEquals(false, on.getValue());
+    }
+
+    static void touch(UiTester ui, float x, float y0, float y1) {
+        long t = SystemClock.uptimeMillis();
+        ui.host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y0, 0));
+        for (int i = 1; y1 != y0 && i <= 10; i++) {
+            ui.host.dispatchTouchEvent(MotionEvent.obtain(t, t += 16, MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 10, 0));
+        }
+        ui.host.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y1, 0));
+        ui.settle();
+    }
+
+    @Test
+    public void sheetClosesOnItsScrimNotOnItsBody() {
+        MutableState open = new MutableState(true);
+        UiTester ui = UiTest.show(c -> {
+            if ((Boolean) open.getValue()) {
+                Sheets.sheet("Save to a list", () -> {
+                    open.setValue(false);
+                    return Unit.INSTANCE;
+                }, (Function2) (k, ch) -> {
+                    Material.text("Body", IdentityModifier.INSTANCE, TextStyle.DEFAULT, unnamed.Color.Black, 0, (Composer) k);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
+        });
+        ui.click("Body");
+        assertEquals(true, open.getValue());
+        touch(ui, 160, 40, 40);
+        assertEquals(false, open.getValue());
+        assertEquals(false, ui.texts().contains("Save to a list"));
+    }
+
+    @Test
+    public void aPullPastTheThresholdRefreshes() {
+        int[] refreshes = {0};
+        UiTester ui = UiTest.show(c -> SharedUi.pullRefreshBox(false, () -> {
+            refreshes[0]++;
+            return Unit.INSTANCE;
+        }, LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), SharedUi.rememberPullState(c), null, null, (Function3) (s, k, ch) -> {
+            LazyList.list(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), null, null, true, null, null, true, b -> {
+                for (int i = 0; i < 40; i++) {
+                    ((ListContentBuilder) b).item(i, (Function3) (is, k2, ch2) -> {
+                        BasicLayouts.box(LayoutModifiers.size(IdentityModifier.INSTANCE, 40f), (Composer) k2, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            }, (Composer) k);
+            return Unit.INSTANCE;
+        }, c, 0, 16));
+        // Half the finger's travel pulls: 120 px is short of the 80dp threshold, 200 reaches it.
+        touch(ui, 100, 50, 170);
+        assertEquals(0, refreshes[0]);
+        touch(ui, 100, 50, 250);
+        assertEquals(1, refreshes[0]);
     }
 }
