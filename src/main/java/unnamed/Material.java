@@ -30,6 +30,11 @@ public final class Material {
         return (AppTypography) c.consume(LocalKeys.typography);
     }
 
+    /** A text in a size (sp), weight and colour. */
+    public static void text(String text, Modifier modifier, float sp, FontWeight weight, long color, int maxLines, Composer c) {
+        text(text, modifier, new TextStyle(color, TextUnits.sp(sp), weight, null, 0L, 0, 0L, null, 0x1280A0), color, maxLines, c);
+    }
+
     /** A text in a style and colour, on maxLines lines (0: any) with an ellipsis. */
     public static void text(String text, Modifier modifier, TextStyle style, long color, int maxLines, Composer c) {
         Label.text(text, modifier, color, 0L, null, 0L, null, 0L, 2, true, maxLines, 1, style, c, 0, 0, maxLines > 0 ? 0x8D90 : 0xCD90);

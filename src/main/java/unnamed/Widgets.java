@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-/** Holder of layout helpers called as Widgets.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0). */
+/** Holder of layout helpers and the app's components called as Widgets.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0), FlowRow, controls, cards, badges. */
 public final class Widgets {
     public static Modifier paddingSymmetric(Modifier m, float h, float v) {
         return LayoutModifiers.padding(m, h, v);
@@ -58,5 +59,10 @@ public final class Widgets {
             IconView.icon(icon, null, LayoutModifiers.size(IdentityModifier.INSTANCE, size * 0.5f), tint, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void flowRow(Modifier modifier, Arrangement horizontal, Spaced vertical, VerticalAlignment alignment, int maxItems, int maxLines,
+            Function3 content, Composer composer, int changed, int defaults) {
+        BasicLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
 }
