@@ -7,7 +7,9 @@ package unnamed;
 public final class Color {
     public static final long Unspecified = 16L, UNSPECIFIED = Unspecified, unspecified = Unspecified;
     public static final long Black = of(0xFF000000), BLACK = Black, White = of(0xFFFFFFFF);
-    public static final long Transparent = 0L;
+    public static final long Transparent = 0L, TRANSPARENT = Transparent;
+    /** Ink on a danger fill. */
+    public static final long ON_DANGER = of(0xFFFFFFFF);
     public final long value;
 
     public Color(long value) {
@@ -53,5 +55,19 @@ public final class Color {
     @Override
     public String toString() {
         return "Color(#" + Integer.toHexString(toArgb(value)) + ")";
+    }
+
+    /** The colour a shadow takes when its own is unspecified (black). */
+    public static final long fallback = Black;
+
+    /** This colour at another alpha. */
+    public Color withAlpha(float alpha) {
+        return new Color(withAlpha(alpha, value));
+    }
+
+    /** Color.toString: "Color(r, g, b, a, sRGB IEC61966-2.1)" with components from 0 to 1. */
+    public static String format(long color) {
+        int c = toArgb(color);
+        return "Color(" + (c >> 16 & 255) / 255f + ", " + (c >> 8 & 255) / 255f + ", " + (c & 255) / 255f + ", " + (c >>> 24) / 255f + ", sRGB IEC61966-2.1)";
     }
 }

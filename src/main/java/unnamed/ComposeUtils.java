@@ -105,4 +105,54 @@ public abstract class ComposeUtils {
     public static SpringAnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
+
+    /** listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    /** tween(durationMillis, mask (bit 2 delay, bit 4 easing), easing). */
+    public static TweenSpec tween(int durationMillis, int mask, Easing easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, mask (bit 4 start offset)). */
+    public static RepeatableSpec infiniteRepeatable(AnimationSpec animation, RepeatMode mode, int mask) {
+        return new RepeatableSpec(Integer.MAX_VALUE, animation, mode.ordinal(), 0L);
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content); nulls take the defaults. */
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterExitTransition enter, EnterExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        AnimatedVisibility.show(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** The average size of a lazy list's visible items plus the spacing (calculateVisibleItemsAverageSize). */
+    public static int calculateItemSize(LayoutInfo info) {
+        int sum = 0;
+        for (Object o : info.visibleItems) {
+            sum += ((ItemInfo) o).size;
+        }
+        return sum / info.visibleItems.size() + info.mainAxisItemSpacing;
+    }
+
+    /** infiniteRepeatable under its obfuscated name: mask bit 1 leaves the repeat mode at Restart. */
+    public static RepeatableSpec H(AnimationSpec animation, RepeatMode mode, int mask) {
+        return new RepeatableSpec(Integer.MAX_VALUE, animation, (mask & 2) != 0 || mode == null ? 0 : mode.ordinal(), 0L);
+    }
+
+    /** tween under its obfuscated name. */
+    public static TweenSpec Y(int durationMillis, int mask, Easing easing) {
+        return tween(durationMillis, mask, easing);
+    }
+
+    /** listOf(colours). */
+    public static java.util.List toColorList(Color... colors) {
+        return java.util.Arrays.asList(colors);
+    }
+
+    /** throwIndexOverflow(): an index past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

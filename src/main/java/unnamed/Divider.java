@@ -13,6 +13,35 @@ public final class Divider {
         return data instanceof RowColumnParentData ? ((RowColumnParentData) data).weight : 0f;
     }
 
+    /** Spacer(modifier) under the names the code calls it by. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        BasicLayouts.spacer(composer, modifier);
+    }
+
+    public static void gap(Composer composer, Modifier modifier) {
+        BasicLayouts.spacer(composer, modifier);
+    }
+
+    public static void space(Composer composer, Modifier modifier) {
+        BasicLayouts.spacer(composer, modifier);
+    }
+
+    public static void c(Composer composer, Modifier modifier) {
+        BasicLayouts.spacer(composer, modifier);
+    }
+
+    public static void divider(Composer composer, Modifier modifier) {
+        BasicLayouts.spacer(composer, modifier);
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        BasicLayouts.spacer(composer, modifier);
+    }
+
+    public static void draw(Composer composer, Modifier modifier) {
+        BasicLayouts.spacer(composer, modifier);
+    }
+
     /** A size (packed floats) times a scale factor (packed floats). */
     public static long timesScale(long size, long scale) {
         return Offset.pack(Offset.x(size) * Offset.x(scale), Offset.y(size) * Offset.y(scale));

@@ -1,0 +1,56 @@
+package unnamed;
+
+/** Holder of layout helpers called as UiKit.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0). */
+public final class UiKit {
+    /** contentPadding(all): PaddingValues of all sides. */
+    public static PaddingValues contentPadding(float all) {
+        return new PaddingValues(all, all, all, all);
+    }
+
+    public static Modifier paddingAll(Modifier m, float all) {
+        return LayoutModifiers.padding(m, all);
+    }
+
+    public static Modifier padding(Modifier m, float h, float v) {
+        return LayoutModifiers.padding(m, h, v);
+    }
+
+    public static Modifier paddingDefault(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier paddingEach(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static Modifier withDefaultPaddingEach(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with all sides defaulted (mask): zero padding. */
+    public static PaddingValues defaultPaddingValues(int mask) {
+        return new PaddingValues(0f, 0f, 0f, 0f);
+    }
+
+    /** The app's card surface, not clickable (CardButtons); shape and colour (defaults bits 1, 2) are the card's. */
+    public static void surface(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        CardButtons.surface(modifier == null ? IdentityModifier.INSTANCE : modifier, null, content, composer);
+    }
+
+    /** A badge (defaults bit 2: the default tone). */
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        Material.badge(text, modifier, (defaults & 4) != 0 ? null : tone, composer);
+    }
+
+    /** A small label on a pill, in color (defaults bit 2 or unspecified: the secondary text colour). */
+    public static void label(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        long ink = (defaults & 4) != 0 || color == 0L ? t.textSecondary : color;
+        Material.pill(text, modifier, t.surfaceVariant, ink, Material.type(composer).caption, composer);
+    }
+
+    /** An icon and a text (file metadata). */
+    public static void metaLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
+}
