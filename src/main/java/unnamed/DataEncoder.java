@@ -21,4 +21,13 @@ public final class DataEncoder {
     public static Modifier withDefaultPaddingEach(Modifier m, float s, float t, float e, float b, int mask) {
         return LayoutModifiers.padding(m, s, t, e, b, mask);
     }
+
+    /** A titled section (TitledSection) and a card surface (UiKit.surface), as the home screen calls them. */
+    public static void w(String title, Modifier modifier, Integer count, Object action, Object content, Composer c, int changed, int defaults) {
+        TitledSection.show(title, modifier, count, action, content, c);
+    }
+
+    public static void s(Modifier modifier, Object shape, Object color, Object content, Composer c, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, c, changed, defaults);
+    }
 }

@@ -9,12 +9,16 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on kind to one of several bodies that share this class; captured and extra are cast
  * per kind, so each creator must pass the types its kind's body expects.
  */
-public final class ComposeLambda2 implements ComposableFunction {
+public final class ComposeLambda2 implements Function3 {
     public final byte kind;
     public final Object captured;
     public final Object extra;
@@ -32,10 +36,10 @@ public final class ComposeLambda2 implements ComposableFunction {
         // style and two boxed offsets, and in kind 13 an index, an argument name and a request.
         switch (kind) {
             case 0: {
-                NavRoute route = (NavRoute) captured;
-                ComposeContext context = (ComposeContext) extra;
+                Destination route = (Destination) captured;
+                Nav context = (Nav) extra;
                 LayoutScope layout = (LayoutScope) modifier;
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 // Bit 1 of the mask is forwarded as-is; the body runs unless bits 1 and 16 reduce
                 // to exactly 16 (for example changed = 16 skips when the scope allows it, changed
@@ -45,7 +49,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     int target;
                     if (route != null && NavChecks.hasRoute(route, ClassRefs.of(FirstTarget.class))) {
                         target = 1;
-                    } else if (route != null && NavChecks.hasRoute(route, ClassRefs.of(SecondTarget.class))) {
+                    } else if (route != null && NavChecks.hasRoute(route, ClassRefs.of(SerializerHolder.class))) {
                         target = 2;
                     } else {
                         target = 0;
@@ -62,7 +66,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     }
                     // target is 0 when the route is null or matches neither type, so show must
                     // accept 0 as a fallback.
-                    NavHost.show(target, (Callback) inner, scope, 0);
+                    NavHost.show(target, (Function1) inner, scope, 0);
                 } else scope.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -70,15 +74,15 @@ public final class ComposeLambda2 implements ComposableFunction {
                 LabelSpec spec = (LabelSpec) captured;
                 AppTheme theme = (AppTheme) extra;
                 LayoutScope layout = (LayoutScope) modifier;
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    RowPolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGN_START, scope, 0);
+                    RowMeasurePolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGN_START, scope, 0);
                     // The key hash, anchor and resolved modifier are taken before startNode, so
                     // they describe the node about to be opened.
                     int key = Long.hashCode(scope.currentKey);
-                    Anchor ctx = scope.createAnchor();
-                    UiModifier mod = ComposeHelpers.rememberResolved(scope, IdentityModifier.INSTANCE);
+                    LocalMap ctx = scope.createAnchor();
+                    Modifier mod = Modifiers.materialize(scope, IdentityModifier.INSTANCE);
                     Inspect.INFO.getClass();
                     scope.startNode();
                     // While inserting a new node is created; otherwise the existing node at this
@@ -95,7 +99,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Setter.set(Locals.SET_MODIFIER, scope, mod);
                     Divider.gap(scope, Sizing.height(8f));
                     Label.text(spec.text, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Palette) scope.consume(ColorSchemes.darkScheme)).titleLarge, scope, 0, 0, 131066);
+                            ((AppTypography) scope.consume(ColorSchemes.darkScheme)).titleLarge, scope, 0, 0, 131066);
                     // Closes the node opened by startNode; every startNode here needs exactly one
                     // endBlock(true).
                     scope.endBlock(true);
@@ -104,18 +108,18 @@ public final class ComposeLambda2 implements ComposableFunction {
             }
             case 2: {
                 ColorLike colorLike = (ColorLike) captured;
-                Composable2 body = (Composable2) extra;
-                ItemScope scope = (ItemScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                Function2 body = (Function2) extra;
+                ListItemScope scope = (ListItemScope) modifier;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The row height comes from colorLike.spacing, read on every run, so a new
                     // spacing takes effect without the slot cache.
-                    UiModifier m = Sizing.height(colorLike.spacing);
-                    BoxPolicy m2 = Fill.rememberBoxPolicy(Locals.BACKGROUND_COLOR, false);
+                    Modifier m = Sizing.height(colorLike.spacing);
+                    BoxMeasurePolicy m2 = Fill.rememberBoxPolicy(Locals.BACKGROUND_COLOR, false);
                     int key = Long.hashCode(cs.currentKey);
-                    Anchor ctx = cs.createAnchor();
-                    UiModifier mod = ComposeHelpers.rememberResolved(cs, m);
+                    LocalMap ctx = cs.createAnchor();
+                    Modifier mod = Modifiers.materialize(cs, m);
                     Inspect.INFO.getClass();
                     cs.startNode();
                     if (cs.inserting) cs.createNode(NodeFactory.CONSTRUCTOR);
@@ -133,10 +137,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                Callback factory = (Callback) captured;
+                Function1 factory = (Function1) captured;
                 RepoRef ref = (RepoRef) extra;
-                Padding padding = (Padding) modifier;
-                ComposeScope scope = (ComposeScope) scopeObj;
+                LayoutScope padding = (LayoutScope) modifier;
+                Composer scope = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The collector is remembered once and never rebuilt, even when factory or ref
@@ -158,15 +162,15 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 4: {
                 SearchState state = (SearchState) captured;
                 AppTheme theme = (AppTheme) extra;
-                ItemScope scope = (ItemScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                ListItemScope scope = (ListItemScope) modifier;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier m = Spacing2.paddingWithDefaults(IdentityModifier.INSTANCE, 4f, 0f, 2);
-                    ColumnPolicy m3 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
+                    Modifier m = Spacing2.paddingWithDefaults(IdentityModifier.INSTANCE, 4f, 0f, 2);
+                    ColumnMeasurePolicy m3 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
                     int key = Long.hashCode(cs.currentKey);
-                    Anchor ctx = cs.createAnchor();
-                    UiModifier mod = ComposeHelpers.rememberResolved(cs, m);
+                    LocalMap ctx = cs.createAnchor();
+                    Modifier mod = Modifiers.materialize(cs, m);
                     Inspect.INFO.getClass();
                     cs.startNode();
                     if (cs.inserting) cs.createNode(NodeFactory.CONSTRUCTOR);
@@ -178,7 +182,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Setter.set(Locals.SET_MODIFIER, cs, mod);
                     Spacing2.label("Explore", null, 0L, null, cs, 6, 14);
                     Label.text("Repositories on this server", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Palette) cs.consume(ColorSchemes.darkScheme)).displaySmall, cs, 6, 0, 131066);
+                            ((AppTypography) cs.consume(ColorSchemes.darkScheme)).displaySmall, cs, 6, 0, 131066);
                     // This closes the column started above; the search field and gaps after it are
                     // siblings of the column, not children.
                     cs.endBlock(true);
@@ -195,8 +199,8 @@ public final class ComposeLambda2 implements ComposableFunction {
                                 "update(Ljava/lang/String;)V", 0, (byte) 1);
                         cs.updateValue(inner);
                     }
-                    Reference fun = (Reference) inner;
-                    Rest.searchField(value, (Callback) fun, null, "Search repositories", cs, 3072);
+                    Object fun = inner;
+                    Rest.searchField(value, (Function1) fun, null, "Search repositories", cs, 3072);
                     Divider.gap(cs, Sizing.sizeIn(IdentityModifier.INSTANCE, 18f));
                 } else cs.skipToGroupEnd();
                 return UnitValue.INSTANCE;
@@ -204,8 +208,8 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 5: {
                 String text = (String) captured;
                 SearchState state = (SearchState) extra;
-                ItemScope scope = (ItemScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                ListItemScope scope = (ListItemScope) modifier;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     boolean changedState = cs.changedInstance(state);
@@ -215,24 +219,24 @@ public final class ComposeLambda2 implements ComposableFunction {
                         inner = new ExploreAction(state, (byte) 15);
                         cs.updateValue(inner);
                     }
-                    Action click = (Action) inner;
+                    Function0 click = (Function0) inner;
                     Brushes.textButton(text, click, null, cs, 0, 4);
                 } else cs.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                GreetingHolder holder = (GreetingHolder) captured;
+                HomeResponse holder = (HomeResponse) captured;
                 AppTheme theme = (AppTheme) extra;
-                ItemScope scope = (ItemScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                ListItemScope scope = (ListItemScope) modifier;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier m = Spacing2.paddingWithDefaults(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 4f,
+                    Modifier m = Spacing2.paddingWithDefaults(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 4f,
                             0f, 2);
-                    RowPolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, cs, 48);
+                    RowMeasurePolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, cs, 48);
                     int key = Long.hashCode(cs.currentKey);
-                    Anchor ctx = cs.createAnchor();
-                    UiModifier mod = ComposeHelpers.rememberResolved(cs, m);
+                    LocalMap ctx = cs.createAnchor();
+                    Modifier mod = Modifiers.materialize(cs, m);
                     Inspect.INFO.getClass();
                     cs.startNode();
                     if (cs.inserting) cs.createNode(NodeFactory.CONSTRUCTOR);
@@ -242,17 +246,17 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Setter.set(Locals.SET_KEY_HASH, cs, key);
                     Setter.commit(cs);
                     Setter.set(Locals.SET_MODIFIER, cs, mod);
-                    UserProfile user = holder.user;
+                    User user = holder.user;
                     // The login is the fallback for both the avatar and the greeting name when the
                     // display name is blank or has no first word.
-                    String avatarHint = user.login;
+                    String avatarHint = user.username;
                     Spacing2.avatar(Text.isBlank(user.name) ? avatarHint : user.name, null, 48f, cs, 384);
                     Divider.gap(cs, Sizing.height(14f));
-                    Weight weight = new Weight(1f, true);
-                    ColumnPolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
+                    Modifier weight = new WeightModifier(1f, true);
+                    ColumnMeasurePolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
                     int key2 = Long.hashCode(cs.currentKey);
-                    Anchor ctx2 = cs.createAnchor();
-                    UiModifier mod2 = ComposeHelpers.rememberResolved(cs, weight);
+                    LocalMap ctx2 = cs.createAnchor();
+                    Modifier mod2 = Modifiers.materialize(cs, weight);
                     cs.startNode();
                     if (cs.inserting) cs.createNode(NodeFactory.CONSTRUCTOR);
                     else cs.useNode();
@@ -279,9 +283,9 @@ public final class ComposeLambda2 implements ComposableFunction {
                     }
                     String title = Insert.join(greeting, ", ", avatarHint);
                     Label.text(title, null, theme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                            ((Palette) cs.consume(ColorSchemes.darkScheme)).displaySmall, cs, 0, 24960, 110586);
+                            ((AppTypography) cs.consume(ColorSchemes.darkScheme)).displaySmall, cs, 0, 24960, 110586);
                     Label.text("Here's what's been happening across your repositories.", null, theme.textSecondary, 0L, null,
-                            0L, null, 0L, 0, false, 0, 0, ((Palette) cs.consume(ColorSchemes.darkScheme)).titleMedium, cs, 6, 0,
+                            0L, null, 0L, 0, false, 0, 0, ((AppTypography) cs.consume(ColorSchemes.darkScheme)).titleMedium, cs, 6, 0,
                             131066);
                     // Two endBlock calls close the inner column and then the outer row, in that
                     // order.
@@ -294,16 +298,16 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 7: {
                 HeaderState state = (HeaderState) captured;
                 AppTheme theme = (AppTheme) extra;
-                ItemScope scope = (ItemScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                ListItemScope scope = (ListItemScope) modifier;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier m = Spacing2.paddingRect(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 4f, 8f, 4f,
+                    Modifier m = Spacing2.paddingRect(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 4f, 8f, 4f,
                             22f);
-                    ColumnPolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
+                    ColumnMeasurePolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
                     int key = Long.hashCode(cs.currentKey);
-                    Anchor ctx = cs.createAnchor();
-                    UiModifier mod = ComposeHelpers.rememberResolved(cs, m);
+                    LocalMap ctx = cs.createAnchor();
+                    Modifier mod = Modifiers.materialize(cs, m);
                     Inspect.INFO.getClass();
                     cs.startNode();
                     if (cs.inserting) cs.createNode(NodeFactory.CONSTRUCTOR);
@@ -313,10 +317,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Setter.set(Locals.SET_KEY_HASH, cs, key);
                     Setter.commit(cs);
                     Setter.set(Locals.SET_MODIFIER, cs, mod);
-                    RowPolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, cs, 48);
+                    RowMeasurePolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, cs, 48);
                     int key2 = Long.hashCode(cs.currentKey);
-                    Anchor ctx2 = cs.createAnchor();
-                    UiModifier mod2 = ComposeHelpers.rememberResolved(cs, IdentityModifier.INSTANCE);
+                    LocalMap ctx2 = cs.createAnchor();
+                    Modifier mod2 = Modifiers.materialize(cs, IdentityModifier.INSTANCE);
                     cs.startNode();
                     if (cs.inserting) cs.createNode(NodeFactory.CONSTRUCTOR);
                     else cs.useNode();
@@ -326,11 +330,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Setter.set(Locals.SET_MODIFIER, cs, mod2);
                     Spacing2.icon(AppIcons.GIT_FORK, null, 56f, null, 0L, cs, 384, 26);
                     Divider.gap(cs, Sizing.height(16f));
-                    Weight weight = new Weight(1f, true);
-                    ColumnPolicy m3 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
+                    Modifier weight = new WeightModifier(1f, true);
+                    ColumnMeasurePolicy m3 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, cs, 0);
                     int key3 = Long.hashCode(cs.currentKey);
-                    Anchor ctx3 = cs.createAnchor();
-                    UiModifier mod3 = ComposeHelpers.rememberResolved(cs, weight);
+                    LocalMap ctx3 = cs.createAnchor();
+                    Modifier mod3 = Modifiers.materialize(cs, weight);
                     cs.startNode();
                     if (cs.inserting) cs.createNode(NodeFactory.CONSTRUCTOR);
                     else cs.useNode();
@@ -340,11 +344,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Setter.set(Locals.SET_MODIFIER, cs, mod3);
                     Label.text(state.title, Spacing2.paddingEdges(IdentityModifier.INSTANCE, 0f, 0f, 0f, 2f, 7), theme.textMuted,
                             0L, null, 0L, null, 0L, 0, false, 1, 0,
-                            ((Palette) cs.consume(ColorSchemes.darkScheme)).titleLarge, cs, 48, 24576, 114680);
+                            ((AppTypography) cs.consume(ColorSchemes.darkScheme)).titleLarge, cs, 48, 24576, 114680);
                     Label.text(state.subtitle, null, theme.textPrimary, 0L, null, 0L, null,
                             0L, 2, false, 2, 0,
-                            FontFamilyRef.copy(((Palette) cs.consume(ColorSchemes.darkScheme)).displaySmall, 0L,
-                                    ((Palette) cs.consume(ColorSchemes.darkScheme)).displayMedium.spanStyle.fontSize, null, null, 0L, null,
+                            FontFamilyRef.copy(((AppTypography) cs.consume(ColorSchemes.darkScheme)).displaySmall, 0L,
+                                    ((AppTypography) cs.consume(ColorSchemes.darkScheme)).displayMedium.spanStyle.fontSize, null, null, 0L, null,
                                     0L, null, 16777213),
                             cs, 0, 24960, 110586);
                     cs.endBlock(true);
@@ -355,7 +359,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         cs.startGroup(1965524532);
                         Divider.gap(cs, Sizing.sizeIn(IdentityModifier.INSTANCE, 14f));
                         Label.text(state.detail, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Palette) cs.consume(ColorSchemes.darkScheme)).headlineSmall, cs, 0, 0, 131066);
+                                ((AppTypography) cs.consume(ColorSchemes.darkScheme)).headlineSmall, cs, 0, 0, 131066);
                         // Group ends pass false and node ends pass true; swapping them would
                         // unbalance the composer.
                         cs.endBlock(false);
@@ -377,10 +381,10 @@ public final class ComposeLambda2 implements ComposableFunction {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Callback click = (Callback) captured;
+                Function1 click = (Function1) captured;
                 AppTheme theme = (AppTheme) extra;
                 ColumnItem item = (ColumnItem) modifier;
-                ComposeScope scope = (ComposeScope) scopeObj;
+                Composer scope = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 // When the caller gives no information about item (bits 4 and 2 clear), the mask
                 // is filled in here: 4 if item changed, 2 if not; bit 8 picks identity over
@@ -400,7 +404,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         inner = new ItemBlock(click, item, (byte) 5);
                         scope.updateValue(inner);
                     }
-                    Action action = (Action) inner;
+                    Function0 action = (Function0) inner;
                     ComposeWidgetsKt.drawRowIcon(action, null,
                             ComposeUtils.composableLambda(-2035598624,
                                     new ItemContent(item, theme, (byte) 0), scope),
@@ -411,16 +415,16 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 9: {
                 ZoneInfo zone = (ZoneInfo) captured;
                 AppTheme theme = (AppTheme) extra;
-                Padding padding = (Padding) modifier;
-                ComposeScope scope = (ComposeScope) scopeObj;
+                LayoutScope padding = (LayoutScope) modifier;
+                Composer scope = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    UiModifier m = Spacing2.paddingSymmetric(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 14f,
+                    Modifier m = Spacing2.paddingSymmetric(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 14f,
                             12f);
-                    RowPolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, scope, 48);
+                    RowMeasurePolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, scope, 48);
                     int key = Long.hashCode(scope.currentKey);
-                    Anchor ctx = scope.createAnchor();
-                    UiModifier mod = ComposeHelpers.rememberResolved(scope, m);
+                    LocalMap ctx = scope.createAnchor();
+                    Modifier mod = Modifiers.materialize(scope, m);
                     Inspect.INFO.getClass();
                     scope.startNode();
                     if (scope.inserting) scope.createNode(NodeFactory.CONSTRUCTOR);
@@ -434,14 +438,14 @@ public final class ComposeLambda2 implements ComposableFunction {
                     Divider.gap(scope, Sizing.height(8f));
                     String diff = zone.diffHunk;
                     String label = zone.path + ":" + zone.line;
-                    Label.text(label, new Weight(1f, true), theme.textPrimary, 0L,
+                    Label.text(label, new WeightModifier(1f, true), theme.textPrimary, 0L,
                             null, 0L, null, 0L, 2, false, 1, 0,
-                            ((Palette) scope.consume(ColorSchemes.darkScheme)).bodyMedium, scope, 0, 24960, 110584);
+                            ((AppTypography) scope.consume(ColorSchemes.darkScheme)).bodyMedium, scope, 0, 24960, 110584);
                     // Each badge sits in a group whose key depends on the flag, and both paths
                     // close with endBlock(false).
                     if (zone.resolved) {
                         scope.startGroup(725208758);
-                        Spacing2.badge("Resolved", null, Tone.Success, null, scope, 390, 10);
+                        Spacing2.badge("Resolved", null, BadgeTone.Success, null, scope, 390, 10);
                     } else scope.startGroup(1006670577);
                     scope.endBlock(false);
                     if (zone.outdated) {
@@ -454,16 +458,16 @@ public final class ComposeLambda2 implements ComposableFunction {
                     // still opens and closes an empty group.
                     if (diff != null && !Text.isBlank(diff)) {
                         scope.startGroup(-717141576);
-                        UiModifier m2 = Spacing2.clipRounded(
+                        Modifier m2 = Spacing2.clipRounded(
                                 Border.outlined(
                                         Spacing2.paddingWithDefaults(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f),
                                                 12f, 0f, 2),
                                         Colors.OUTLINE, scope),
                                 12f);
-                        BoxPolicy m3 = Fill.rememberBoxPolicy(Locals.BACKGROUND_COLOR, false);
+                        BoxMeasurePolicy m3 = Fill.rememberBoxPolicy(Locals.BACKGROUND_COLOR, false);
                         int key2 = Long.hashCode(scope.currentKey);
-                        Anchor ctx2 = scope.createAnchor();
-                        UiModifier mod2 = ComposeHelpers.rememberResolved(scope, m2);
+                        LocalMap ctx2 = scope.createAnchor();
+                        Modifier mod2 = Modifiers.materialize(scope, m2);
                         scope.startNode();
                         if (scope.inserting) scope.createNode(NodeFactory.CONSTRUCTOR);
                         else scope.useNode();
@@ -490,11 +494,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                                     Spacing2.paddingWithDefaults(IdentityModifier.INSTANCE, 14f, 0f, 2));
                         } else scope.startGroup(-716873395);
                         scope.endBlock(false);
-                        UiModifier m4 = Spacing2.paddingSymmetric(IdentityModifier.INSTANCE, 14f, 12f);
-                        ColumnPolicy m5 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, scope, 0);
+                        Modifier m4 = Spacing2.paddingSymmetric(IdentityModifier.INSTANCE, 14f, 12f);
+                        ColumnMeasurePolicy m5 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, scope, 0);
                         int key3 = Long.hashCode(scope.currentKey);
-                        Anchor ctx3 = scope.createAnchor();
-                        UiModifier mod3 = ComposeHelpers.rememberResolved(scope, m4);
+                        LocalMap ctx3 = scope.createAnchor();
+                        Modifier mod3 = Modifiers.materialize(scope, m4);
                         Inspect.INFO.getClass();
                         scope.startNode();
                         if (scope.inserting) scope.createNode(NodeFactory.CONSTRUCTOR);
@@ -522,7 +526,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         // for bob · 3h".
                         builder.append(" \u00b7 ".concat(TimeFormat.relative(step.createdAt)));
                         AnnotatedText ann = builder.toAnnotated();
-                        Label.annotated(ann, null, theme.textMuted, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((Palette) scope
+                        Label.annotated(ann, null, theme.textMuted, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((AppTypography) scope
                                 .consume(ColorSchemes.darkScheme)).titleSmall, scope, 0, 0, 262138);
                         Divider.gap(scope, Sizing.sizeIn(IdentityModifier.INSTANCE, 6f));
                         Markdown.render(step.body, null, null, null, scope, 0, 14);
@@ -536,11 +540,11 @@ public final class ComposeLambda2 implements ComposableFunction {
                 Membership membership = (Membership) captured;
                 Owner owner = (Owner) extra;
                 ContentScope scope = (ContentScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Spacing2.badge(Objects2.same(membership.visibility, "private") ? "Private" : "Public", null,
-                            Objects2.same(membership.visibility, "private") ? Tone.Attention : Tone.Default, null, cs, 0, 10);
+                            Objects2.same(membership.visibility, "private") ? BadgeTone.Attention : BadgeTone.Default, null, cs, 0, 10);
                     if (membership.isFork) {
                         cs.startGroup(-2051200161);
                         Spacing2.badge("Fork", null, null, AppIcons.FORK_ICON, cs,
@@ -549,12 +553,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                     cs.endBlock(false);
                     if (Objects2.same(owner.role, "admin")) {
                         cs.startGroup(-2051197759);
-                        Spacing2.badge("Owner", null, Tone.Success, null, cs, 390, 10);
+                        Spacing2.badge("Owner", null, BadgeTone.Success, null, cs, 390, 10);
                     } else if (!owner.isCollaborator) {
                         cs.startGroup(837479043);
                     } else {
                         cs.startGroup(-2051195800);
-                        Spacing2.badge("Collaborator", null, Tone.Success, null, cs, 390, 10);
+                        Spacing2.badge("Collaborator", null, BadgeTone.Success, null, cs, 390, 10);
                     }
                     cs.endBlock(false);
                 } else cs.skipToGroupEnd();
@@ -563,8 +567,8 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 11: {
                 FilterState filter = (FilterState) captured;
                 FilterData data = (FilterData) extra;
-                ItemScope scope = (ItemScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                ListItemScope scope = (ListItemScope) modifier;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     CategoryList categories = Category.ALL;
@@ -604,7 +608,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         inner = new FilterAction(filter, (byte) 19);
                         cs.updateValue(inner);
                     }
-                    ComposeWidgetsKt.drawItemList(items, selected, (Callback) inner,
+                    ComposeWidgetsKt.drawItemList(items, selected, (Function1) inner,
                             Spacing2.paddingEdges(IdentityModifier.INSTANCE, 0f, 0f, 0f, 14f, 7), Spacing2.spacing(2),
                             cs, 27648);
                 } else cs.skipToGroupEnd();
@@ -613,8 +617,8 @@ public final class ComposeLambda2 implements ComposableFunction {
             case 12: {
                 ErrorData data = (ErrorData) captured;
                 StateHolder2 holder = (StateHolder2) extra;
-                ItemScope scope = (ItemScope) modifier;
-                ComposeScope cs = (ComposeScope) scopeObj;
+                ListItemScope scope = (ListItemScope) modifier;
+                Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String text = data.message;
@@ -624,7 +628,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                         inner = new RetryAction(holder, (byte) 10);
                         cs.updateValue(inner);
                     }
-                    Action action = (Action) inner;
+                    Function0 action = (Function0) inner;
                     Brushes.textButton(text, action, null, cs, 0, 4);
                 } else cs.skipToGroupEnd();
                 return UnitValue.INSTANCE;
@@ -742,15 +746,15 @@ public final class ComposeLambda2 implements ComposableFunction {
     private Object renderRepositoryItem(Object modifier, Object scopeObj, Object changedRaw) {
         RepoData repo = (RepoData) captured;
         AppTheme theme = (AppTheme) extra;
-        Padding receiverScope = (Padding) modifier;
-        ComposeScope scope = (ComposeScope) scopeObj;
+        LayoutScope receiverScope = (LayoutScope) modifier;
+        Composer scope = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();
         if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            UiModifier m = Spacing2.paddingSymmetric(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 16.0f, 14.0f);
-            RowPolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, scope, 48);
+            Modifier m = Spacing2.paddingSymmetric(Sizing.fillFraction(IdentityModifier.INSTANCE, 1f), 16.0f, 14.0f);
+            RowMeasurePolicy paddingPolicy = RowPolicies.rememberRowPolicy(Align.CENTER, Locals.ALIGNMENT, scope, 48);
             int key = Long.hashCode(scope.currentKey);
-            Anchor ctx = scope.createAnchor();
-            UiModifier mod = ComposeHelpers.rememberResolved(scope, m);
+            LocalMap ctx = scope.createAnchor();
+            Modifier mod = Modifiers.materialize(scope, m);
             Inspect.INFO.getClass();
             scope.startNode();
             if (scope.inserting) scope.createNode(NodeFactory.CONSTRUCTOR);
@@ -765,11 +769,11 @@ public final class ComposeLambda2 implements ComposableFunction {
             List steps = repo.steps;
             StatusLabelsKt.statusSpinner(status, null, 18.0f, scope, 384, 2);
             Divider.gap(scope, Sizing.height(12.0f));
-            Weight weight = new Weight(1.0f, true);
-            ColumnPolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, scope, 0);
+            Modifier weight = new WeightModifier(1.0f, true);
+            ColumnMeasurePolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, scope, 0);
             int key2 = Long.hashCode(scope.currentKey);
-            Anchor ctx2 = scope.createAnchor();
-            UiModifier mod2 = ComposeHelpers.rememberResolved(scope, weight);
+            LocalMap ctx2 = scope.createAnchor();
+            Modifier mod2 = Modifiers.materialize(scope, weight);
             scope.startNode();
             if (scope.inserting) scope.createNode(NodeFactory.CONSTRUCTOR);
             else scope.useNode();
@@ -778,7 +782,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             Insert.applyKeyHash(key2, scope, Locals.SET_KEY_HASH, scope);
             Setter.set(Locals.SET_MODIFIER, scope, mod2);
             Label.text(repo.title, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Palette) scope.consume(ColorSchemes.darkScheme)).headlineMedium, scope, 0, 0, 131066);
+                    ((AppTypography) scope.consume(ColorSchemes.darkScheme)).headlineMedium, scope, 0, 0, 131066);
             String conclusion = StatusLabelsKt.checkConclusionText(repo.status);
             String branch = repo.branch;
             String subtitle = CollectionUtils.joinToString(
@@ -787,7 +791,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                             branch != null ? "on ".concat(branch) : null}),
                     " ", null, null, null, 62);
             Label.text(subtitle, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Palette) scope.consume(ColorSchemes.darkScheme)).titleSmall, scope, 0, 0, 131066);
+                    ((AppTypography) scope.consume(ColorSchemes.darkScheme)).titleSmall, scope, 0, 0, 131066);
             scope.endBlock(true);
             Number startNum = repo.startedAt;
             if (startNum == null) {
@@ -803,7 +807,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 long elapsed = (finishNum != null ? finishNum.longValue() : System.currentTimeMillis()) - started;
                 String elapsedText = TimeFormat.elapsed(elapsed);
                 Label.text(elapsedText, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Palette) scope.consume(ColorSchemes.darkScheme)).bodyMedium, scope, 0, 0, 131066);
+                        ((AppTypography) scope.consume(ColorSchemes.darkScheme)).bodyMedium, scope, 0, 0, 131066);
                 scope.endBlock(false);
             }
             scope.endBlock(true);
@@ -836,7 +840,7 @@ public final class ComposeLambda2 implements ComposableFunction {
         Spacing2Holder holder = (Spacing2Holder) captured;
         StateHolder2 state = (StateHolder2) extra;
         AlignScope box = (AlignScope) modifier;
-        ComposeScope composer = (ComposeScope) scopeObj;
+        Composer composer = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();
         // When no box info is given, the mask is filled in from changed(box): 4 if changed, 2 if
         // not.
@@ -847,7 +851,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             // The loading flag is read from state each run, so the indicator follows the state's
             // changes.
             boolean loading = ((Boolean) state.loadingState.getValue()).booleanValue();
-            UiModifier aligned = box.align(IdentityModifier.INSTANCE, Locals.ALIGN_DEFAULT);
+            Modifier aligned = box.align(IdentityModifier.INSTANCE, Locals.ALIGN_DEFAULT);
             IndicatorDefaults.INSTANCE.drawIndicator(holder, loading, aligned,
                     ((AppTheme) composer.consume(ColorSchemes.themeColors)).accent,
                     ((AppTheme) composer.consume(ColorSchemes.themeColors)).textPrimary, 0.0f,
@@ -860,9 +864,9 @@ public final class ComposeLambda2 implements ComposableFunction {
 
     private Object renderLoadError(Object modifier, Object scopeObj, Object changedRaw) {
         String message = (String) captured;
-        Action action = (Action) extra;
-        Padding padding = (Padding) modifier;
-        ComposeScope scope = (ComposeScope) scopeObj;
+        Function0 action = (Function0) extra;
+        LayoutScope padding = (LayoutScope) modifier;
+        Composer scope = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();
         if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Brushes.banner(AppIcons.ALERT_ICON, "Couldn't load this", null, message,
@@ -875,10 +879,10 @@ public final class ComposeLambda2 implements ComposableFunction {
     }
 
     private Object rememberDerivedValue(Object modifier, Object scopeObj, Object changedRaw) {
-        Action action = (Action) captured;
-        Callback next = (Callback) extra;
-        UiModifier incoming = (UiModifier) modifier;
-        ComposeScope c = (ComposeScope) scopeObj;
+        Function0 action = (Function0) captured;
+        Function1 next = (Function1) extra;
+        Modifier incoming = (Modifier) modifier;
+        Composer c = (Composer) scopeObj;
         ((Integer) changedRaw).getClass();
         c.startGroup(759876635);
         Object slot = c.nextSlot();
@@ -910,7 +914,7 @@ public final class ComposeLambda2 implements ComposableFunction {
             stateSlot = new SuspendStateMachine(vars, binder, null, (byte) 18);
             c.updateValue(stateSlot);
         }
-        ComposeUtils.sideEffect((Composable2) stateSlot, c, UnitValue.INSTANCE);
+        ComposeUtils.sideEffect((Function2) stateSlot, c, UnitValue.INSTANCE);
         ValueHolder coroutineScope = binder.holder;
         boolean changed1 = c.changed(coroutineScope);
         Object actionSlot = c.nextSlot();
@@ -920,7 +924,7 @@ public final class ComposeLambda2 implements ComposableFunction {
         }
         // next decides the returned modifier from an action over the binder's holder; it is
         // rebuilt whenever that holder changes.
-        UiModifier modifier1 = (UiModifier) next.invoke((Action) actionSlot);
+        Modifier modifier1 = (Modifier) next.invoke((Function0) actionSlot);
         // Closes the group opened at the start; every return path must pass through here.
         c.endBlock(false);
         return modifier1;
@@ -929,17 +933,17 @@ public final class ComposeLambda2 implements ComposableFunction {
     private Object renderTitledSection(Object modifier, Object scopeObj, Object changedRaw) {
         String title = (String) captured;
         Content content = (Content) extra;
-        Padding padding = (Padding) modifier;
-        ComposeScope scope = (ComposeScope) scopeObj;
+        LayoutScope padding = (LayoutScope) modifier;
+        Composer scope = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();
         if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            UiModifier m = Spacing2.paddingEdges(
+            Modifier m = Spacing2.paddingEdges(
                     ComposeUtils.fillWidth(Sizing.fillFraction(IdentityModifier.INSTANCE, 1.0f), ComposeUtils.FULL_WIDTH),
                     0.0f, 0.0f, 0.0f, 12.0f, 7);
-            ColumnPolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, scope, 0);
+            ColumnMeasurePolicy m2 = ColumnPolicies.rememberColumnPolicy(Align.START, Locals.ALIGN_CENTER, scope, 0);
             int key = Long.hashCode(scope.currentKey);
-            Anchor ctx = scope.createAnchor();
-            UiModifier mod = ComposeHelpers.rememberResolved(scope, m);
+            LocalMap ctx = scope.createAnchor();
+            Modifier mod = Modifiers.materialize(scope, m);
             Inspect.INFO.getClass();
             scope.startNode();
             if (scope.inserting) scope.createNode(NodeFactory.CONSTRUCTOR);

@@ -1,19 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class RepositoryListContent implements hn0 {
+public final class RepositoryListContent implements Function3 {
     public final byte kind;
-    public final ComposeContext context;
-    public final RepoState state;
-    public final ek1 showAll;
+    public final Nav context;
+    public final HomeResponse state;
+    public final MutableState showAll;
     public final Session session;
 
     /**
      * kind picks one of three nested levels. Levels 0 and 1 each build the next level with the
      * same state, session, showAll and context.
      */
-    public RepositoryListContent(RepoState state, Session session, ek1 showAll, ComposeContext context, byte kind) {
+    public RepositoryListContent(HomeResponse state, Session session, MutableState showAll, Nav context, byte kind) {
         this.kind = kind;
         this.state = state;
         this.session = session;
@@ -22,21 +25,21 @@ public final class RepositoryListContent implements hn0 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
-        kh1 modifier = kh1.b;
-        Unit unit = Unit.a;
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        Modifier modifier = IdentityModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                x51 accessor = (x51) scope;
-                zn0 composer1 = (zn0) composer;
+                Object accessor = scope;
+                Composer composer1 = (Composer) composer;
                 int changed1 = (Integer) changed;
                 accessor.getClass();
                 // Bit 0 and whether changed & 17 differs from 16 go to N; when N returns false, Q
                 // runs and nothing is emitted.
                 if (composer1.N(changed1 & 1, (changed1 & 17) != 16)) {
-                    RepoState state = this.state;
+                    HomeResponse state = this.state;
                     // The header count is the full list size, not the number of rows shown.
-                    int count = state.b.size();
+                    int count = state.repos.size();
                     DataEncoder.w("Your repositories", null, count, null,
                             as.O(1992876689, new RepositoryListContent(state, this.session, this.showAll, this.context, (byte) 1), composer1),
                             composer1, 24582, 10);
@@ -47,8 +50,8 @@ public final class RepositoryListContent implements hn0 {
                 return unit;
             }
             case 1: {
-                ws itemScope = (ws) scope;
-                zn0 composer2 = (zn0) composer;
+                Object itemScope = scope;
+                Composer composer2 = (Composer) composer;
                 int changed2 = (Integer) changed;
                 itemScope.getClass();
                 if (composer2.N(changed2 & 1, (changed2 & 17) != 16)) {
@@ -61,22 +64,22 @@ public final class RepositoryListContent implements hn0 {
                 return unit;
             }
             default: {
-                ws itemScope2 = (ws) scope;
-                zn0 composer3 = (zn0) composer;
+                Object itemScope2 = scope;
+                Composer composer3 = (Composer) composer;
                 int changed3 = (Integer) changed;
                 itemScope2.getClass();
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
-                    RepoState state = this.state;
-                    List repos = state.b;
+                    HomeResponse state = this.state;
+                    List repos = state.repos;
                     // Every V call here is closed by a matching p(false), so the group structure
                     // stays balanced on each path.
                     if (repos.isEmpty()) {
                         composer3.V(-1603377187);
-                        kx.b(c43.q, "No repositories yet", null, Strings.i("Create one on ", lq2.Y(lq2.M("http://", lq2.M("https://", this.session.a)), '/'), " and push some code; it shows up here."), null, composer3, 48, 20);
+                        kx.b(c43.q, "No repositories yet", null, Strings.i("Create one on ", lq2.Y(lq2.M("http://", lq2.M("https://", this.session.server)), '/'), " and push some code; it shows up here."), null, composer3, 48, 20);
                         composer3.p(false);
                     } else {
                         composer3.V(-1603131047);
-                        ek1 showAll = this.showAll;
+                        MutableState showAll = this.showAll;
                         // collapsed lists show only the first five repositories
                         List shown = (Boolean) showAll.getValue() ? repos : zr.A0(repos, 5);
                         v10.g(shown, as.O(-766920866, new RepositoryRow(this.context, state, (byte) 0), composer3), composer3, 48);
@@ -89,11 +92,11 @@ public final class RepositoryListContent implements hn0 {
                             Object remembered = composer3.K();
                             // The action is rebuilt only when showAll changed or the slot still
                             // holds cw.a; otherwise the stored one is reused.
-                            if (stateChanged || remembered == cw.a) {
+                            if (stateChanged || remembered == Composer.Empty) {
                                 remembered = new ShowAllAction(showAll, (byte) 8);
                                 composer3.e0(remembered);
                             }
-                            ShowAllButton.l(label, (rm0) remembered, composer3, 0);
+                            ShowAllButton.l(label, (Function0) remembered, composer3, 0);
                             composer3.p(false);
                         } else {
                             // An empty group keeps this branch the same shape as the one with the

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder (obfuscated name): b = the empty state (icon, title, modifier, message, action). */
+public final class kx {
+    public static void b(ImageVector icon, String title, Modifier modifier, String message, Object action, Composer c, int changed, int defaults) {
+        EmptyState.show(icon, title, modifier, message, action, c);
+    }
+}
