@@ -21,4 +21,8 @@ public final class Border {
     public static Modifier clip(Modifier modifier, Shape shape, Composer composer) {
         return Layout.clip(modifier, shape);
     }
+    /** The default 1dp outline in shape (ComposeLambda2's diff box). */
+    public static Modifier outlined(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
 }

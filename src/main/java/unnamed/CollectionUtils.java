@@ -10,4 +10,12 @@ public abstract class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object single(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

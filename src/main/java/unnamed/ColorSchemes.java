@@ -158,4 +158,5 @@ public abstract class ColorSchemes
             updateScope.block = new ThemeLambda((byte) 6, changed, theme, applier);
         }
     }
+    public static final CompositionKey themeColors = lightScheme;
 }

@@ -3,4 +3,6 @@ package unnamed;
 /** Holder of the app's control shapes called as Colors.x: roundedShape (12dp corners). */
 public final class Colors {
     public static final Shape roundedShape = new RoundedCornerShape(12f);
+    /** The outline of a bordered box (Border.outlined). */
+    public static final Shape OUTLINE = roundedShape;
 }

@@ -155,4 +155,15 @@ public abstract class ComposeUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** fillMaxWidth under the name ComposeLambda2 calls, with its fraction. */
+    public static final float FULL_WIDTH = 1f;
+
+    public static Modifier fillWidth(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -9,4 +9,9 @@ public final class FontLoader {
     public FontLoader(Context context) {
         this.context = context;
     }
+
+    /** A family at a weight, style (1 italic) and synthesis, resolved once (ComposeLambda2's typeface spans). */
+    public TypefaceResult resolve(FontFamily family, FontWeight weight, int style, int synthesis) {
+        return new ImmutableTypefaceResult(FontFamily.typeface(family, context, weight.weight, style == 1));
+    }
 }

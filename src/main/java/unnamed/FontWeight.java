@@ -2,6 +2,7 @@ package unnamed;
 
 /** A font weight, 1..1000 (400 normal, 700 bold); the code reads it as weight or f. */
 public final class FontWeight {
+    public static final FontWeight NORMAL = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public final int weight;

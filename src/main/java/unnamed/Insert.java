@@ -24,4 +24,5 @@ public abstract class Insert {
     public static int hashFloat(float v, int acc, int m) {
         return (acc + Float.hashCode(v)) * m;
     }
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

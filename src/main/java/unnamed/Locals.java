@@ -23,4 +23,8 @@ public final class Locals {
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
     public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
+    /** The layouts' alignments as ComposeLambda2 names them: column Start, row CenterVertically / Top, box TopStart, the pull indicator's TopCenter. */
+    public static final HorizontalAlignment ALIGN_CENTER = HorizontalAlignment.Start;
+    public static final VerticalAlignment ALIGNMENT = VerticalAlignment.CenterVertically, ALIGN_START = VerticalAlignment.Top;
+    public static final BiasAlignment BACKGROUND_COLOR = Alignment.TopStart, ALIGN_DEFAULT = Alignment.TopCenter;
 }

@@ -29,8 +29,9 @@ public final class Sizing {
         return LayoutModifiers.fillMaxHeight(m, f);
     }
 
+    /** A gap's width in a row (ComposeLambda2 calls the width height(dp)). */
     public static Modifier height(float v) {
-        return LayoutModifiers.height(IdentityModifier.INSTANCE, v);
+        return LayoutModifiers.width(IdentityModifier.INSTANCE, v);
     }
 
     public static Modifier height(Modifier m, float v) {
@@ -53,8 +54,9 @@ public final class Sizing {
         return LayoutModifiers.size(m, w, h);
     }
 
+    /** A gap's height in a column (ComposeLambda2, the only caller). */
     public static Modifier sizeIn(Modifier m, float v) {
-        return LayoutModifiers.width(m, v);
+        return LayoutModifiers.height(m, v);
     }
 
     public static Modifier sizeRange(Modifier m, float min, float max) {

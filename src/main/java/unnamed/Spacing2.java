@@ -132,4 +132,39 @@ public final class Spacing2 {
     public static void styledText(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
         Material.iconText(icon, text, modifier, color, composer);
     }
+
+    /** The small widgets as ComposeLambda2 names them: a label, a badge, a name's avatar, an icon avatar, a divider, default padding values. */
+    public static void label(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        UiKit.label(text, modifier, color, style, composer, changed, defaults);
+    }
+
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** A person's avatar: the name's first letter on a circle. */
+    public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void icon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+    }
+
+    public static void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
+
+    public static PaddingValues spacing(int mask) {
+        return UiKit.defaultPaddingValues(mask);
+    }
+
+    public static Modifier clipRounded(Modifier modifier, float radius) {
+        return modifier.then(new ShapeElement(new RoundedCornerShape(radius), true));
+    }
 }

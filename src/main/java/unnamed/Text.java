@@ -30,4 +30,5 @@ public abstract class Text {
     public static String withoutTrailing(String s, String suffix) { return StringsKt.removeSuffix(s, suffix); }
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
+    public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 }

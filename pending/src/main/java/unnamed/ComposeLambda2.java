@@ -383,7 +383,7 @@ public final class ComposeLambda2 implements Function3 {
             case 8: {
                 Function1 click = (Function1) captured;
                 AppTheme theme = (AppTheme) extra;
-                ColumnItem item = (ColumnItem) modifier;
+                RunInfo item = (RunInfo) modifier;
                 Composer scope = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 // When the caller gives no information about item (bits 4 and 2 clear), the mask
@@ -413,7 +413,7 @@ public final class ComposeLambda2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                ZoneInfo zone = (ZoneInfo) captured;
+                ReviewThread zone = (ReviewThread) captured;
                 AppTheme theme = (AppTheme) extra;
                 LayoutScope padding = (LayoutScope) modifier;
                 Composer scope = (Composer) scopeObj;
@@ -436,7 +436,7 @@ public final class ComposeLambda2 implements Function3 {
                     IconView.show(AppIcons.LABEL, null, Sizing.widthIn(IdentityModifier.INSTANCE, 15f),
                             theme.textMuted, scope, 432);
                     Divider.gap(scope, Sizing.height(8f));
-                    String diff = zone.diffHunk;
+                    String diff = zone.snippet;
                     String label = zone.path + ":" + zone.line;
                     Label.text(label, new WeightModifier(1f, true), theme.textPrimary, 0L,
                             null, 0L, null, 0L, 2, false, 1, 0,
@@ -487,7 +487,7 @@ public final class ComposeLambda2 implements Function3 {
                     // comments, never before the first.
                     for (Object boxed : zone.comments) {
                         int i = index + 1;
-                        ZoneStep step = (ZoneStep) boxed;
+                        Comment step = (Comment) boxed;
                         if (index > 0) {
                             scope.startGroup(1362347071);
                             Spacing2.divider(6, 0, scope,
@@ -507,8 +507,8 @@ public final class ComposeLambda2 implements Function3 {
                         Setter.set(Locals.SET_CONTEXT, scope, ctx3);
                         Insert.applyKeyHash(key3, scope, Locals.SET_KEY_HASH, scope);
                         Setter.set(Locals.SET_MODIFIER, scope, mod3);
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
-                        int span = builder.pushStyle(new TextSpanStyle(theme.textPrimary, 0L, FontWeightSpec.NORMAL,
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                        int span = builder.pushStyle(new SpanStyle(theme.textPrimary, 0L, FontWeight.NORMAL,
                                 null, null, null,
                                 null, 0L, null,
                                 null, null, 0L, null, null, 65530));
@@ -516,16 +516,16 @@ public final class ComposeLambda2 implements Function3 {
                         try {
                             // When displayName is set the author follows it as " for <author>";
                             // otherwise the author alone is styled and not repeated.
-                            String target = step.displayName != null ? step.displayName : step.author;
+                            String target = step.agent != null ? step.agent : step.author;
                             builder.append(target);
                         } finally {
                             builder.pop(span);
                         }
-                        if (step.displayName != null) builder.append(" for " + step.author);
+                        if (step.agent != null) builder.append(" for " + step.author);
                         // The relative time is appended last after a middle dot, for example "Ada
                         // for bob · 3h".
                         builder.append(" \u00b7 ".concat(TimeFormat.relative(step.createdAt)));
-                        AnnotatedText ann = builder.toAnnotated();
+                        AnnotatedString ann = builder.toAnnotated();
                         Label.annotated(ann, null, theme.textMuted, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((AppTypography) scope
                                 .consume(ColorSchemes.darkScheme)).titleSmall, scope, 0, 0, 262138);
                         Divider.gap(scope, Sizing.sizeIn(IdentityModifier.INSTANCE, 6f));
@@ -537,8 +537,8 @@ public final class ComposeLambda2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                Membership membership = (Membership) captured;
-                Owner owner = (Owner) extra;
+                Repo membership = (Repo) captured;
+                RepoDetail owner = (RepoDetail) extra;
                 ContentScope scope = (ContentScope) modifier;
                 Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
@@ -551,10 +551,10 @@ public final class ComposeLambda2 implements Function3 {
                                 6, 6);
                     } else cs.startGroup(837335203);
                     cs.endBlock(false);
-                    if (Objects2.same(owner.role, "admin")) {
+                    if (Objects2.same(owner.access, "admin")) {
                         cs.startGroup(-2051197759);
                         Spacing2.badge("Owner", null, BadgeTone.Success, null, cs, 390, 10);
-                    } else if (!owner.isCollaborator) {
+                    } else if (!owner.canWrite) {
                         cs.startGroup(837479043);
                     } else {
                         cs.startGroup(-2051195800);
@@ -565,16 +565,16 @@ public final class ComposeLambda2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                FilterState filter = (FilterState) captured;
-                FilterData data = (FilterData) extra;
+                IssueListState filter = (IssueListState) captured;
+                IssueListResponse data = (IssueListResponse) extra;
                 ListItemScope scope = (ListItemScope) modifier;
                 Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    CategoryList categories = Category.ALL;
+                    List categories = StatusFilter.ALL;
                     int size = ComposeUtils.collectionSizeOrDefault(categories, 10);
                     ArrayList items = new ArrayList<>(size);
-                    for (Category category : (Iterable<Category>) categories) {
+                    for (StatusFilter category : (Iterable<StatusFilter>) categories) {
                         String label = category.label;
                         List refs = data.items;
                         // number of items in this category
@@ -591,15 +591,15 @@ public final class ComposeLambda2 implements Function3 {
                             while (iterator.hasNext()) {
                                 // The counter stops with an exception if it wraps past
                                 // Integer.MAX_VALUE.
-                                if (Equality.areEqual(((ItemRef) iterator.next()).category, category) && ++count < 0) {
+                                if (category.matches((Issue) iterator.next()) && ++count < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
                             }
                         }
                         Integer boxedCount = count;
-                        items.add(new ListItem(category, label, null, boxedCount, 4));
+                        items.add(new TabItem(category, label, null, boxedCount, 4));
                     }
-                    Category selected = (Category) filter.selection.getValue();
+                    StatusFilter selected = (StatusFilter) filter.selection.getValue();
                     // Uses equality-based changed(filter), unlike the identity checks in other
                     // bodies.
                     boolean changedFilter = cs.changed(filter);
@@ -615,7 +615,7 @@ public final class ComposeLambda2 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ErrorData data = (ErrorData) captured;
+                Failure data = (Failure) captured;
                 StateHolder2 holder = (StateHolder2) extra;
                 ListItemScope scope = (ListItemScope) modifier;
                 Composer cs = (Composer) scopeObj;
@@ -654,18 +654,18 @@ public final class ComposeLambda2 implements Function3 {
             default: {
                 Spannable span = (Spannable) captured;
                 SpanCache cache = (SpanCache) extra;
-                TextSpanStyle source = (TextSpanStyle) modifier;
+                SpanStyle source = (SpanStyle) modifier;
                 int start = ((Integer) scopeObj).intValue();
                 int end = ((Integer) changedRaw).intValue();
-                FontFamilyKey family = source.fontFamily;
-                FontWeightSpec weight = source.fontWeight;
+                FontFamily family = source.fontFamily;
+                FontWeight weight = source.fontWeight;
                 // A null weight resolves to DEFAULT, a null style to 0 and a null synthesis to
                 // 65535.
-                FontWeightSpec resolvedWeight = weight == null ? FontWeightSpec.DEFAULT : weight;
-                FontStyleSpec style = source.fontStyle;
-                int styleValue = style != null ? style.value : 0;
-                FontSynthesisSpec synthesis = source.fontSynthesis;
-                int synthesisValue = synthesis != null ? synthesis.value : 65535;
+                FontWeight resolvedWeight = weight == null ? FontWeight.NORMAL : weight;
+                FontStyle style = source.fontStyle;
+                int styleValue = style != null ? style.a : 0;
+                FontSynthesis synthesis = source.fontSynthesis;
+                int synthesisValue = synthesis != null ? synthesis.a : 65535;
                 FontResolverState resolver = (FontResolverState) cache.resolver;
                 TypefaceResult result = ((FontLoader) resolver.loader).resolve(family, resolvedWeight, styleValue,
                         synthesisValue);
@@ -744,7 +744,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private Object renderRepositoryItem(Object modifier, Object scopeObj, Object changedRaw) {
-        RepoData repo = (RepoData) captured;
+        JobInfo repo = (JobInfo) captured;
         AppTheme theme = (AppTheme) extra;
         LayoutScope receiverScope = (LayoutScope) modifier;
         Composer scope = (Composer) scopeObj;
@@ -781,10 +781,10 @@ public final class ComposeLambda2 implements Function3 {
             Setter.set(Locals.SET_CONTEXT, scope, ctx2);
             Insert.applyKeyHash(key2, scope, Locals.SET_KEY_HASH, scope);
             Setter.set(Locals.SET_MODIFIER, scope, mod2);
-            Label.text(repo.title, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            Label.text(repo.name, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) scope.consume(ColorSchemes.darkScheme)).headlineMedium, scope, 0, 0, 131066);
             String conclusion = StatusLabelsKt.checkConclusionText(repo.status);
-            String branch = repo.branch;
+            String branch = repo.runner;
             String subtitle = CollectionUtils.joinToString(
                     Lists.listOfNotNull(new String[]{
                             conclusion,
@@ -837,9 +837,9 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     private Object renderToggleBadge(Object modifier, Object scopeObj, Object changedRaw) {
-        Spacing2Holder holder = (Spacing2Holder) captured;
+        IndicatorState holder = (IndicatorState) captured;
         StateHolder2 state = (StateHolder2) extra;
-        AlignScope box = (AlignScope) modifier;
+        BoxScope box = (BoxScope) modifier;
         Composer composer = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();
         // When no box info is given, the mask is filled in from changed(box): 4 if changed, 2 if
@@ -892,16 +892,16 @@ public final class ComposeLambda2 implements Function3 {
             slot = AnimatedValues.create(action);
             c.updateValue(slot);
         }
-        Factory vars = (Factory) slot;
+        State vars = (State) slot;
         Object bSlot = c.nextSlot();
         // The binder starts from the current color value in sRGB with an output seeded with
         // ZERO_COLOR, and is built only on the first run.
         if (bSlot == EmptyMarker.EMPTY) {
-            ColorValue cv = (ColorValue) vars.getValue();
-            long bits = cv.packed;
+            Color cv = (Color) vars.getValue();
+            long bits = cv.value;
             ColorSpaceRef space = ColorDefaults.SRGB;
             long zero = ColorDefaults.ZERO_COLOR;
-            ColorValue output = new ColorValue(zero);
+            Color output = new Color(zero);
             bSlot = new AnimationBinder(cv, space, output, (byte) 8);
             c.updateValue(bSlot);
         }
@@ -932,7 +932,7 @@ public final class ComposeLambda2 implements Function3 {
 
     private Object renderTitledSection(Object modifier, Object scopeObj, Object changedRaw) {
         String title = (String) captured;
-        Content content = (Content) extra;
+        Function3 content = (Function3) extra;
         LayoutScope padding = (LayoutScope) modifier;
         Composer scope = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** A check of a pull request (a workflow run) as a row: its workflow, its commit title and its status. */
+public final class ItemContent implements Function3 {
+    final RunInfo run;
+    final AppTheme theme;
+
+    public ItemContent(RunInfo run, AppTheme theme, byte kind) {
+        this.run = run;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        AppTypography type = Material.type(c);
+        BasicLayouts.layout(c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 12f),
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(12f), VerticalAlignment.CenterVertically, c, 0), (Function2) (c1, f) -> {
+                    Composer k = (Composer) c1;
+                    BasicLayouts.layout(k, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), BasicLayouts.columnPolicy(SpacedArrangement.TOP,
+                            HorizontalAlignment.Start, k, 0), (Function2) (c2, f2) -> {
+                                Material.text(run.workflowName, IdentityModifier.INSTANCE, type.titleMedium, theme.textPrimary, 1, (Composer) c2);
+                                Material.text(run.title, IdentityModifier.INSTANCE, type.bodyMedium, theme.textMuted, 1, (Composer) c2);
+                                return Unit.INSTANCE;
+                            });
+                    Material.text(run.status.replace('_', ' '), IdentityModifier.INSTANCE, type.labelMedium, theme.textSecondary, 1, k);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The route an argument is encoded for. */
+public class RequestContext {
+}

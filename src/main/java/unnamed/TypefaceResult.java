@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resolved typeface (FontLoader.resolve). */
+public interface TypefaceResult {
+}
