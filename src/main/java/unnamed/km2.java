@@ -9,4 +9,13 @@ public final class km2 {
     public static Modifier b(Modifier m, float height) {
         return LayoutModifiers.height(m, height);
     }
+
+    /** k = widthIn(min, max), g = size(dp). */
+    public static Modifier k(Modifier m, float min, float max) {
+        return LayoutModifiers.widthIn(m, min, max);
+    }
+
+    public static Modifier g(Modifier m, float size) {
+        return LayoutModifiers.size(m, size);
+    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The unspecified text foreground. */
 public abstract class pn1 {
-    public static final zv2 v = new rs(16L);
+    public static final zv2 v = new rs(16L), p = v;
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument function whose behaviour depends on kind; captured holds the single value
  * each body closes over, and its type has to match the cast in that kind's branch.
  */
-public final class ComposeLambda implements hn0 {
+public final class ComposeLambda implements Function3 {
 
     public final byte kind;
     public final Object captured;
@@ -35,32 +39,32 @@ public final class ComposeLambda implements hn0 {
 
     // Each kind selects one of the merged lambda bodies.
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         String emptyText = "";
-        h21 nodeFactory = d51.U;
-        sm emptySlot = cw.a;
-        kh1 modifier = kh1.b;
-        fj1 interactionSource = null;
+        Function0 nodeFactory = d51.U;
+        Object emptySlot = cw.a;
+        Modifier modifier = kh1.b;
+        Launcher interactionSource = null;
         Object result = null;
-        v23 unit = v23.a;
+        Object unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 m61 handler = (m61) captured;
                 Throwable error = (Throwable) first;
-                u00 context = (u00) third;
+                CoroutineContext context = (CoroutineContext) third;
                 handler.l(error);
                 return unit;
             }
             case 1: {
-                rm0 onClick = (rm0) captured;
-                nh1 baseModifier = (nh1) first;
-                zn0 composer = (zn0) second;
+                Function0 onClick = (Function0) captured;
+                Modifier baseModifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.V(-756081143);
-                xu0 indication = (xu0) composer.j(uu0.a);
+                Object indication = composer.j(uu0.a);
                 // With no indication present, a remembered interaction source is made once and
                 // reused across recompositions; with one present, the source stays null.
                 if (indication != null) {
@@ -69,32 +73,32 @@ public final class ComposeLambda implements hn0 {
                     composer.V(-1604549624);
                     Object remembered = composer.K();
                     if (remembered == emptySlot) {
-                        remembered = new fj1();
+                        remembered = new Launcher();
                         composer.e0(remembered);
                     }
-                    interactionSource = (fj1) remembered;
+                    interactionSource = (Launcher) remembered;
                     result = interactionSource;
                 }
                 // The two p(false) calls close the V groups opened above, so every path has to
                 // keep the same number of V and p calls.
                 composer.p(false);
-                nh1 clickableModifier = x30.l(kh1.b, interactionSource, indication, true, null, onClick);
+                Modifier clickableModifier = x30.l(kh1.b, interactionSource, indication, true, null, onClick);
                 composer.p(false);
                 return clickableModifier;
             }
             case 2: {
-                x9 offsetState = (x9) captured;
-                rf1 measureScope = (rf1) first;
-                lf1 measurable = (lf1) second;
-                tx constraints = (tx) third;
+                State offsetState = (State) captured;
+                MeasureScope measureScope = (MeasureScope) first;
+                Measurable measurable = (Measurable) second;
+                Constraints constraints = (Constraints) third;
                 measureScope.getClass();
                 measurable.getClass();
                 // The offset packs two floats into one long: start in the high 32 bits, end in the
                 // low 32. Width is end minus start, so start 10.0 and end 30.0 give start 10 and
                 // width 20.
-                int start = if1.w0(Float.intBitsToFloat((int) (((mp1) offsetState.d()).a >> 32)));
-                int width = if1.w0(Float.intBitsToFloat((int) (((mp1) offsetState.d()).a & 0xffffffffL))
-                        - Float.intBitsToFloat((int) (((mp1) offsetState.d()).a >> 32)));
+                int start = if1.w0(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)));
+                int width = if1.w0(Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue & 0xffffffffL))
+                        - Float.intBitsToFloat((int) (((Offset) offsetState.getValue()).packedValue >> 32)));
                 // Clamping keeps the reversed-range case from handing negative sizes to the fixed
                 // constraints below.
                 if (width < 0) {
@@ -102,17 +106,17 @@ public final class ComposeLambda implements hn0 {
                 }
                 // Height is fixed at 38 and converted from density units through the measure
                 // scope.
-                int height = measureScope.W(38.0F);
+                int height = measureScope.roundToPx(38.0F);
                 if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
                     yv0.a("width and height must be >= 0");
                 }
                 // Minimum and maximum are equal, so the child is measured at exactly width by
                 // height.
-                yv1 placeable = measurable.e(ux.h(width, width, height, height));
-                int placeableWidth = placeable.f;
-                int placeableHeight = placeable.g;
+                Placeable placeable = measurable.measure(ux.h(width, width, height, height));
+                int placeableWidth = placeable.width;
+                int placeableHeight = placeable.height;
                 zy placement = new zy(placeable, start, (byte) 0);
-                return measureScope.m0(placeableWidth, placeableHeight, jd0.f, placement);
+                return measureScope.layout(placeableWidth, placeableHeight, jd0.f, placement);
             }
             case 3: {
                 p00 selectionState = (p00) captured;
@@ -169,25 +173,25 @@ public final class ComposeLambda implements hn0 {
                 vc1 target = (vc1) captured;
                 kx1 previous = (kx1) first;
                 kx1 current = (kx1) second;
-                mp1 offset = (mp1) third;
+                Object offset = third;
                 long position = current.c;
                 target.g.a(position, pn1.p);
                 return unit;
             }
             case 5: {
-                fr0 summary = (fr0) captured;
-                x51 columnScope = (x51) first;
-                zn0 composer = (zn0) second;
+                HomeResponse summary = (HomeResponse) captured;
+                Object columnScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 // The usual skip check: bit 0 forces work, and 0x11 equal to 16 means the inputs
                 // are unchanged, so Q() skips the body.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    nh1 rowModifier = km2.a(modifier, 1.0F);
-                    eb2 rowPolicy = db2.a(new ne(10.0F, new bf0((byte) 1)), l2.p, composer, 6);
+                    Modifier rowModifier = km2.a(modifier, 1.0F);
+                    RowMeasurePolicy rowPolicy = db2.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), l2.p, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
-                    ev1 locals = composer.l();
-                    nh1 materialized = oy0.X(composer, rowModifier);
+                    LocalMap locals = composer.l();
+                    Modifier materialized = oy0.X(composer, rowModifier);
                     wv.c.getClass();
                     // Start a node: create it when S is set, otherwise reuse the existing one,
                     // then set policy, locals, key hash and modifier in this order.
@@ -203,9 +207,9 @@ public final class ComposeLambda implements hn0 {
                     wr2.t(l2.F, composer, keyHashValue);
                     wr2.p(composer);
                     wr2.t(l2.C, composer, materialized);
-                    v00.m("Repositories", summary.b.size(), c43.q, fb2.a(), composer, 6);
-                    v00.m("Open issues", summary.c, c43.s, fb2.a(), composer, 6);
-                    v00.m("Open PRs", summary.d, c43.S, fb2.a(), composer, 6);
+                    v00.m("Repositories", summary.repos.size(), c43.q, fb2.a(), composer, 6);
+                    v00.m("Open issues", summary.openIssues, c43.s, fb2.a(), composer, 6);
+                    v00.m("Open PRs", summary.openPulls, c43.S, fb2.a(), composer, 6);
                     // Closes the row node opened above; the spacer after it sits outside the row.
                     composer.p(true);
                     b10.c(composer, km2.b(modifier, 26.0F));
@@ -215,14 +219,14 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 6: {
-                fz0 item = (fz0) captured;
-                dk0 flowScope = (dk0) first;
-                zn0 composer = (zn0) second;
+                Issue item = (Issue) captured;
+                Object flowScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 flowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    for (f41 entry : (List<f41>) item.o) {
-                        if1.m(entry.b, entry.c, null, composer, 0);
+                    for (TagInfo entry : (List<TagInfo>) item.labels) {
+                        if1.m(entry.name, entry.color, null, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -230,17 +234,17 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 7: {
-                e72 repository = (e72) captured;
-                dk0 flowScope = (dk0) first;
-                zn0 composer = (zn0) second;
+                HeaderState repository = (HeaderState) captured;
+                Object flowScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 flowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Only the exact value "private" is treated as private; every other value,
                     // null included, shows Public.
-                    if1.r(py0.E(repository.g, "private") ? "Private" : "Public", null,
-                            py0.E(repository.g, "private") ? jy2.Attention : jy2.Default, null, composer, 0, 10);
-                    if (repository.c) {
+                    if1.r(py0.E(repository.visibility, "private") ? "Private" : "Public", null,
+                            py0.E(repository.visibility, "private") ? jy2.Attention : jy2.Default, null, composer, 0, 10);
+                    if (repository.organization) {
                         // Each branch opens a group with its own key, and the one p(false)
                         // afterwards closes whichever of them was opened.
                         composer.V(1527896117);
@@ -257,8 +261,8 @@ public final class ComposeLambda implements hn0 {
             case 8: {
                 rk1 lock = (rk1) captured;
                 Throwable error = (Throwable) first;
-                v23 value = (v23) second;
-                u00 context = (u00) third;
+                Object value = second;
+                CoroutineContext context = (CoroutineContext) third;
                 // Clears the lock's field held in rk1.i before g(null) runs, so it is already
                 // empty by then.
                 rk1.i.set(lock, null);
@@ -266,19 +270,19 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 9: {
-                zz1 header = (zz1) captured;
-                x51 columnScope = (x51) first;
-                zn0 composer = (zn0) second;
+                UserResponse header = (UserResponse) captured;
+                Object columnScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dt1 colors = (dt1) composer.j(ix2.a);
-                    nh1 columnModifier = if1.r0(km2.a(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                    xi horizontalAlignment = l2.t;
-                    vs columnPolicy = ts.a(x30.c, horizontalAlignment, composer, 48);
+                    AppTheme colors = (AppTheme) composer.j(ix2.a);
+                    Modifier columnModifier = if1.r0(km2.a(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                    HorizontalAlignment horizontalAlignment = l2.t;
+                    ColumnMeasurePolicy columnPolicy = ts.a(x30.c, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    ev1 locals = composer.l();
-                    nh1 materialized = oy0.X(composer, columnModifier);
+                    LocalMap locals = composer.l();
+                    Modifier materialized = oy0.X(composer, columnModifier);
                     wv.c.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -292,32 +296,32 @@ public final class ComposeLambda implements hn0 {
                     wr2.t(l2.F, composer, keyHashValue);
                     wr2.p(composer);
                     wr2.t(l2.C, composer, materialized);
-                    r33 user = header.a;
-                    String displayName = user.c;
-                    String login = user.b;
+                    User user = header.user;
+                    String displayName = user.name;
+                    String login = user.username;
                     // A name for which lq2.G is true falls back to the login, both for the avatar
                     // and for the title.
                     if1.d(lq2.G(displayName) ? login : displayName, null, 84.0F, composer, 384);
                     b10.c(composer, km2.b(modifier, 16.0F));
-                    String currentName = user.c;
+                    String currentName = user.name;
                     String title = lq2.G(currentName) ? login : currentName;
-                    long createdAt = user.f;
-                    ub0 typographyLocal = ix2.b;
-                    dx2 titleStyle = dx2.a(((j13) composer.j(typographyLocal)).c, 0L,
-                            ((j13) composer.j(typographyLocal)).b.a.b, null, null, 0L, null, 0L, null, 16777213);
-                    iw2.b(title, null, colors.h, 0L, null, 0L, new ut2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                    long createdAt = user.createdAt;
+                    CompositionKey typographyLocal = ix2.b;
+                    TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.j(typographyLocal)).headlineMedium, 0L,
+                            ((AppTypography) composer.j(typographyLocal)).displaySmall.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
+                    iw2.b(title, null, colors.textPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                             0, 130042);
                     String handle = cp1.h("@", login);
-                    dx2 handleStyle = ((j13) composer.j(typographyLocal)).k;
-                    iw2.b(handle, null, colors.j, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0,
+                    TextStyle handleStyle = ((AppTypography) composer.j(typographyLocal)).labelMedium;
+                    iw2.b(handle, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0,
                             131066);
-                    if (!lq2.G(user.e)) {
+                    if (!lq2.G(user.bio)) {
                         composer.V(39712586);
                         b10.c(composer, km2.b(modifier, 10.0F));
-                        String bio = user.e;
-                        dx2 bioStyle = ((j13) composer.j(typographyLocal)).h;
-                        long bioColor = colors.i;
-                        iw2.b(bio, if1.p0(modifier, 24.0F, 0.0F, 2), bioColor, 0L, null, 0L, new ut2(3), 0L, 0, false,
+                        String bio = user.bio;
+                        TextStyle bioStyle = ((AppTypography) composer.j(typographyLocal)).bodyLarge;
+                        long bioColor = colors.textSecondary;
+                        iw2.b(bio, if1.p0(modifier, 24.0F, 0.0F, 2), bioColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, bioStyle, composer, 48, 0, 130040);
                         composer.p(false);
                     } else {
@@ -329,7 +333,7 @@ public final class ComposeLambda implements hn0 {
                     // between "Created" and "Joined".
                     if (createdAt > 0L) {
                         composer.V(971122022);
-                        if1.j(c43.o, sy1.i(header.c ? "Created" : "Joined", " ", nm0.b(createdAt)), null, 0L, null,
+                        if1.j(c43.o, sy1.i(header.organization ? "Created" : "Joined", " ", nm0.b(createdAt)), null, 0L, null,
                                 0L, composer, 0);
                     } else {
                         composer.V(40113478);
@@ -344,8 +348,8 @@ public final class ComposeLambda implements hn0 {
             }
             case 10: {
                 i12 chipState = (i12) captured;
-                dk0 flowScope = (dk0) first;
-                zn0 composer = (zn0) second;
+                Object flowScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 flowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -363,15 +367,15 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 11: {
-                b72 repository = (b72) captured;
-                x51 columnScope = (x51) first;
-                zn0 composer = (zn0) second;
+                RepoDetail repository = (RepoDetail) captured;
+                Object columnScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     if1.s(if1.p0(km2.a(modifier, 1.0F), 16.0F, 0.0F, 2), null, null, s03.c, composer, 3078, 6);
                     b10.c(composer, km2.b(modifier, 16.0F));
-                    a72 repositoryCompanion = b72.Companion;
+                    Object repositoryCompanion = RepoDetail.Companion;
                     r72.c(repository, composer, 0);
                 } else {
                     composer.Q();
@@ -379,16 +383,16 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 12: {
-                td holder = (td) captured;
-                x51 columnScope = (x51) first;
-                zn0 composer = (zn0) second;
+                PullListState holder = (PullListState) captured;
+                Object columnScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                    iz.a(as.K(new jf2[]{new jf2("open", "Open", c43.S, null, 8),
-                            new jf2("merged", "Merged", c43.U, null, 8),
-                            new jf2("closed", "Closed", c43.T, null, 8), new jf2("all", "All", null, null, 12)}),
-                            (String) holder.g, (cn0) holder.h, if1.r0(kh1.b, 0.0F, 0.0F, 0.0F, 14.0F, 7), if1.p(2),
+                    iz.a(as.K(new TabItem[]{new TabItem("open", "Open", c43.S, null, 8),
+                            new TabItem("merged", "Merged", c43.U, null, 8),
+                            new TabItem("closed", "Closed", c43.T, null, 8), new TabItem("all", "All", null, null, 12)}),
+                            (String) holder.query, (Function1) holder.onQueryChange, if1.r0(kh1.b, 0.0F, 0.0F, 0.0F, 14.0F, 7), if1.p(2),
                             composer, 27648);
                 } else {
                     composer.Q();
@@ -423,8 +427,8 @@ public final class ComposeLambda implements hn0 {
             }
             case 14: {
                 m11 item = (m11) captured;
-                x51 columnScope = (x51) first;
-                zn0 composer = (zn0) second;
+                Object columnScope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
@@ -437,23 +441,23 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 15: {
-                zp2 run = (zp2) captured;
-                za scope = (za) first;
-                zn0 composer = (zn0) second;
+                StepInfo run = (StepInfo) captured;
+                Object scope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    String output = run.g;
+                    String output = run.log;
                     // Empty output shows "No output." once s03.B holds for the run's state c, and
                     // a waiting text before that.
                     if (output.length() == 0) {
-                        if (s03.B(run.c)) {
+                        if (s03.B(run.status)) {
                             output = "No output.";
                         } else {
                             output = "Waiting for output\u2026";
                         }
                     }
-                    s03.j(output, run.h, composer, 0);
+                    s03.j(output, run.logTruncated, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -461,18 +465,18 @@ public final class ComposeLambda implements hn0 {
             }
             case 16: {
                 sg2 manager = (sg2) captured;
-                nh1 baseModifier = (nh1) first;
-                zn0 composer = (zn0) second;
+                Modifier baseModifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.V(-1914520728);
-                b60 density = (b60) composer.j(vw.h);
+                DensityScope density = (DensityScope) composer.j(vw.h);
                 Object remembered = composer.K();
                 // The size state starts at zero and is created only once per composition slot.
                 if (remembered == emptySlot) {
                     remembered = r00.P(new rx0(0L));
                     composer.e0(remembered);
                 }
-                ek1 sizeState = (ek1) remembered;
+                State sizeState = (State) remembered;
                 boolean managerChanged = composer.h(manager);
                 Object rememberedAction = composer.K();
                 // The action is rebuilt when the manager changes, and the callback is rebuilt when
@@ -481,31 +485,31 @@ public final class ComposeLambda implements hn0 {
                     rememberedAction = new bl1(manager, sizeState, (byte) 11);
                     composer.e0(rememberedAction);
                 }
-                rm0 action = (rm0) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 boolean densityChanged = composer.f(density);
                 Object rememberedCallback = composer.K();
                 if (densityChanged || rememberedCallback == emptySlot) {
                     rememberedCallback = new wg2(density, sizeState, (byte) 0);
                     composer.e0(rememberedCallback);
                 }
-                cn0 callback = (cn0) rememberedCallback;
+                Function1 callback = (Function1) rememberedCallback;
                 ib modifierKey = og2.a;
-                nh1 combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
+                Modifier combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
                 composer.p(false);
                 return combined;
             }
             case 17: {
                 xh2 job = (xh2) captured;
                 Throwable error = (Throwable) first;
-                v23 value = (v23) second;
-                u00 context = (u00) third;
+                Object value = second;
+                CoroutineContext context = (CoroutineContext) third;
                 job.c();
                 return unit;
             }
             case 18: {
                 String text = (String) captured;
-                za scope = (za) first;
-                zn0 composer = (zn0) second;
+                Object scope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -518,9 +522,9 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 19: {
-                ep2 textState = (ek1) captured;
-                za scope = (za) first;
-                zn0 composer = (zn0) second;
+                State textState = (State) captured;
+                Object scope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -532,13 +536,13 @@ public final class ComposeLambda implements hn0 {
                 return unit;
             }
             case 20: {
-                gn0 content = (gn0) captured;
-                za scope = (za) first;
-                zn0 composer = (zn0) second;
+                Function2 content = (Function2) captured;
+                Object scope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    content.g(composer, 0);
+                    content.invoke(composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -546,8 +550,8 @@ public final class ComposeLambda implements hn0 {
             }
             case 21: {
                 el1 handler = (el1) captured;
-                nh1 baseModifier = (nh1) first;
-                zn0 composer = (zn0) second;
+                Modifier baseModifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.V(-102778667);
                 Object remembered = composer.K();
@@ -555,23 +559,23 @@ public final class ComposeLambda implements hn0 {
                     remembered = as.x(composer);
                     composer.e0(remembered);
                 }
-                g10 scope = (g10) remembered;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                 Object rememberedState = composer.K();
                 if (rememberedState == emptySlot) {
                     rememberedState = r00.P(null);
                     composer.e0(rememberedState);
                 }
-                ek1 state = (ek1) rememberedState;
+                State state = (State) rememberedState;
                 // Holding the handler through W lets the remembered pointer handler see the newest
                 // one without being recreated.
-                ek1 currentHandler = r00.W(handler, composer);
+                State currentHandler = r00.W(handler, composer);
                 boolean keyChanged = composer.f(null);
                 Object rememberedEffect = composer.K();
                 if (keyChanged || rememberedEffect == emptySlot) {
                     rememberedEffect = new d9(state, (byte) 27);
                     composer.e0(rememberedEffect);
                 }
-                as.f(null, (cn0) rememberedEffect, composer);
+                as.f(null, (Function1) rememberedEffect, composer);
                 // All three checks run because | does not short-circuit, which keeps composer slot
                 // reads in a fixed order.
                 boolean inputsChanged = composer.h(scope) | composer.f(null) | composer.f(currentHandler);
@@ -580,59 +584,59 @@ public final class ComposeLambda implements hn0 {
                     rememberedHandler = new fv2(scope, state, currentHandler);
                     composer.e0(rememberedHandler);
                 }
-                nh1 pointerModifier = zr2.a(modifier, null, (PointerInputEventHandler) rememberedHandler);
+                Modifier pointerModifier = zr2.a(modifier, null, (Function2) rememberedHandler);
                 composer.p(false);
                 return pointerModifier;
             }
             case 22: {
                 rv2 manager = (rv2) captured;
-                nh1 baseModifier = (nh1) first;
-                zn0 composer = (zn0) second;
+                Modifier baseModifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.V(1980580247);
-                b60 density = (b60) composer.j(vw.h);
+                DensityScope density = (DensityScope) composer.j(vw.h);
                 Object remembered = composer.K();
                 if (remembered == emptySlot) {
                     remembered = r00.P(new rx0(0L));
                     composer.e0(remembered);
                 }
-                ek1 sizeState = (ek1) remembered;
+                State sizeState = (State) remembered;
                 boolean managerChanged = composer.h(manager);
                 Object rememberedAction = composer.K();
                 if (managerChanged || rememberedAction == emptySlot) {
                     rememberedAction = new bl1(manager, sizeState, (byte) 14);
                     composer.e0(rememberedAction);
                 }
-                rm0 action = (rm0) rememberedAction;
+                Function0 action = (Function0) rememberedAction;
                 boolean densityChanged = composer.f(density);
                 Object rememberedCallback = composer.K();
                 if (densityChanged || rememberedCallback == emptySlot) {
                     rememberedCallback = new wg2(density, sizeState, (byte) 2);
                     composer.e0(rememberedCallback);
                 }
-                cn0 callback = (cn0) rememberedCallback;
+                Function1 callback = (Function1) rememberedCallback;
                 ib modifierKey = og2.a;
-                nh1 combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
+                Modifier combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
                 composer.p(false);
                 return combined;
             }
             default: {
                 ey2 status = (ey2) captured;
-                za scope = (za) first;
-                zn0 composer = (zn0) second;
+                Object scope = first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    dt1 colors = (dt1) composer.j(ix2.a);
+                    AppTheme colors = (AppTheme) composer.j(ix2.a);
                     // A null status draws nothing, yet the skip check has still run.
                     if (status != null) {
-                        nh1 rowModifier = if1.o0(hf1.c(km2.k(modifier, Float.NaN, 420.0F), q32.e, composer), 18.0F,
+                        Modifier rowModifier = if1.o0(hf1.c(km2.k(modifier, Float.NaN, 420.0F), q32.e, composer), 18.0F,
                                 13.0F);
-                        yi verticalAlignment = l2.q;
-                        eb2 rowPolicy = db2.a(new ne(10.0F, new bf0((byte) 1)), verticalAlignment, composer, 54);
+                        VerticalAlignment verticalAlignment = l2.q;
+                        RowMeasurePolicy rowPolicy = db2.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
-                        ev1 locals = composer.l();
-                        nh1 materialized = oy0.X(composer, rowModifier);
+                        LocalMap locals = composer.l();
+                        Modifier materialized = oy0.X(composer, rowModifier);
                         wv.c.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -640,29 +644,29 @@ public final class ComposeLambda implements hn0 {
                         } else {
                             composer.h0();
                         }
-                        ir setPolicy = l2.E;
+                        Function2 setPolicy = l2.E;
                         wr2.t(setPolicy, composer, rowPolicy);
-                        ir setLocals = l2.D;
+                        Function2 setLocals = l2.D;
                         wr2.t(setLocals, composer, locals);
                         Integer keyHashValue = keyHash;
-                        ir setKeyHash = l2.F;
+                        Function2 setKeyHash = l2.F;
                         wr2.t(setKeyHash, composer, keyHashValue);
                         wr2.p(composer);
-                        ir setModifier = l2.C;
+                        Function2 setModifier = l2.C;
                         wr2.t(setModifier, composer, materialized);
                         // A status with flag b shows an icon; otherwise a small live indicator is
                         // drawn inside a padded box.
                         if (status.b) {
                             composer.V(-1019706984);
-                            lt0.a(c43.G, null, km2.g(modifier, 17.0F), colors.r, composer, 432);
+                            lt0.a(c43.G, null, km2.g(modifier, 17.0F), colors.error, composer, 432);
                             composer.p(false);
                         } else {
                             composer.V(-1019609303);
-                            nh1 boxModifier = if1.p0(modifier, 2.0F, 0.0F, 2);
-                            pf1 boxPolicy = wk.c(l2.g, false);
+                            Modifier boxModifier = if1.p0(modifier, 2.0F, 0.0F, 2);
+                            BoxMeasurePolicy boxPolicy = wk.c(l2.g, false);
                             int boxKeyHash = Long.hashCode(composer.T);
-                            ev1 boxLocals = composer.l();
-                            nh1 boxMaterialized = oy0.X(composer, boxModifier);
+                            LocalMap boxLocals = composer.l();
+                            Modifier boxMaterialized = oy0.X(composer, boxModifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -679,8 +683,8 @@ public final class ComposeLambda implements hn0 {
                             composer.p(false);
                         }
                         String message = status.a;
-                        dx2 messageStyle = ((j13) composer.j(ix2.b)).g;
-                        iw2.b(message, null, colors.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
+                        TextStyle messageStyle = ((AppTypography) composer.j(ix2.b)).titleSmall;
+                        iw2.b(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
                                 0, 131066);
                         composer.p(true);
                     }

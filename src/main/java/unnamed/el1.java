@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer handler (obfuscated name). */
+public interface el1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composed modifier's key (obfuscated name). */
+public final class ib {
+}

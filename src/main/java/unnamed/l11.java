@@ -1,0 +1,5 @@
+package unnamed;
+
+/** m11's companion (obfuscated name). */
+public final class l11 {
+}

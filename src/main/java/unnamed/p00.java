@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A text field's selection state (obfuscated name): A maps offsets, y enabled, w the value (text and selection),
+ * B the selection manager, x the field whose v takes a new value.
+ */
+public final class p00 {
+    public Mapping A;
+    public boolean y;
+    public yv2 w;
+    public rv2 B;
+    public Field x;
+
+    public interface Mapping {
+        int n(int offset);
+    }
+
+    public static final class Field {
+        public Sink v;
+    }
+
+    public interface Sink {
+        void l(Object value);
+    }
+}

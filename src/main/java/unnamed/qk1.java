@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A waiter of a mutex (obfuscated name). */
+public final class qk1 {
+}

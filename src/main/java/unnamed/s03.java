@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holder (obfuscated name) of run and repository pieces: c the text of an empty repository's code tab, f an item
+ * (its text), B whether a status is final, j a step's log (monospace, with a note when cut).
+ */
+public final class s03 {
+    public static final Function2 c = (Function2) (k, f) -> {
+        Composer composer = (Composer) k;
+        Material.text("This repository is empty. Push some code to see it here.", IdentityModifier.INSTANCE, Material.type(composer).bodyLarge,
+                Material.colors(composer).textSecondary, 0, composer);
+        return Unit.INSTANCE;
+    };
+
+    public static void f(Object item, Composer composer, int changed) {
+        Material.text(String.valueOf(item), IdentityModifier.INSTANCE, Material.type(composer).bodyLarge, Material.colors(composer).textPrimary, 0, composer);
+    }
+
+    public static boolean B(String status) {
+        return !("queued".equals(status) || "in_progress".equals(status) || "pending".equals(status) || "waiting".equals(status));
+    }
+
+    public static void j(String log, boolean truncated, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Material.text(truncated ? log + "\n… (log cut)" : log, LayoutModifiers.padding(Util.background(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
+                t.surfaceVariant, Colors.roundedShape), 12f), Material.type(composer).labelSmall, t.textPrimary, 0, composer);
+    }
+}

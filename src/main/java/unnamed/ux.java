@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holder (obfuscated name): h = Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+public final class ux {
+    public static long h(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}
