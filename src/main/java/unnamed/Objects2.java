@@ -57,4 +57,16 @@ public final class Objects2 {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
+    /** launch (mask bit 1: no context given). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
+    /** The nearest ancestor node of node providing key (none here: nodes have no such tree of providers). */
+    public static Object findAncestor(Object node, Object key) {
+        return null;
+    }
+
+    /** The text field's key bindings. */
+    public static final KeyMapping keyMapping = new KeyMapping();
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * kind chooses which bound target and argument type invoke works with; each case casts the
  * receiver to a different class.
  */
-public final class ActionHandler extends FunctionRef implements DrawContent {
+public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {
@@ -19,7 +21,7 @@ public final class ActionHandler extends FunctionRef implements DrawContent {
     public final Object invoke(Object obj) {
         byte b = this.kind;
         Object target = this.receiver;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         boolean handled = false;
         switch (b) {
             case 0:
@@ -81,9 +83,9 @@ public final class ActionHandler extends FunctionRef implements DrawContent {
                 return unit;
             case 1:
                 String str = (String) obj;
-                TextFieldModel model = (TextFieldModel) target;
+                SearchState model = (SearchState) target;
                 model.getClass();
-                model.text.setValue(str);
+                model.query.setValue(str);
                 model.update(true);
                 return unit;
             case 2:
@@ -103,7 +105,7 @@ public final class ActionHandler extends FunctionRef implements DrawContent {
                 }
                 return unit;
             case 4:
-                DrawContent request = (DrawContent) obj;
+                Function1 request = (Function1) obj;
                 ContainerViewTypes requests = ((InputSessionHolder) target).requests;
                 requests.add(request);
                 return unit;

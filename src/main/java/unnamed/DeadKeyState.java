@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An accent key waiting for the next character. */
+public final class DeadKeyState {
+    public Integer pendingAccent;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ancestor that runs gestures (GestureKeys.KEY). */
+public interface GestureHost {
+}
