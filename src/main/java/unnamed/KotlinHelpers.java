@@ -5,4 +5,16 @@ public final class KotlinHelpers {
     public static Modifier padding(Modifier m, float s, float t, float e, float b) {
         return LayoutModifiers.padding(m, s, t, e, b);
     }
+
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
+    }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause != null) cause.addSuppressed(t);
+        }
+    }
 }

@@ -25,12 +25,14 @@ import cc.vectrum.app.MainActivity;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action type whose behaviour is picked by mode; payload must be the type that mode's case
  * casts it to.
  */
-public final class ExploreAction implements Action {
+public final class ExploreAction implements Function0 {
     public final byte mode;
     public final Object payload;
 
@@ -49,7 +51,7 @@ public final class ExploreAction implements Action {
                     Builder.cancel(((ScreenState) this.payload).scope, null);
                     return Unit.INSTANCE;
                 case 1:
-                    AppUtilsKt.dispose((ScopeHandle) this.payload);
+                    ((kotlinx.coroutines.DisposableHandle) this.payload).dispose();
                     return Unit.INSTANCE;
                 case 2:
                     return ((ResultHolder) this.payload).getResult();
@@ -410,13 +412,13 @@ public final class ExploreAction implements Action {
                             // bounds packs pixel width in the high 32 bits and height in the low
                             // 32 bits.
                             long bounds = (long) metrics.getBounds().width() << 32 | 0xffffffffL & metrics.getBounds().height();
-                            long dpSize = Brushes.densityOf(uiContext).toDpSize(SizePacking.toSize(bounds));
+                            long dpSize = ScreenDensity.of(uiContext).toDpSize(SizePacking.toSize(bounds));
                             return new WindowSizeInfo(bounds, dpSize);
                         }
                         // Without an Activity, InputMethodService or Application, the size comes
                         // from the configuration's dp size converted to pixels.
                         Configuration configuration = viewContext.getResources().getConfiguration();
-                        ScreenDensity density = Brushes.densityOf(viewContext);
+                        ScreenDensity density = ScreenDensity.of(viewContext);
                         long dpSize = SizePacking.packDp(configuration.screenWidthDp, configuration.screenHeightDp);
                         long pxSize = density.toPxSize(dpSize);
                         // pxSize holds two float bit patterns; each becomes a float again and is
@@ -426,7 +428,7 @@ public final class ExploreAction implements Action {
                         return new WindowSizeInfo(bounds, dpSize);
                     }
                     // When the check fails, bounds are zero.
-                    long dpSize = Brushes.densityOf(view.getContext()).toDpSize(SizePacking.toSize(0L));
+                    long dpSize = ScreenDensity.of(view.getContext()).toDpSize(SizePacking.toSize(0L));
                     return new WindowSizeInfo(0L, dpSize);
                 }
                 case 11:
@@ -439,7 +441,7 @@ public final class ExploreAction implements Action {
                 case 14:
                     return new SessionWrapper((SessionHolder) this.payload);
                 case 15:
-                    ((Dispatcher2) this.payload).setActive(false);
+                    ((SearchState) this.payload).setActive(false);
                     return Unit.INSTANCE;
                 case 16: {
                     File file = (File) this.payload;
@@ -452,7 +454,7 @@ public final class ExploreAction implements Action {
                     ((Service2) this.payload).refresh();
                     return Unit.INSTANCE;
                 case 18: {
-                    ComposeContext composeContext = (ComposeContext) this.payload;
+                    Nav composeContext = (Nav) this.payload;
                     SerializerHolder serializerHolder = SerializerHolder.INSTANCE;
                     composeContext.getClass();
                     serializerHolder.getClass();
@@ -524,7 +526,7 @@ public final class ExploreAction implements Action {
                     return (InputMethodManager) systemService;
                 }
                 case 24: {
-                    LayoutDelegate delegate = ((Node) this.payload).layoutDelegate;
+                    LayoutDelegate delegate = (LayoutDelegate) this.payload;
                     // The lookahead pass may be null, so only the measure pass is always
                     // invalidated.
                     delegate.measureDelegate.invalidated = true;
@@ -563,7 +565,7 @@ public final class ExploreAction implements Action {
                 case 28:
                     return SharedUtils.wrap(((SettingsRepository) this.payload).store.data);
                 default: {
-                    DebugSettingsAdapter debugSettingsAdapter = (DebugSettingsAdapter) this.payload;
+                    Controller debugSettingsAdapter = (Controller) this.payload;
                     int state = MainActivity.state;
                     debugSettingsAdapter.ready = true;
                     return Unit.INSTANCE;

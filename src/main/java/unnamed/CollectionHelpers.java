@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A map of one pair. */
+public final class CollectionHelpers {
+    public static java.util.Map of(Pair pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An image's bytes. */
+public interface ImageSourceHolder {
+    ByteSource source();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of a value. */
+public interface Source2 {
+    Object getValue();
+}
