@@ -167,4 +167,12 @@ public final class Spacing2 {
     public static Modifier clipRounded(Modifier modifier, float radius) {
         return modifier.then(new ShapeElement(new RoundedCornerShape(radius), true));
     }
+
+    public static void iconLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier == null ? IdentityModifier.INSTANCE : modifier, color, composer);
+    }
+
+    public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+    }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ActionSwitchLambda implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionSwitchLambda implements Function3 {
     public final byte kind;
-    public final ItemController source;
+    public final LibraryActions source;
 
     /**
      * Captures the controller; kind selects which row composable invoke renders for the item
      * passed in.
      */
-    public ActionSwitchLambda(ItemController controller, byte kind) {
+    public ActionSwitchLambda(LibraryActions controller, byte kind) {
         this.kind = kind;
         this.source = controller;
     }
@@ -17,15 +21,15 @@ public final class ActionSwitchLambda implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Marker empty = EmptyMarker.INSTANCE;
+        Object empty = EmptyMarker.INSTANCE;
         boolean itemChanged = false;
         // change bits for the item argument: 4 = changed, 2 = unchanged
         int unchangedBits = 2;
-        ItemController controller = this.source;
+        LibraryActions controller = this.source;
         boolean itemDirty = true;
         switch (kind) {
             case 0:
-                EntryItem entry = (EntryItem) obj;
+                ListSummary entry = (ListSummary) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the caller left the item's change bits unset, they are computed here: 8
@@ -51,13 +55,13 @@ public final class ActionSwitchLambda implements ComposableFunction {
                         remembered = new CallbackLambda(controller, entry, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.entryRow(entry, (Action) remembered, composer, intValue & 14);
+                    ComposeHelpers.entryRow(entry, (Function0) remembered, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                LayoutNode layoutNode = (LayoutNode) obj;
+                Repo layoutNode = (Repo) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
@@ -76,13 +80,13 @@ public final class ActionSwitchLambda implements ComposableFunction {
                     }
                     // 384 adds static flags for the constant arguments; the last argument marks
                     // which parameters take their defaults.
-                    ComposeUtils2.ComposableCheckbox(layoutNode, (Action) remembered2, false, null, composer2, (intValue2 & 14) | 384, 8);
+                    ComposeUtils2.ComposableCheckbox(layoutNode, (Function0) remembered2, false, null, composer2, (intValue2 & 14) | 384, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             default:
-                LayoutNode layoutNode2 = (LayoutNode) obj;
+                Repo layoutNode2 = (Repo) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -99,7 +103,7 @@ public final class ActionSwitchLambda implements ComposableFunction {
                         remembered3 = new ToggleLambda(controller, layoutNode2, (byte) 0);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    ComposeUtils2.ComposableCheckbox(layoutNode2, (Action) remembered3, false, null, composer3, intValue3 & 14, 12);
+                    ComposeUtils2.ComposableCheckbox(layoutNode2, (Function0) remembered3, false, null, composer3, intValue3 & 14, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements Function3 {
                         cs.updateValue(inner);
                     }
                     Function0 click = (Function0) inner;
-                    Brushes.textButton(text, click, null, cs, 0, 4);
+                    Material.textButton(text, click, cs);
                 } else cs.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -629,7 +629,7 @@ public final class ComposeLambda2 implements Function3 {
                         cs.updateValue(inner);
                     }
                     Function0 action = (Function0) inner;
-                    Brushes.textButton(text, action, null, cs, 0, 4);
+                    Material.textButton(text, action, cs);
                 } else cs.skipToGroupEnd();
                 return UnitValue.INSTANCE;
             }
@@ -869,7 +869,7 @@ public final class ComposeLambda2 implements Function3 {
         Composer scope = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();
         if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            Brushes.banner(AppIcons.ALERT_ICON, "Couldn't load this", null, message,
+            kx.b(AppIcons.ALERT_ICON, "Couldn't load this", null, message,
                     ComposeUtils.composableLambda(1534527721, new ErrorBody(action, (byte) 1), scope),
                     scope, 24624, 4);
         } else {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind chooses the repositories, lists or liked tab; each tab shows an empty state or a separated
  * list.
  */
-public final class ListContent implements ComposableFunction {
+public final class ListContent implements Function3 {
     public final byte kind;
-    public final CollectionUiState repositories;
-    public final CollectionActions itemBuilder;
+    public final UserResponse repositories;
+    public final LibraryActions itemBuilder;
 
-    public ListContent(CollectionUiState state, CollectionActions actions, byte b) {
+    public ListContent(UserResponse state, LibraryActions actions, byte b) {
         this.kind = b;
         this.repositories = state;
         this.itemBuilder = actions;
@@ -20,14 +21,14 @@ public final class ListContent implements ComposableFunction {
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
         byte b = this.kind;
-        CollectionActions itemBuilder = this.itemBuilder;
-        CollectionUiState repositories = this.repositories;
-        UnitResult unit = UnitResult.INSTANCE;
+        LibraryActions itemBuilder = this.itemBuilder;
+        UserResponse repositories = this.repositories;
+        Object unit = UnitResult.INSTANCE;
         switch (b) {
             case 0:
-                List repos = repositories.repositories;
-                Padding innerPadding = (Padding) padding;
-                ComposeScope reposComposer = (ComposeScope) composer;
+                List repos = repositories.repos;
+                Object innerPadding = padding;
+                Composer reposComposer = (Composer) composer;
                 int bits = ((Integer) changed).intValue();
                 innerPadding.getClass();
                 // The body is skipped when bit 0 is clear and bits 0 and 4 show the arguments are
@@ -37,7 +38,7 @@ public final class ListContent implements ComposableFunction {
                         // Each branch uses its own group key, so switching between the empty and
                         // filled states replaces the content instead of reusing it.
                         reposComposer.startGroup(-1312831046);
-                        Brushes.emptyState(AppIcons.repositoriesIcon, "No repositories to show", null, null, null, reposComposer, 48, 28);
+                        kx.b(AppIcons.repositoriesIcon, "No repositories to show", null, null, null, reposComposer, 48, 28);
                         reposComposer.endGroup(false);
                     } else {
                         reposComposer.startGroup(-1312734047);
@@ -50,8 +51,8 @@ public final class ListContent implements ComposableFunction {
                 return unit;
             case 1:
                 List lists = repositories.lists;
-                Padding listPadding = (Padding) padding;
-                ComposeScope listComposer = (ComposeScope) composer;
+                Object listPadding = padding;
+                Composer listComposer = (Composer) composer;
                 int listBits = ((Integer) changed).intValue();
                 listPadding.getClass();
                 if (listComposer.shouldExecute(listBits & 1, (listBits & 17) != 16)) {
@@ -59,8 +60,8 @@ public final class ListContent implements ComposableFunction {
                         listComposer.startGroup(-411472400);
                         // The hint line appears only when showHints is on; otherwise no message is
                         // passed.
-                        String message = repositories.showHints ? "Save repositories to lists to find them again or share them." : null;
-                        Brushes.emptyState(AppIcons.listsIcon, "No lists yet", null, message, null, listComposer, 48, 20);
+                        String message = repositories.canCreateList ? "Save repositories to lists to find them again or share them." : null;
+                        kx.b(AppIcons.listsIcon, "No lists yet", null, message, null, listComposer, 48, 20);
                         listComposer.endGroup(false);
                     } else {
                         listComposer.startGroup(-411272946);
@@ -72,15 +73,15 @@ public final class ListContent implements ComposableFunction {
                 }
                 return unit;
             default:
-                List liked = repositories.likedRepositories;
-                Padding likedPadding = (Padding) padding;
-                ComposeScope likedComposer = (ComposeScope) composer;
+                List liked = repositories.liked;
+                Object likedPadding = padding;
+                Composer likedComposer = (Composer) composer;
                 int likedBits = ((Integer) changed).intValue();
                 likedPadding.getClass();
                 if (likedComposer.shouldExecute(likedBits & 1, (likedBits & 17) != 16)) {
                     if (liked.isEmpty()) {
                         likedComposer.startGroup(-739703601);
-                        Brushes.emptyState(AppIcons.likedIcon, "No liked repositories yet", null, null, null, likedComposer, 48, 28);
+                        kx.b(AppIcons.likedIcon, "No liked repositories yet", null, null, null, likedComposer, 48, 28);
                         likedComposer.endGroup(false);
                     } else {
                         likedComposer.startGroup(-739604308);

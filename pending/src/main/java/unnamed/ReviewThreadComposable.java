@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one RepositoryList row in one of two layouts, chosen by variant.
  */
 public final class ReviewThreadComposable implements Function2 {
    public final byte variant;
-   public final RepositoryList reviewThread;
+   public final ListSummary reviewThread;
    public final AppTheme colors;
 
-   public ReviewThreadComposable(RepositoryList reviewThread, AppTheme colors, byte variant) {
+   public ReviewThreadComposable(ListSummary reviewThread, AppTheme colors, byte variant) {
       this.variant = variant;
       this.reviewThread = reviewThread;
       this.colors = colors;
@@ -19,23 +23,23 @@ public final class ReviewThreadComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      FactoryLambda nodeFactory = UiNodes.nodeConstructor;
+      Function0 nodeFactory = UiNodes.nodeConstructor;
       AppTheme colors = this.colors;
-      RepositoryList item = this.reviewThread;
+      ListSummary item = this.reviewThread;
       switch (variant) {
          case 0: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // The low two bits of changed go to the composer. When it declines, skipToGroupEnd
             // keeps what was emitted before.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifiers modifier = Modifiers.INSTANCE;
-               UiModifier rowModifier = Spacing2.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 24.0F, 13.0F);
-               VerticalAlign centerVertically = Locals.centerVertically;
-               RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+               Modifier modifier = Modifiers.INSTANCE;
+               Modifier rowModifier = Spacing2.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 24.0F, 13.0F);
+               VerticalAlignment centerVertically = Locals.centerVertically;
+               RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
-               UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+               Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                Inspect.INSTANCE.getClass();
                // Every node here follows the same order: start, build from nodeFactory when
                // inserting or reuse the existing node, then set the measure policy, locals, key
@@ -47,21 +51,21 @@ public final class ReviewThreadComposable implements Function2 {
                   composer.useNode();
                }
 
-               Key setMeasurePolicy = Locals.setMeasurePolicy;
+               Function2 setMeasurePolicy = Locals.setMeasurePolicy;
                Setter.set(setMeasurePolicy, composer, rowPolicy);
-               Key setLocalMap = Locals.setLocalMap;
+               Function2 setLocalMap = Locals.setLocalMap;
                Setter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               Key setKeyHash = Locals.setKeyHash;
+               Function2 setKeyHash = Locals.setKeyHash;
                Setter.set(setKeyHash, composer, keyHashValue);
                Setter.applyPending(composer);
-               Key setModifier = Locals.setModifier;
+               Function2 setModifier = Locals.setModifier;
                Setter.set(setModifier, composer, rowMaterialized);
-               UiModifier boxModifier = Backgrounds.roundedSurface(Sizing.size(modifier, 24.0F), Shapes.rounded(8.0F), composer);
-               BoxPolicy boxPolicy = Boxes.measurePolicy(Locals.center, false);
+               Modifier boxModifier = Backgrounds.roundedSurface(Sizing.size(modifier, 24.0F), Shapes.rounded(8.0F), composer);
+               BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(Locals.center, false);
                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap boxLocalMap = composer.currentLocalMap();
-               UiModifier boxMaterialized = ComposeHelpers.materialize(composer, boxModifier);
+               Modifier boxMaterialized = ComposeHelpers.materialize(composer, boxModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -88,7 +92,7 @@ public final class ReviewThreadComposable implements Function2 {
                composer.end(true);
                Spacers.spacer(composer, Sizing.width(14.0F));
                String name = item.name;
-               TypeStyle titleStyle = ((Palette) composer.consume(LocalKeys.typography)).title;
+               TextStyle titleStyle = ((AppTypography) composer.consume(LocalKeys.typography)).title;
                long nameColor = colors.textPrimary;
                // A weight of 1 gives the name all the width left after the box and spacer, which
                // keeps the lock icon at the row's end.
@@ -112,18 +116,18 @@ public final class ReviewThreadComposable implements Function2 {
             return unit;
          }
          default: {
-            UiComposer composer = (UiComposer) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Modifiers modifier = Modifiers.INSTANCE;
+               Modifier modifier = Modifiers.INSTANCE;
                // Top alignment keeps the avatar level with the first line of text when the name or
                // description wraps.
-               UiModifier rowModifier = Spacing2.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
-               VerticalAlign top = Locals.top;
-               RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 48);
+               Modifier rowModifier = Spacing2.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+               VerticalAlignment top = Locals.top;
+               RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, top, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
-               UiModifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
+               Modifier rowMaterialized = ComposeHelpers.materialize(composer, rowModifier);
                Inspect.INSTANCE.getClass();
                composer.startReusableNode();
                if (composer.inserting) {
@@ -132,25 +136,25 @@ public final class ReviewThreadComposable implements Function2 {
                   composer.useNode();
                }
 
-               Key setMeasurePolicy = Locals.setMeasurePolicy;
+               Function2 setMeasurePolicy = Locals.setMeasurePolicy;
                Setter.set(setMeasurePolicy, composer, rowPolicy);
-               Key setLocalMap = Locals.setLocalMap;
+               Function2 setLocalMap = Locals.setLocalMap;
                Setter.set(setLocalMap, composer, localMap);
                Integer keyHashValue = keyHash;
-               Key setKeyHash = Locals.setKeyHash;
+               Function2 setKeyHash = Locals.setKeyHash;
                Setter.set(setKeyHash, composer, keyHashValue);
                Setter.applyPending(composer);
-               Key setModifier = Locals.setModifier;
+               Function2 setModifier = Locals.setModifier;
                Setter.set(setModifier, composer, rowMaterialized);
                Spacing2.avatarIcon(AppIcons.collection, null, 40.0F, null, 0L, composer, 384, 26);
                Spacers.spacer(composer, Sizing.width(14.0F));
                WeightModifier weight = new WeightModifier(1.0F, true);
                // The column takes the remaining width beside the avatar and stacks the name,
                // description and metadata.
-               ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Locals.start, composer, 0);
+               ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.top, HorizontalAlignment.Start, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap columnLocalMap = composer.currentLocalMap();
-               UiModifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
+               Modifier columnMaterialized = ComposeHelpers.materialize(composer, weight);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -163,15 +167,15 @@ public final class ReviewThreadComposable implements Function2 {
                MiscHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                Setter.set(setModifier, composer, columnMaterialized);
                String name = item.name;
-               Key2 typographyKey = LocalKeys.typography;
-               TypeStyle headlineStyle = ((Palette) composer.consume(typographyKey)).headline;
+               CompositionKey typographyKey = LocalKeys.typography;
+               TextStyle headlineStyle = ((AppTypography) composer.consume(typographyKey)).headlineSmall;
                Label.text(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, headlineStyle, composer, 0, 24960, 110586);
                // A blank description is skipped. The else branch still opens and closes its own
                // group so the group structure stays balanced.
                if (!Text.isBlank(item.description)) {
                   composer.startReplaceGroup(-756653267);
                   String description = item.description;
-                  TypeStyle bodyStyle = ((Palette) composer.consume(typographyKey)).body;
+                  TextStyle bodyStyle = ((AppTypography) composer.consume(typographyKey)).body;
                   long descriptionColor = colors.textSecondary;
                   Label.text(description, Spacing2.paddingEdges(modifier, 0.0F, 3.0F, 0.0F, 0.0F, 13), descriptionColor, 0L, null, 0L, null, 0L, 2, false, 2, 0,
                         bodyStyle, composer, 48, 24960, 110584);
@@ -181,12 +185,12 @@ public final class ReviewThreadComposable implements Function2 {
                   composer.end(false);
                }
 
-               UiModifier metaModifier = Spacing2.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+               Modifier metaModifier = Spacing2.paddingEdges(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                // Items in the metadata row are spaced 12 apart and centred vertically.
-               RowPolicy metaPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, new Errors((byte) 1)), Locals.centerVertically, composer, 54);
+               RowMeasurePolicy metaPolicy = Rows.measurePolicy(new SpacedArrangement(12.0F, new Errors((byte) 1)), Locals.centerVertically, composer, 54);
                int metaKeyHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap metaLocalMap = composer.currentLocalMap();
-               UiModifier metaMaterialized = ComposeHelpers.materialize(composer, metaModifier);
+               Modifier metaMaterialized = ComposeHelpers.materialize(composer, metaModifier);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -211,7 +215,7 @@ public final class ReviewThreadComposable implements Function2 {
                // from the count.
                Spacing2.iconLabel(AppIcons.repository, FormatUtils.plural(item.repositoryCount, "repository", "repositories"), null, 0L, null, 0L, composer, 0);
                String updated = "Updated ".concat(FormatUtils.relativeTime(item.updatedAt));
-               TypeStyle labelStyle = ((Palette) composer.consume(typographyKey)).label;
+               TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
                Label.text(updated, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 0, 24576, 114682);
                // These three calls close the metadata row, the column and the outer row, innermost
                // first.
