@@ -27,4 +27,8 @@ public class Assertions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

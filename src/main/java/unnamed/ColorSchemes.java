@@ -159,4 +159,5 @@ public abstract class ColorSchemes
         }
     }
     public static final CompositionKey themeColors = lightScheme;
+    public static final CompositionKey b = darkScheme;
 }

@@ -170,4 +170,12 @@ public abstract class ComposeUtils {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static int w(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static java.util.List K(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

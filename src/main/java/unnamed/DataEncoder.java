@@ -30,4 +30,29 @@ public final class DataEncoder {
     public static void s(Modifier modifier, Object shape, Object color, Object content, Composer c, int changed, int defaults) {
         UiKit.surface(modifier, shape, color, content, c, changed, defaults);
     }
+
+    /** The save sheet's forms (RepositoryListsContent): padding (h, v), (s, t, e, b), masked forms, a section label, a divider. */
+    public static Modifier o0(Modifier m, float h, float v) {
+        return LayoutModifiers.padding(m, h, v);
+    }
+
+    public static Modifier q0(Modifier m, float s, float t, float e, float b) {
+        return LayoutModifiers.padding(m, s, t, e, b);
+    }
+
+    public static Modifier p0(Modifier m, float h, float v, int mask) {
+        return LayoutModifiers.padding(m, h, v, mask);
+    }
+
+    public static Modifier r0(Modifier m, float s, float t, float e, float b, int mask) {
+        return LayoutModifiers.padding(m, s, t, e, b, mask);
+    }
+
+    public static void i(String text, Modifier modifier, long color, Object style, Composer c, int changed, int defaults) {
+        UiKit.label(text, modifier, color, style, c, changed, defaults);
+    }
+
+    public static void v(int changed, int defaults, Composer c, Modifier modifier) {
+        UiParts.divider(changed, defaults, c, modifier);
+    }
 }

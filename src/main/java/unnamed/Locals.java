@@ -27,4 +27,7 @@ public final class Locals {
     public static final HorizontalAlignment ALIGN_CENTER = HorizontalAlignment.Start;
     public static final VerticalAlignment ALIGNMENT = VerticalAlignment.CenterVertically, ALIGN_START = VerticalAlignment.Top;
     public static final BiasAlignment BACKGROUND_COLOR = Alignment.TopStart, ALIGN_DEFAULT = Alignment.TopCenter;
+    /** The node setters and the column alignment under RepositoryListsContent's names. */
+    public static final Function2 C = LayoutNode.SET_MODIFIER, D = LayoutNode.SET_LOCAL_MAP, E = LayoutNode.SET_MEASURE_POLICY, F = LayoutNode.SET_KEY_HASH;
+    public static final HorizontalAlignment s = HorizontalAlignment.Start;
 }

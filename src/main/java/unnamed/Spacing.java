@@ -51,6 +51,7 @@ public final class Spacing {
             composer.updateRememberedValue(toaster);
         }
         Toaster toasts = (Toaster) toaster;
+        app.preferences.getValue().session = session;
         ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
                 ToastLocals.LocalToastHost.provides(toasts)};
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {

@@ -31,4 +31,5 @@ public abstract class Text {
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
     public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+    public static boolean G(String s) { return StringsKt.isBlank(s); }
 }
