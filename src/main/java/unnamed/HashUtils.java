@@ -71,4 +71,8 @@ public final class HashUtils {
     public static int hash(int acc, int m, boolean b) {
         return (acc + Boolean.hashCode(b)) * m;
     }
+
+    public static int combine(int acc, int m, boolean b) {
+        return addBoolean(acc, m, b);
+    }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 /** The locales of a span of text. */
 public final class LocaleList {
+    /** The device's locale (Defaults.DefaultLocale). */
+    public static final LocaleList DEFAULT = new LocaleList(List.of(java.util.Locale.getDefault()));
     public final List f;
 
     public LocaleList(List f) { this.f = f; }

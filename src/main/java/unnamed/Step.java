@@ -28,4 +28,9 @@ public final class Step {
     public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier.then(new LayoutModifierElement(measure));
     }
+
+    /** Checks that a lambda takes the given number of parameters (TypeIntrinsics). */
+    public static void checkArity(int arity, Object lambda) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
+    }
 }

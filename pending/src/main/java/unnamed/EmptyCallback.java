@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class EmptyCallback implements Callback {
-    /**
-     * Does nothing; usable where a callback is required but no action is wanted.
-     */
-    @Override
-    public final void invokeSafe() {}
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker type with no members of its own; it only narrows Entry.
- */
-public interface MutableEntry extends Entry {
-}

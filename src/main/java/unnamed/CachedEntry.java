@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value SynchronizedCache keeps.
+ */
+public final class CachedEntry {
+}

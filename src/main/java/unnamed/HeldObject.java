@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object WeakHolder2 may hold weakly.
+ */
+public interface HeldObject {
+}

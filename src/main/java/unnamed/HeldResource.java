@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A resource WeakHolder2 may hold weakly.
+ */
+public interface HeldResource {
+}

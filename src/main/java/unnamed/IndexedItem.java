@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An item at a position.
+ */
+public class IndexedItem {
+    public final int position;
+
+    public IndexedItem(int position) {
+        this.position = position;
+    }
+}

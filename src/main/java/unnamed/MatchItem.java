@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that an ItemMatcher tests.
+ */
+public interface MatchItem {
+}

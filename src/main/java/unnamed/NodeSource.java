@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a TreeNode's values come from.
+ */
+public interface NodeSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The receiver a Handler applies a value with.
+ */
+public interface Receiver {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a runnable is aimed at (EmptyRunnable keeps one).
+ */
+public interface Target {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of small value boxes such as LongValue.
+ */
+public abstract class ValueBase {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The window metrics calculator's shared object (ThemeHolder.DEFAULT).
+ */
+public final class WindowMetricsHelper {
+    public static final WindowMetricsHelper INSTANCE = new WindowMetricsHelper();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A loaded value (a typeface result) that says whether it may be kept in a cache (c).
+ */
+public interface h13 extends State {
+    boolean c();
+}
