@@ -46,4 +46,9 @@ public final class Divider {
     public static long timesScale(long size, long scale) {
         return Offset.pack(Offset.x(size) * Offset.x(scale), Offset.y(size) * Offset.y(scale));
     }
+
+    /** coerceIn for longs. */
+    public static long coerceIn(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -7,4 +7,8 @@ public final class HashCodes {
     public static int mixString(int acc, int m, Object o) {
         return HashUtils.addHash(o, acc, m);
     }
+
+    public static int combine(int acc, int m, Object o) {
+        return HashUtils.addHash(o, acc, m);
+    }
 }

@@ -24,4 +24,7 @@ public abstract class Insert {
     public static int hashFloat(float v, int acc, int m) {
         return (acc + Float.hashCode(v)) * m;
     }
+
+    /** Appends a and b to the builder; the text so far. */
+    public static String appendTo(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
 }

@@ -57,4 +57,13 @@ public final class Objects2 {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
+
+    /** A collection's elements as an array (Kotlin's collection toArray). */
+    public static Object[] toArray(java.util.Collection c) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection c, Object[] destination) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
+    }
 }

@@ -30,4 +30,9 @@ public abstract class Text {
     public static String withoutTrailing(String s, String suffix) { return StringsKt.removeSuffix(s, suffix); }
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
+
+    /** padStart: the text after enough pad characters to reach length. */
+    public static String padStart(String text, int length, char pad) {
+        return kotlin.text.StringsKt.padStart(text, length, pad);
+    }
 }

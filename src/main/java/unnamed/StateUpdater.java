@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks the value type; most cases store the new value and clear the error.
  */
-public final class StateUpdater implements DrawContent {
+public final class StateUpdater implements Function1 {
     public final byte kind;
-    public final Anchor valueState;
-    public final Anchor errorState;
+    public final MutableState valueState;
+    public final MutableState errorState;
 
-    public StateUpdater(Anchor valueState, Anchor errorState, byte b) {
+    public StateUpdater(MutableState valueState, MutableState errorState, byte b) {
         this.kind = b;
         this.valueState = valueState;
         this.errorState = errorState;
@@ -17,8 +20,8 @@ public final class StateUpdater implements DrawContent {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        Anchor errorState = this.errorState;
-        Anchor valueState = this.valueState;
+        MutableState errorState = this.errorState;
+        MutableState valueState = this.valueState;
         switch (b) {
             case 0:
                 String text = (String) obj;
@@ -40,7 +43,7 @@ public final class StateUpdater implements DrawContent {
                 if (((Boolean) valueState.getValue()).booleanValue()) {
                     valueState.setValue(Boolean.FALSE);
                 } else {
-                    ((Action) errorState.getValue()).evaluate();
+                    ((Function0) errorState.getValue()).invoke();
                 }
                 return new EffectResult();
             case 3:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
 /**
  * Property reference whose equality and hashing use owner, name, signature and receiver.
  */
@@ -22,15 +25,15 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
         return (other instanceof PropertyReferenceBase) ? getOwner().equals(((PropertyReferenceBase) other).getOwner()) && this.name.equals(((PropertyReferenceBase) other).name) && this.signature.equals(((PropertyReferenceBase) other).signature) && Objects2.areEqual(this.receiver, ((PropertyReferenceBase) other).receiver) : (other instanceof KProperty) && other.equals(reflectOrSelf());
     }
 
-    public final KPropertyReflect reflectOrSelf() {
+    public final KCallable reflectOrSelf() {
         // When lookup is disabled this object stands in for itself; otherwise the reflected form
         // is computed once and cached.
         if (this.isLookupDisabled) {
             return this;
         }
-        KPropertyReflect kPropertyReflect = this.reflected;
+        KCallable kPropertyReflect = this.reflected;
         if (kPropertyReflect == null) {
-            KPropertyReflect reflect = reflect();
+            KCallable reflect = reflect();
             this.reflected = reflect;
             return reflect;
         }
@@ -44,7 +47,7 @@ public abstract class PropertyReferenceBase extends PropertyReference implements
 
     @Override
     public final String toString() {
-        KPropertyReflect reflected = reflectOrSelf();
+        KCallable reflected = reflectOrSelf();
         if (reflected != this) {
             return reflected.toString();
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class RequestDelegate implements Disposable {
-    public final FontWeightValue job;
+import kotlinx.coroutines.Job;
 
-    public RequestDelegate(FontWeightValue fontWeightValue) {
+public final class RequestDelegate implements Disposable {
+    public final Job job;
+
+    public RequestDelegate(Job fontWeightValue) {
         this.job = fontWeightValue;
     }
 

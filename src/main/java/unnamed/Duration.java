@@ -5,7 +5,7 @@ package unnamed;
  * unit: 0 for nanoseconds, 1 for milliseconds.
  */
 public final class Duration implements Comparable {
-    public static final Marker MARKER = new Marker((byte) 15);
+    public static final Object MARKER = new Object();
     /**
      * isInfinite and convertRaw recognise infinity only by these two exact raw values.
      */

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only collection backed by an int array; every mutator throws.
  */
-public final class UIntArrayList implements Collection, ReadOnlyMarker {
+public final class UIntArrayList implements Collection, KMappedMarker {
     public final int[] storage;
 
     public UIntArrayList(int[] storage) {

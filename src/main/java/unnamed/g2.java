@@ -44,7 +44,7 @@ public abstract class g2 implements qn0, Serializable {
         return this.j == other.j
                 && this.k == other.k
                 && this.l == other.l
-                && py0.E(this.f, other.f)
+                && Objects2.E(this.f, other.f)
                 && this.g.equals(other.g)
                 && this.h.equals(other.h)
                 && this.i.equals(other.i);
@@ -54,12 +54,12 @@ public abstract class g2 implements qn0, Serializable {
         // Combines fields with multiplier 31; 1231 and 1237 follow Boolean.hashCode, keeping the
         // result consistent with equals.
         int hash = (this.f != null ? this.f.hashCode() : 0) * 31;
-        return ((cp1.b(cp1.b((this.g.hashCode() + hash) * 31, 31, this.h), 31, this.i)
+        return ((HashUtils.combineString(HashUtils.combineString((this.g.hashCode() + hash) * 31, 31, this.h), 31, this.i)
                 + (this.j ? 1231 : 1237)) * 31 + this.k) * 31 + this.l;
     }
 
     public final String toString() {
-        w52.a.getClass();
-        return x52.a(this);
+        PrinterHolder.INSTANCE.getClass();
+        return ByteCodePrinter.format(this);
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings a TLS handshake is set up with.
+ */
+public interface HandshakeSettings {
+}

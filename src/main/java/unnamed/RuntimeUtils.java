@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Duration's arithmetic: a millisecond raw value, and long addition that saturates instead of
+ * overflowing.
+ */
+public final class RuntimeUtils {
+    /** A raw Duration value in milliseconds: the count shifted left, low bit 1. */
+    public static long durationOfMillis(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    /** value + delta, or Long.MAX_VALUE/MIN_VALUE past the range. */
+    public static long saturatedAdd(long value, long delta) {
+        long sum = value + delta;
+        if (((value ^ sum) & (delta ^ sum)) < 0) {
+            return value < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
+}

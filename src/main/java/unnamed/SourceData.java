@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The data a SourceWrapper wraps.
+ */
+public interface SourceData {
+}

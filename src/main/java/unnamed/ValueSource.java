@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of values (SourceWrapper is one).
+ */
+public interface ValueSource {
+}
