@@ -23,4 +23,12 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
 }

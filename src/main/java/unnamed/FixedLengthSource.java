@@ -10,16 +10,16 @@ public final class FixedLengthSource extends hs0 {
     public long bytesRemaining;
 
     /**
-     * Reads at most bytesRemaining bytes from the delegate. With a length of zero, b(sq0.g) runs
+     * Reads at most bytesRemaining bytes from the delegate. With a length of zero, b(Headers.EMPTY) runs
      * at once.
      */
-    public FixedLengthSource(ms0 codec, gt0 delegate, long bytesRemaining) {
+    public FixedLengthSource(ms0 codec, Source delegate, long bytesRemaining) {
+        super(codec, delegate);
         delegate.getClass();
         this.codec = codec;
-        super(codec, delegate);
         this.bytesRemaining = bytesRemaining;
         if (bytesRemaining == 0L) {
-            b(sq0.g);
+            b(Headers.EMPTY);
         }
     }
 
@@ -53,7 +53,7 @@ public final class FixedLengthSource extends hs0 {
     }
 
     @Override
-    public final long d(long byteCount, vl sink) {
+    public final long d(long byteCount, Buffer sink) {
         try {
             sink.getClass();
             // A negative count goes to Errors.h and reads nothing.
@@ -77,7 +77,7 @@ public final class FixedLengthSource extends hs0 {
                 long left = this.bytesRemaining - read;
                 this.bytesRemaining = left;
                 if (left == 0L) {
-                    b(sq0.g);
+                    b(Headers.EMPTY);
                 }
                 return read;
             }

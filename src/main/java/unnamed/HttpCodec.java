@@ -9,7 +9,7 @@ import java.io.IOException;
 public interface HttpCodec {
     void cancel();
 
-    Sink createRequestBody(Options options, long j);
+    Sink createRequestBody(HttpRequest options, long j);
 
     void finishRequest();
 
@@ -21,11 +21,11 @@ public interface HttpCodec {
 
     boolean isConnected();
 
-    Source openResponseBody(Response response);
+    Source openResponseBody(ResponseBuilder response);
 
     ResponseBuilder readResponseHeaders(boolean z);
 
-    long reportedContentLength(Response response);
+    long reportedContentLength(ResponseBuilder response);
 
-    void writeRequestHeaders(Options options) throws IOException;
+    void writeRequestHeaders(HttpRequest options) throws IOException;
 }

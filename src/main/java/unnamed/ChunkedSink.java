@@ -9,7 +9,7 @@ public final class ChunkedSink implements Sink
    public ChunkedSink(final Exchange connection) {
       this.connection = connection;
       // Wraps the underlying sink's timeout so close can detach it later.
-      this.timeout = new ForwardingTimeout(((RealBufferedSink)connection.codec.sink).sink.timeout());
+      this.timeout = new ForwardingTimeout(((BufferedOutput)connection.codec.sink).sink.timeout());
    }
    
    @Override
@@ -24,8 +24,8 @@ public final class ChunkedSink implements Sink
       }
       // Set before any writing, so a second close returns at once even if the writes below throw.
       this.closed = true;
-      ((RealBufferedSink)this.connection.codec.sink).writeUtf8("0\r\n\r\n");
-      ((RealBufferedSink)this.connection.codec.sink).flush();
+      ((BufferedOutput)this.connection.codec.sink).writeUtf8("0\r\n\r\n");
+      ((BufferedOutput)this.connection.codec.sink).flush();
       // After the zero-size terminating chunk, the wrapper's delegate becomes NONE. The old
       // timeout's deadline and duration are cleared.
       final ForwardingTimeout timeout = this.timeout;
@@ -41,7 +41,7 @@ public final class ChunkedSink implements Sink
       if (this.closed) {
          return;
       }
-      ((RealBufferedSink)this.connection.codec.sink).flush();
+      ((BufferedOutput)this.connection.codec.sink).flush();
    }
    
    @Override
@@ -52,7 +52,7 @@ public final class ChunkedSink implements Sink
          if (n == 0L) {
             return;
          }
-         final RealBufferedSink sink = (RealBufferedSink)this.connection.codec.sink;
+         final BufferedOutput sink = (BufferedOutput)this.connection.codec.sink;
          if (!sink.closed) {
             // Frames one chunk as hex size, CRLF, n bytes, CRLF. Example: 26 bytes gives "1a\r\n",
             // the data, then "\r\n".

@@ -4,9 +4,9 @@ package unnamed;
  * Discards written bytes by skipping them in the source; flush and close do nothing.
  */
 public final class NullSink
-implements ByteSink {
+implements Sink {
     @Override
-    public final void write(long byteCount, DataBuffer source) {
+    public final void write(long byteCount, Buffer source) {
         source.skip(byteCount);
     }
 
@@ -15,8 +15,8 @@ implements ByteSink {
     }
 
     @Override
-    public final TimeoutPolicy getTimeout() {
-        return TimeoutPolicy.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override

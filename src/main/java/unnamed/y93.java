@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.TimeZone;
+
+/**
+ * HTTP helpers: a the UTC zone; g reads what is left of a body and drops it (into a NullSink),
+ * true when the body's end was reached.
+ */
+public final class y93 {
+    public static final TimeZone a = TimeZone.getTimeZone("GMT");
+
+    public static boolean g(Source source, int timeoutMillis) {
+        Buffer buffer = new Buffer();
+        NullSink sink = new NullSink();
+        for (long read; (read = source.d(8192, buffer)) != -1; ) {
+            sink.write(read, buffer);
+        }
+        return true;
+    }
+}
