@@ -8,7 +8,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +21,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The settings store's file: a map of preferences (strings, booleans, longs) kept as the protobuf
- * PreferenceMap that Preferences DataStore writes. The file is read once; each edit makes the next
+ * PreferenceMap that Preferences DataStore writes (PreferenceMap, through the lite runtime's
+ * SchemaRegistry). The file is read once; each edit makes the next
  * map from the current one, writes it whole (a temporary file renamed over the old) and publishes
  * it. Edits run one at a time, in the order they come.
  */
@@ -52,20 +52,7 @@ public final class AppContext {
     public synchronized Object update(Function1 edit) {
         Map<?, ?> next = Collections.unmodifiableMap((Map<?, ?>) edit.invoke(current()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (Map.Entry<?, ?> entry : next.entrySet()) {
-            ByteArrayOutputStream pair = new ByteArrayOutputStream();
-            ByteArrayOutputStream value = new ByteArrayOutputStream();
-            Object v = entry.getValue();
-            if (v instanceof String) {
-                field(value, 0x2A, ((String) v).getBytes(StandardCharsets.UTF_8));
-            } else {
-                value.write(v instanceof Boolean ? 0x08 : 0x20);
-                varint(value, v instanceof Boolean ? ((Boolean) v ? 1 : 0) : (Long) v);
-            }
-            field(pair, 0x0A, ((String) entry.getKey()).getBytes(StandardCharsets.UTF_8));
-            field(pair, 0x12, value.toByteArray());
-            field(out, 0x0A, pair.toByteArray());
-        }
+        new PreferenceMap(next).writeTo(new MessageOutput(out));
         File temp = new File(file.getPath() + ".tmp");
         file.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(temp)) {
@@ -82,9 +69,8 @@ public final class AppContext {
     }
 
     private Map<String, Object> read() {
-        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         if (!file.exists()) {
-            return map;
+            return new LinkedHashMap<>();
         }
         byte[] bytes = new byte[(int) file.length()];
         try (FileInputStream stream = new FileInputStream(file)) {
@@ -92,100 +78,8 @@ public final class AppContext {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        ByteBuffer in = ByteBuffer.wrap(bytes);
-        while (in.hasRemaining()) {
-            int tag = (int) varint(in);
-            if (tag != 0x0A) {
-                skip(in, tag);
-                continue;
-            }
-            ByteBuffer pair = slice(in);
-            String key = null;
-            Object value = null;
-            while (pair.hasRemaining()) {
-                int t = (int) varint(pair);
-                if (t == 0x0A) {
-                    key = StandardCharsets.UTF_8.decode(slice(pair)).toString();
-                } else if (t == 0x12) {
-                    value = value(slice(pair));
-                } else {
-                    skip(pair, t);
-                }
-            }
-            if (key != null && value != null) {
-                map.put(key, value);
-            }
-        }
-        return map;
-    }
-
-    /** A Value message: bool (field 1), int64 (4) or string (5); other kinds are skipped. */
-    private static Object value(ByteBuffer in) {
-        Object value = null;
-        while (in.hasRemaining()) {
-            int tag = (int) varint(in);
-            if (tag == 0x08) {
-                value = varint(in) != 0;
-            } else if (tag == 0x20) {
-                value = varint(in);
-            } else if (tag == 0x2A) {
-                value = StandardCharsets.UTF_8.decode(slice(in)).toString();
-            } else {
-                skip(in, tag);
-            }
-        }
-        return value;
-    }
-
-    private static long varint(ByteBuffer in) {
-        long v = 0;
-        for (int shift = 0; ; shift += 7) {
-            byte b = in.get();
-            v |= (long) (b & 0x7F) << shift;
-            if (b >= 0) {
-                return v;
-            }
-        }
-    }
-
-    private static ByteBuffer slice(ByteBuffer in) {
-        int length = (int) varint(in);
-        ByteBuffer part = in.slice();
-        part.limit(length);
-        in.position(in.position() + length);
-        return part;
-    }
-
-    private static void skip(ByteBuffer in, int tag) {
-        switch (tag & 7) {
-            case 0:
-                varint(in);
-                break;
-            case 1:
-                in.position(in.position() + 8);
-                break;
-            case 2:
-                slice(in);
-                break;
-            case 5:
-                in.position(in.position() + 4);
-                break;
-            default:
-                throw new UncheckedIOException(new IOException("Bad wire type in settings"));
-        }
-    }
-
-    private static void varint(ByteArrayOutputStream out, long v) {
-        while ((v & ~0x7FL) != 0) {
-            out.write((int) (v & 0x7F) | 0x80);
-            v >>>= 7;
-        }
-        out.write((int) v);
-    }
-
-    private static void field(ByteArrayOutputStream out, int tag, byte[] bytes) {
-        out.write(tag);
-        varint(out, bytes.length);
-        out.write(bytes, 0, bytes.length);
+        PreferenceMap map = new PreferenceMap();
+        SchemaRegistry.defaultInstance.getSchema(PreferenceMap.class).mergeFrom(map, ByteBuffer.wrap(bytes));
+        return map.values();
     }
 }

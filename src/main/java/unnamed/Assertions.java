@@ -15,4 +15,12 @@ public class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -9,7 +9,7 @@ public abstract class BaseMessage {
     /**
      * Size is computed against the given schema and should match what writeTo produces.
      */
-    public abstract int computeSize(SizeSchema sizeSchema);
+    public abstract int computeSize(MessageSchema sizeSchema);
 
     public abstract void writeTo(MessageOutput output);
 }

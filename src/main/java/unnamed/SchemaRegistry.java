@@ -23,7 +23,7 @@ public final class SchemaRegistry {
                 Assertions.argumentError("Message classes must extend GeneratedMessage or GeneratedMessageLite");
                 return null;
             }
-            SchemaInfo info = ((SchemaInfoFactory) this.schemaFactory.value).infoFor(messageType);
+            MessageInfo info = ((MessageFactory) this.schemaFactory.value).create(messageType);
             MessageSchema created;
             // Flag bit 2 marks a message-set wire layout, which gets SetWireSchema instead of the
             // reflective schema.
@@ -31,7 +31,7 @@ public final class SchemaRegistry {
                 if (LiteMessage.class.isAssignableFrom(messageType)) {
                     UnknownFieldsHandler unknownFields = SchemaSupport.liteUnknownFields;
                     ExtensionHandler extensions = ExtensionHandlers.lite;
-                    MessageBase defaultMessage = info.defaultInstance;
+                    BaseMessage defaultMessage = info.defaultInstance;
                     created = new SetWireSchema(unknownFields, extensions, defaultMessage);
                 } else {
                     UnknownFieldsHandler unknownFields = SchemaSupport.fullUnknownFields;

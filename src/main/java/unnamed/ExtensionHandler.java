@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extension support of a runtime (proto3 messages have none).
+ */
+public interface ExtensionHandler {
+}
