@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Shared default locale and option sets.
+ * Shared default locale and option sets, and the content a compose view shows before it is given
+ * any (NoContent: nothing).
  */
 public abstract class Defaults {
     public static final LocaleList DefaultLocale;
     public static final KeyboardOptionsSpec DefaultOptions;
+    public static final Function2 NoContent = (composer, changed) -> Unit.INSTANCE;
 
     static {
         DefaultOptions = KeyboardOptionsSpec.DEFAULT;
