@@ -27,4 +27,7 @@ public abstract class Insert {
 
     /** Appends a and b to the builder; the text so far. */
     public static String appendTo(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+
+    /** A builder that starts with a, b, c, d and e. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

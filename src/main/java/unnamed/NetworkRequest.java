@@ -25,7 +25,7 @@ public final class NetworkRequest {
         }
         NetworkRequest networkRequest = (NetworkRequest) obj;
         // Equality covers all four fields; url and headers must not be null.
-        if (!this.url.equals(networkRequest.url) || !strings.equal(this.method, networkRequest.method) || !this.headers.equals(networkRequest.headers) || !strings.equal(this.extras, networkRequest.extras)) {
+        if (!this.url.equals(networkRequest.url) || !Strings.areEqual(this.method, networkRequest.method) || !this.headers.equals(networkRequest.headers) || !Strings.areEqual(this.extras, networkRequest.extras)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class NetworkRequest {
 
     public final int hashCode() {
         // Hash combines the same four fields equals compares, so equal requests hash alike.
-        return this.extras.entries.hashCode() + ((this.headers.entries.hashCode() + StringUtils.hashCombine(this.url.hashCode() * 31, 31, this.method)) * 961);
+        return this.extras.entries.hashCode() + ((this.headers.entries.hashCode() + HashUtils.combineString(this.url.hashCode() * 31, 31, this.method)) * 961);
     }
 
     public final String toString() {
