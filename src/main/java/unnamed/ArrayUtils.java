@@ -10,4 +10,13 @@ public final class ArrayUtils {
     public static List toList(Object[] items) {
         return Arrays.asList(items.clone());
     }
+
+    /** copyInto: src[start until end] to dst at offset. */
+    public static void copyLongs(long[] src, long[] dst, int offset, int start, int end) {
+        System.arraycopy(src, start, dst, offset, end - start);
+    }
+
+    public static void copyObjects(Object[] src, Object[] dst, int offset, int start, int end) {
+        System.arraycopy(src, start, dst, offset, end - start);
+    }
 }

@@ -33,4 +33,7 @@ public final class Step {
     public static void checkArity(int arity, Object lambda) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
     }
+
+    /** The mark of a deleted slot in a sparse map. */
+    public static final Object DELETED = new Object();
 }

@@ -94,7 +94,7 @@ public final class SparseObjectMap implements Cloneable {
 
          return this.keys[index];
       } else {
-         Errors.throwIllegalArgument(MiscHelpers.concat("Expected index to be within 0..size()-1, but was ", index));
+         Errors.throwIllegalArgument(Strings.h("Expected index to be within 0..size()-1, but was ", index));
          return 0L;
       }
    }
@@ -267,7 +267,7 @@ public final class SparseObjectMap implements Cloneable {
 
          return this.values[index];
       } else {
-         Errors.throwIllegalArgument(MiscHelpers.concat("Expected index to be within 0..size()-1, but was ", index));
+         Errors.throwIllegalArgument(Strings.h("Expected index to be within 0..size()-1, but was ", index));
          return null;
       }
    }
