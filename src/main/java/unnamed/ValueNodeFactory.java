@@ -1,14 +1,16 @@
 package unnamed;
 
-final class ValueNodeFactory extends sh1 {
-    public final cn0 block;
+import kotlin.jvm.functions.Function1;
 
-    public ValueNodeFactory(cn0 block) {
+final class ValueNodeFactory extends ModifierNodeElement {
+    public final Function1 block;
+
+    public ValueNodeFactory(Function1 block) {
         this.block = block;
     }
 
     @Override
-    public final mh1 d() {
+    public final ModifierNode create() {
         // d and f set the same two fields, so a new node and an updated node end up identical.
         DrawNode drawNode = new DrawNode();
         drawNode.t = this.block;
@@ -30,7 +32,7 @@ final class ValueNodeFactory extends sh1 {
     }
 
     @Override
-    public final void f(mh1 node) {
+    public final void update(ModifierNode node) {
         DrawNode drawNode = (DrawNode) node;
         drawNode.t = this.block;
         drawNode.u = -9223372034707292160L;
