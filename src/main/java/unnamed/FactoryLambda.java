@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The default of a composition local made without a provided value (ConfigHolder kind 13,
- * SharedDefaults kind 14): nothing, so readers outside a provider get null.
+ * The default of a composition local: kind 19 the minimum size of an interactive element (48 dp,
+ * SettingsDefaults.local); the others (ConfigHolder kind 13, SharedDefaults kind 14) nothing, so
+ * readers outside a provider get null.
  */
 public final class FactoryLambda implements Function0 {
     public final byte kind;
@@ -15,6 +16,6 @@ public final class FactoryLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return null;
+        return kind == 19 ? (Object) 48f : null;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class SettingsDefaults {
-    public static final ww local;
+    public static final CompositionKey local;
 
     static {
         // local is built once, when the class loads.
-        qi1 factory = new qi1((byte) 19);
-        local = new ww(factory);
+        FactoryLambda factory = new FactoryLambda((byte) 19);
+        local = new CompositionKey(factory, 1);
     }
 
     public static final Modifier withDefaults(Modifier modifier) {
-        return modifier.g(new ls1());
+        return modifier.then(new ls1());
     }
 }
