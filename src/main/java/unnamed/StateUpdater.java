@@ -72,7 +72,7 @@ public final class StateUpdater implements Function1 {
                 errorState.setValue(null);
                 break;
             case 7:
-                AuthMode mode = (AuthMode) obj;
+                AuthAction mode = (AuthAction) obj;
                 mode.getClass();
                 valueState.setValue(mode);
                 errorState.setValue(null);
