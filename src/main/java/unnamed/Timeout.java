@@ -7,7 +7,6 @@ package unnamed;
 public class Timeout {
     public static final Timeout NONE = new Timeout();
     public long timeoutNanos;
-    public long deadlineNanoTime;
     public boolean hasDeadline;
 
     public void clearTimeout() {
