@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class CloudModeAction
-implements Action {
+implements Function0 {
     public final byte mode;
-    public final DrawContent hostSetter;
+    public final Function1 hostSetter;
 
     @Override
     public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        DrawContent hostSetter = this.hostSetter;
+        Function1 hostSetter = this.hostSetter;
         // 0 clears the host with an empty string, 1 selects Cloud, and any other mode selects
         // SelfHosted.
         switch (mode) {
@@ -28,7 +32,7 @@ implements Action {
         }
     }
 
-    public CloudModeAction(DrawContent hostSetter, byte mode) {
+    public CloudModeAction(Function1 hostSetter, byte mode) {
         this.mode = mode;
         this.hostSetter = hostSetter;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class OnboardingStepAction implements Action {
-    public final byte kind;
-    public final Anchor state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public OnboardingStepAction(Anchor anchor, byte b) {
+public final class OnboardingStepAction implements Function0 {
+    public final byte kind;
+    public final MutableState state;
+
+    public OnboardingStepAction(MutableState anchor, byte b) {
         this.kind = b;
         this.state = anchor;
     }
@@ -16,7 +19,7 @@ public final class OnboardingStepAction implements Action {
         Step2 account = Step2.Account;
         Step2 server = Step2.Server;
         Unit unit = Unit.INSTANCE;
-        Anchor anchor = this.state;
+        MutableState anchor = this.state;
         // Kinds 0 to 7 set a boolean flag, kind 8 toggles it, and kinds 9 to 13 move between Step2
         // values.
         switch (b) {
@@ -65,9 +68,9 @@ public final class OnboardingStepAction implements Action {
             case 13:
                 anchor.setValue(account);
                 return unit;
-            // Any other kind returns the held value as FrameData and leaves it unchanged.
+            // Any other kind returns the held value and leaves it unchanged.
             default:
-                return (FrameData) anchor.getValue();
+                return anchor.getValue();
         }
     }
 }
