@@ -47,4 +47,13 @@ public final class Align {
     public static Modifier clickable(Modifier m, boolean enabled, Object role, Function0 onClick, int mask) {
         return clickable(m, null, (mask & 1) != 0 || enabled, role, onClick, 0);
     }
+
+    /** verticalScroll and rememberScrollState under the names TwoPaneLayout (AuthScreens) calls. */
+    public static Modifier alignWith(Modifier m, ScrollState s, boolean flag) {
+        return verticalScroll(m, s, flag);
+    }
+
+    public static ScrollState currentAlignment(Composer c) {
+        return rememberScrollState(c);
+    }
 }

@@ -55,7 +55,7 @@ public final class AppContext {
         for (Map.Entry<?, ?> entry : next.entrySet()) {
             ByteArrayOutputStream pair = new ByteArrayOutputStream();
             ByteArrayOutputStream value = new ByteArrayOutputStream();
-            Object v = entry.getValue();
+            Object v = entry.getValue() == null ? "" : entry.getValue(); // a null text (a user without bio or email) is stored empty
             if (v instanceof String) {
                 field(value, 0x2A, ((String) v).getBytes(StandardCharsets.UTF_8));
             } else {

@@ -21,4 +21,13 @@ public final class Border {
     public static Modifier clip(Modifier modifier, Shape shape, Composer composer) {
         return Layout.clip(modifier, shape);
     }
+
+    /** defaultBorder under the name the onboarding's tiles call. */
+    public static Modifier border(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
+
+    public static Modifier apply(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
 }

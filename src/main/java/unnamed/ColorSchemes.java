@@ -158,4 +158,7 @@ public abstract class ColorSchemes
             updateScope.block = new ThemeLambda((byte) 6, changed, theme, applier);
         }
     }
+
+    /** The type scale local under the names the welcome page and the issue header read. */
+    public static final CompositionKey typography = darkScheme, localPalette = darkScheme;
 }

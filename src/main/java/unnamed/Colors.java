@@ -3,4 +3,7 @@ package unnamed;
 /** Holder of the app's control shapes called as Colors.x: roundedShape (12dp corners). */
 public final class Colors {
     public static final Shape roundedShape = new RoundedCornerShape(12f);
+
+    /** The onboarding's tile outline (16 dp corners) and its step indicator's pills (fully rounded). */
+    public static final Shape outline = new RoundedCornerShape(16f), selected = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
 }

@@ -155,4 +155,11 @@ public abstract class ComposeUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Modifier.composed with no inspector info (DEFAULT): the modifier itself (its factory adds nothing here). */
+    public static final Object DEFAULT = null;
+
+    public static Modifier composedModifier(Modifier modifier, Object inspectorInfo) {
+        return modifier;
+    }
 }

@@ -21,6 +21,14 @@ public final class Locals {
     public static final CompositionKey LocalResources = AndroidLocals.LocalResources, configuration = AndroidLocals.configuration, LIFECYCLE_OWNER = AndroidLocals.LIFECYCLE_OWNER;
     /** The switch's track content (TopStart), thumb in the track (CenterStart) and thumb content (Center). */
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
-    public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter;
+    public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter, CENTER = alignCenter;
+    public static final HorizontalAlignment START = HorizontalAlignment.Start, columnAlignment = START, start = START;
+    /** The onboarding's rows: a compact row centres its children, a regular one aligns them at the top; a box's content at the top start. */
+    public static final VerticalAlignment compactAlignment = CENTER_VERTICALLY, regularAlignment = TOP;
+    public static final BiasAlignment boxAlignment = TOP_START;
+    /** A repository row's names (ComposeContent): measure policy and local map setters, its rows' centred or top alignment, columns at the start, trailing content at the end. */
+    public static final Function2 PAINTER_KEY = SET_MEASURE_POLICY, ANCHOR_KEY = SET_LOCAL_MAP;
+    public static final VerticalAlignment PAINTER_ALIGNMENT = CENTER_VERTICALLY, NODE_ALIGNMENT = TOP;
+    public static final HorizontalAlignment BOX_ALIGNMENT = START, TRAILING_ALIGNMENT = HorizontalAlignment.End;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
 }

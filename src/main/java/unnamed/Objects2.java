@@ -57,4 +57,13 @@ public final class Objects2 {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
+
+    /** The default shape of background(color). */
+    public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+
+    /** CoroutineScope.launch with its defaults (mask bit 1: no context). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return NodeUtils.launchTask(scope, context, block, mask);
+    }
 }

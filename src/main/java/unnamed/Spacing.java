@@ -4,13 +4,15 @@ import android.content.Context;
 import cc.vectrum.app.VectrumApp;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app shell: the root content under the theme (the app's locals, then onboarding until there is a
- * session, else the main app: navigator and nav host), a placeholder for a screen not back yet, and the
+ * session, else the main app: navigator and nav host; a 401 signs out), a placeholder for a screen not back yet, and the
  * type scale's font entries.
  */
 public final class Spacing {
@@ -41,10 +43,20 @@ public final class Spacing {
         boolean sessionChanged = composer.changed(session);
         Object remembered = composer.rememberedValue();
         if (sessionChanged || remembered == Composer.Empty) {
-            remembered = session == null ? null : new GitHubClient(new HttpClient(), UrlParser.parse(session.server), session.token);
+            remembered = session == null ? null : new GitHubClient(app.preferences.getValue().http, UrlParser.parse(session.server), session.token);
+            ImageLoader.get(app).client = (GitHubClient) remembered;
             composer.updateRememberedValue(remembered);
         }
         GitHubClient client = (GitHubClient) remembered;
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Empty) {
+            scope = ComposeUtils.createScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        CoroutineScope settingsScope = (CoroutineScope) scope;
+        // A call answered 401 (SessionEvents) signs out.
+        ComposeUtils.launchedEffect((Function2) (s, k) -> session == null ? Unit.INSTANCE : SessionEvents.instance.events.collect(
+                (event, next) -> app.store.launchSuspendingTask(next), (Continuation) k), composer, session);
         Object toaster = composer.rememberedValue();
         if (toaster == Composer.Empty) {
             toaster = new Toaster();
@@ -131,5 +143,10 @@ public final class Spacing {
         Setter.set(LayoutNode.SET_MODIFIER, composer, new BackgroundElement(colors.background, null, 1f, RectangleShape.INSTANCE));
         Label.text(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleLarge, composer, 0, 0, 131066);
         composer.endNode(true);
+    }
+
+    /** weight(1f): the rest of a row or column. */
+    public static Modifier fill() {
+        return new WeightModifier(1f, true);
     }
 }

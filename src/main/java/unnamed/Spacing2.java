@@ -132,4 +132,29 @@ public final class Spacing2 {
     public static void styledText(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
         Material.iconText(icon, text, modifier, color, composer);
     }
+
+    /** A status dot of the given size: Danger the error colour, Live the accent, Off the muted colour. */
+    public static void dot(Severity severity, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        long color = severity == Severity.Danger ? t.error : severity == Severity.Live ? t.accent : t.outline;
+        BasicLayouts.box(Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), color, Colors.selected), composer, 0);
+    }
+
+    /** An icon on a tinted rounded square of the given size (defaults bit 16: the secondary text colour). */
+    public static void icon(ImageVector icon, String description, float size, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, new RoundedCornerShape(size * 0.3f), (defaults & 16) != 0 ? Material.colors(composer).textSecondary : tint,
+                composer, 0, 0);
+    }
+
+    /** A small label on a pill (UiKit.label). */
+    public static void label(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        UiKit.label(text, modifier, color, style, composer, changed, defaults);
+    }
+
+    /** A section's eyebrow: its title in the label style, in the accent colour (defaults bit 4: the accent, bit 8: the label style). */
+    public static void titleText(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 8) != 0 ? Material.type(composer).label : (TextStyle) style,
+                (defaults & 4) != 0 ? t.accent : color, 0, composer);
+    }
 }

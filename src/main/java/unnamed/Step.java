@@ -28,4 +28,23 @@ public final class Step {
     public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier.then(new LayoutModifierElement(measure));
     }
+
+    /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
+    public static Modifier withStyle(Modifier modifier, PaddingValues insets) {
+        return LayoutModifiers.padding(modifier, insets);
+    }
+
+    /**
+     * AnimatedContent without the animation: a box with the content of the current target, in a group of its own per
+     * target (a new target starts with fresh remembered state). The content gets (scope null, target, composer, changed).
+     */
+    public static void content(Object target, Modifier modifier, Function1 transitionSpec, Alignment alignment, String label, Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(alignment == null ? Alignment.TopStart : alignment, false), (c, f) -> {
+            ((Composer) c).startMovableGroup(-1476271962, target);
+            content.invoke(null, target, c, 0);
+            ((Composer) c).end(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -30,4 +30,8 @@ public abstract class Text {
     public static String withoutTrailing(String s, String suffix) { return StringsKt.removeSuffix(s, suffix); }
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    public static String trimEnd(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
 }

@@ -10,10 +10,14 @@ public final class TextStyle {
             new ParagraphStyle(0, gx2.c, null));
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
+    /** The span's font size and the paragraph's line height (TextStyle.fontSize/lineHeight). */
+    public final long fontSize, lineHeight;
 
     public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+        this.fontSize = spanStyle.fontSize;
+        this.lineHeight = paragraphStyle.lineHeight;
     }
 
     /**

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Unit under the name UnitValue (the canonical object is kotlin.Unit). */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
