@@ -58,12 +58,20 @@ public final class Objects2 {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
 
+    /** A collection's elements as an array (Kotlin's collection toArray). */
+    public static Object[] toArray(java.util.Collection c) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection c, Object[] destination) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
+    }
+
+    /** launch (mask bit 1: no context given). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+
     /** The default shape of background(color). */
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
-
-    /** CoroutineScope.launch with its defaults (mask bit 1: no context). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlin.jvm.functions.Function2 block, int mask) {
-        return NodeUtils.launchTask(scope, context, block, mask);
-    }
 }

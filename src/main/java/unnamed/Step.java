@@ -29,6 +29,14 @@ public final class Step {
         return modifier.then(new LayoutModifierElement(measure));
     }
 
+    /** Checks that a lambda takes the given number of parameters (TypeIntrinsics). */
+    public static void checkArity(int arity, Object lambda) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
+    }
+
+    /** The mark of a deleted slot in a sparse map. */
+    public static final Object DELETED = new Object();
+
     /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
     public static Modifier withStyle(Modifier modifier, PaddingValues insets) {
         return LayoutModifiers.padding(modifier, insets);

@@ -8,6 +8,10 @@ public final class Strings {
         return Objects2.areEqual(a, b);
     }
 
+    public static String h(String text, long value) {
+        return text + value;
+    }
+
     public static boolean isEqual(String a, String b) {
         return areEqual(a, b);
     }

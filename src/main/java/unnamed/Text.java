@@ -31,6 +31,11 @@ public abstract class Text {
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
 
+    /** padStart: the text after enough pad characters to reach length. */
+    public static String padStart(String text, int length, char pad) {
+        return kotlin.text.StringsKt.padStart(text, length, pad);
+    }
+
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 
     public static String trimEnd(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
