@@ -50,7 +50,9 @@ public final class AppContext {
     }
 
     public synchronized Object update(Function1 edit) {
-        Map<?, ?> next = Collections.unmodifiableMap((Map<?, ?>) edit.invoke(current()));
+        Map<Object, Object> edited = new LinkedHashMap<>((Map<?, ?>) edit.invoke(current()));
+        edited.replaceAll((key, value) -> value == null ? "" : value); // a null text (a user without bio or email) is stored empty
+        Map<?, ?> next = Collections.unmodifiableMap(edited);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         new PreferenceMap(next).writeTo(new MessageOutput(out));
         File temp = new File(file.getPath() + ".tmp");

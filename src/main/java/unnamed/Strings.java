@@ -11,4 +11,8 @@ public final class Strings {
     public static String h(String text, long value) {
         return text + value;
     }
+
+    public static boolean isEqual(String a, String b) {
+        return areEqual(a, b);
+    }
 }
