@@ -30,5 +30,11 @@ public class Assertions {
 
     public static void e() {
         throw new kotlin.NoWhenBranchMatchedException();
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -23,6 +23,13 @@ public final class Border {
     }
     /** The default 1dp outline in shape (ComposeLambda2's diff box). */
     public static Modifier outlined(Modifier modifier, Shape shape, Composer composer) {
+
+    /** defaultBorder under the name the onboarding's tiles call. */
+    public static Modifier border(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
+
+    public static Modifier apply(Modifier modifier, Shape shape, Composer composer) {
         return defaultBorder(modifier, shape, composer);
     }
 }

@@ -160,4 +160,7 @@ public abstract class ColorSchemes
     }
     public static final CompositionKey themeColors = lightScheme;
     public static final CompositionKey b = darkScheme;
+
+    /** The type scale local under the names the welcome page and the issue header read. */
+    public static final CompositionKey typography = darkScheme, localPalette = darkScheme;
 }

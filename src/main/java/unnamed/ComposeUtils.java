@@ -177,5 +177,10 @@ public abstract class ComposeUtils {
 
     public static java.util.List K(Object[] items) {
         return java.util.Arrays.asList(items);
+    /** Modifier.composed with no inspector info (DEFAULT): the modifier itself (its factory adds nothing here). */
+    public static final Object DEFAULT = null;
+
+    public static Modifier composedModifier(Modifier modifier, Object inspectorInfo) {
+        return modifier;
     }
 }

@@ -25,4 +25,10 @@ public abstract class Insert {
         return (acc + Float.hashCode(v)) * m;
     }
     public static String join(String a, String b, String c) { return a + b + c; }
+
+    /** Appends a and b to the builder; the text so far. */
+    public static String appendTo(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+
+    /** A builder that starts with a, b, c, d and e. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

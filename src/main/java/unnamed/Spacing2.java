@@ -134,6 +134,40 @@ public final class Spacing2 {
     }
 
     /** The small widgets as ComposeLambda2 names them: a label, a badge, a name's avatar, an icon avatar, a divider, default padding values. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** Binary search of the first size keys: the index of key, or -(insertion point) - 1. */
+    public static int binarySearchLong(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (keys[mid] < key) {
+                low = mid + 1;
+            } else if (keys[mid] > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
+    /** A status dot of the given size: Danger the error colour, Live the accent, Off the muted colour. */
+    public static void dot(Severity severity, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        long color = severity == Severity.Danger ? t.error : severity == Severity.Live ? t.accent : t.outline;
+        BasicLayouts.box(Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), color, Colors.selected), composer, 0);
+    }
+
+    /** An icon on a tinted rounded square of the given size (defaults bit 16: the secondary text colour). */
+    public static void icon(ImageVector icon, String description, float size, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, new RoundedCornerShape(size * 0.3f), (defaults & 16) != 0 ? Material.colors(composer).textSecondary : tint,
+                composer, 0, 0);
+    }
+
+    /** A small label on a pill (UiKit.label). */
     public static void label(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
         UiKit.label(text, modifier, color, style, composer, changed, defaults);
     }
@@ -174,5 +208,10 @@ public final class Spacing2 {
 
     public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
         Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+    /** A section's eyebrow: its title in the label style, in the accent colour (defaults bit 4: the accent, bit 8: the label style). */
+    public static void titleText(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 8) != 0 ? Material.type(composer).label : (TextStyle) style,
+                (defaults & 4) != 0 ? t.accent : color, 0, composer);
     }
 }

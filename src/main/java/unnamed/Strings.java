@@ -15,5 +15,11 @@ public final class Strings {
 
     public static String g(String a, int n) {
         return a + n;
+    public static String h(String text, long value) {
+        return text + value;
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return areEqual(a, b);
     }
 }

@@ -32,4 +32,13 @@ public abstract class Text {
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
     public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
     public static boolean G(String s) { return StringsKt.isBlank(s); }
+
+    /** padStart: the text after enough pad characters to reach length. */
+    public static String padStart(String text, int length, char pad) {
+        return kotlin.text.StringsKt.padStart(text, length, pad);
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    public static String trimEnd(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
 }
