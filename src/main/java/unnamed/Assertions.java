@@ -30,6 +30,8 @@ public class Assertions {
 
     public static void e() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -21,8 +21,11 @@ public final class Border {
     public static Modifier clip(Modifier modifier, Shape shape, Composer composer) {
         return Layout.clip(modifier, shape);
     }
+
     /** The default 1dp outline in shape (ComposeLambda2's diff box). */
     public static Modifier outlined(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
 
     /** defaultBorder under the name the onboarding's tiles call. */
     public static Modifier border(Modifier modifier, Shape shape, Composer composer) {

@@ -177,6 +177,8 @@ public abstract class ComposeUtils {
 
     public static java.util.List K(Object[] items) {
         return java.util.Arrays.asList(items);
+    }
+
     /** Modifier.composed with no inspector info (DEFAULT): the modifier itself (its factory adds nothing here). */
     public static final Object DEFAULT = null;
 

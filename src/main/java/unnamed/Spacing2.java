@@ -208,6 +208,8 @@ public final class Spacing2 {
 
     public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
         Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+    }
+
     /** A section's eyebrow: its title in the label style, in the accent colour (defaults bit 4: the accent, bit 8: the label style). */
     public static void titleText(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
         AppTheme t = Material.colors(composer);

@@ -38,6 +38,8 @@ public final class Step {
                     Material.text(step.status.replace('_', ' '), IdentityModifier.INSTANCE, Material.type(c).labelMedium, t.textMuted, 1, (Composer) c1);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
     /** Checks that a lambda takes the given number of parameters (TypeIntrinsics). */
     public static void checkArity(int arity, Object lambda) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);

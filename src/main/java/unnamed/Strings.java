@@ -15,6 +15,8 @@ public final class Strings {
 
     public static String g(String a, int n) {
         return a + n;
+    }
+
     public static String h(String text, long value) {
         return text + value;
     }
