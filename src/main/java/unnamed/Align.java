@@ -56,4 +56,9 @@ public final class Align {
     public static ScrollState currentAlignment(Composer c) {
         return rememberScrollState(c);
     }
+
+    /** A Box around content (Function2), sized by the modifier (ContentLambda2). */
+    public static void contentBox(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
+    }
 }

@@ -216,4 +216,8 @@ public final class Spacing2 {
         Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 8) != 0 ? Material.type(composer).label : (TextStyle) style,
                 (defaults & 4) != 0 ? t.accent : color, 0, composer);
     }
+
+    public static void surface(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
 }

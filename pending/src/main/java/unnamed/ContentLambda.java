@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Packs two composable bodies into one class; kind selects which body invoke runs, and only kinds
  * 0 and "anything else" are distinguished.
  */
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements Function3 {
     public final byte kind;
     public final List items;
-    public final ComposeContext content;
+    public final Nav content;
 
-    public ContentLambda(List list, ComposeContext context, byte b) {
+    public ContentLambda(List list, Nav context, byte b) {
         this.kind = b;
         this.items = list;
         this.content = context;
@@ -20,13 +21,13 @@ public final class ContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposeContext context = this.content;
+        Object unit = UnitValue.INSTANCE;
+        Nav context = this.content;
         List list = this.items;
         switch (b) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Object contentScope = obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 contentScope.getClass();
                 // Bit 0 and the 17 mask come from the incoming change flags; when nothing changed
@@ -38,8 +39,8 @@ public final class ContentLambda implements ComposableFunction {
                 }
                 return unit;
             default:
-                OuterScope outerScope = (OuterScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Object outerScope = obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 outerScope.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {

@@ -1,27 +1,32 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda of (scope, changed). kind picks one of three bodies, and all of them read
  * valueState.
  */
-public final class ContentLambda2 implements gn0 {
+public final class ContentLambda2 implements Function2 {
     public final byte kind;
-    public final Anchor valueState;
+    public final MutableState valueState;
 
-    public ContentLambda2(Anchor valueState, byte kind) {
+    public ContentLambda2(MutableState valueState, byte kind) {
         this.kind = kind;
         this.valueState = valueState;
     }
 
     @Override
-    public final Object g(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         byte kind = this.kind;
-        v23 unit = v23.a;
-        Marker marker = EmptyMarker.EMPTY;
-        final Anchor valueState = this.valueState;
+        Object unit = Unit.INSTANCE;
+        Object marker = EmptyMarker.EMPTY;
+        final MutableState valueState = this.valueState;
         switch (kind) {
             case 0: {
-                ComposeScope scope = (ComposeScope) a;
+                Composer scope = (Composer) a;
                 int changed = (Integer) b;
                 // The body is skipped only when the low two bits of changed are exactly 2 and the
                 // scope agrees. Otherwise skipToGroupEnd is never reached.
@@ -33,15 +38,15 @@ public final class ContentLambda2 implements gn0 {
                         value = new UnaryDispatcher((byte) 7);
                         scope.updateRememberedValue(value);
                     }
-                    DrawContent drawContent = (DrawContent) value;
-                    Align.contentBox(UniqueIdSource.applyModifier(IdentityModifier.INSTANCE, drawContent), (gn0) valueState.getValue(), scope, 0);
+                    Function1 drawContent = (Function1) value;
+                    Align.contentBox(UniqueIdSource.applyModifier(IdentityModifier.INSTANCE, drawContent), (Function2) valueState.getValue(), scope, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                ComposeScope scope = (ComposeScope) a;
+                Composer scope = (Composer) a;
                 int changed = (Integer) b;
                 if (scope.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     boolean selected = (Boolean) valueState.getValue();
@@ -53,18 +58,18 @@ public final class ContentLambda2 implements gn0 {
                         value = new StateLambda(valueState, (byte) 4);
                         scope.updateRememberedValue(value);
                     }
-                    ComposeHelpers.PreviewToggle(selected, (DrawContent) value, scope, 0);
+                    ComposeHelpers.PreviewToggle(selected, (Function1) value, scope, 0);
                 } else {
                     scope.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                ComposeScope scope = (ComposeScope) a;
+                Composer scope = (Composer) a;
                 int changed = (Integer) b;
                 if (scope.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    du0 xStyle = c43.X;
-                    nh1 modifier = DataEncoder.withDefaultPaddingEach(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 2.0f, 7);
+                    ImageVector xStyle = c43.X;
+                    Modifier modifier = DataEncoder.withDefaultPaddingEach(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 2.0f, 7);
                     boolean changed1 = scope.changed(valueState);
                     Object value = scope.rememberedValue();
                     // Same rule as above: a new action is made whenever valueState changes or
@@ -73,7 +78,7 @@ public final class ContentLambda2 implements gn0 {
                         value = new OnboardingStepAction(valueState, (byte) 0);
                         scope.updateRememberedValue(value);
                     }
-                    ComposeWidgetsKt.drawStatusLabel(xStyle, "Review", (Action) value, modifier, 46.0f, false, false, false, false, 0L, scope, 27696, 992);
+                    ComposeWidgetsKt.drawStatusLabel(xStyle, "Review", (Function0) value, modifier, 46.0f, false, false, false, false, 0L, scope, 27696, 992);
                 } else {
                     scope.skipToGroupEnd();
                 }

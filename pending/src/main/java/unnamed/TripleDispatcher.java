@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs one of four composable bodies over a captured context. The value of kind picks the body,
  * and every value other than 0, 1 and 2 runs the last one.
  */
-public final class TripleDispatcher implements ComposableFunction {
+public final class TripleDispatcher implements Function3 {
 
     // Selects which composable body invoke runs.
     public final byte kind;
-    public final ComposeContext context;
+    public final Nav context;
 
-    public TripleDispatcher(ComposeContext composeContext, byte b) {
+    public TripleDispatcher(Nav composeContext, byte b) {
         this.kind = b;
         this.context = composeContext;
     }
@@ -19,7 +23,7 @@ public final class TripleDispatcher implements ComposableFunction {
     public final Object invoke(Object nodeObj, Object composerObj, Object flagsObj) {
         switch (this.kind) {
             case 0:
-                LayoutNode layoutNode1 = (LayoutNode) nodeObj;
+                Repo layoutNode1 = (Repo) nodeObj;
                 Composer copyright = (Composer) composerObj;
                 int changed = (Integer) flagsObj;
                 // Bits 2 and 4 (mask 6) record whether the node is known unchanged (2) or changed
@@ -43,7 +47,7 @@ public final class TripleDispatcher implements ComposableFunction {
                         Object empty = EmptyMarker.EMPTY;
                         Composer composer = copyright;
                         if (act != empty) {
-                            Action action = (Action) act;
+                            Function0 action = (Function0) act;
                             ComposeUtils2.ComposableCheckbox(layoutNode1, action, false, null, composer, itemFlags, 12);
                             return Unit.INSTANCE;
                         }
@@ -53,7 +57,7 @@ public final class TripleDispatcher implements ComposableFunction {
                     Composer composer2 = copyright;
                     ContentClosure contentClosure = new ContentClosure(this.context, layoutNode1, (byte) 0);
                     composer2.updateRememberedValue(contentClosure);
-                    Action action = (Action) contentClosure;
+                    Function0 action = (Function0) contentClosure;
                     ComposeUtils2.ComposableCheckbox(layoutNode1, action, false, null, composer2, itemFlags, 12);
 
                 } else {
@@ -61,13 +65,13 @@ public final class TripleDispatcher implements ComposableFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                TextNode item = (TextNode) nodeObj;
+                Object item = nodeObj;
                 Composer copyright2 = (Composer) composerObj;
                 int rowChanged = (Integer) flagsObj;
                 // Here the masks are 17 and 16, because no argument-change bits are computed for
                 // the item in this body.
                 if (copyright2.shouldExecute(rowChanged & 1, (rowChanged & 17) != 16)) {
-                    TextStyle bodySmall = Typography.bodySmall;
+                    ImageVector bodySmall = Icons.ARROW;
                     boolean contextChanged = copyright2.changedInstance(this.context);
                     Object act2 = copyright2.rememberedValue();
                     Object empty = EmptyMarker.EMPTY;
@@ -79,14 +83,14 @@ public final class TripleDispatcher implements ComposableFunction {
                         composer3.updateRememberedValue(exploreAction);
                         act2 = exploreAction;
                     }
-                    ComposeWidgetsKt.drawStyledText("Explore", (Action) act2, null, GhostMode.Ghost, bodySmall, false, false, true, false, composer3, 12585990, 356);
+                    ComposeWidgetsKt.drawStyledText("Explore", (Function0) act2, null, GhostMode.Ghost, bodySmall, false, false, true, false, composer3, 12585990, 356);
 
                 } else {
                     copyright2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonNode item2 = (ButtonNode) nodeObj;
+                Object item2 = nodeObj;
                 Composer copyright3 = (Composer) composerObj;
                 int buttonChanged = (Integer) flagsObj;
                 // Same pattern as body 0. The ClickAction captures item2, so a changed item must
@@ -103,7 +107,7 @@ public final class TripleDispatcher implements ComposableFunction {
                         Object empty = EmptyMarker.EMPTY;
                         Composer composer4 = copyright3;
                         if (act3 != empty) {
-                            ComposeUtils2.ComposableSurface(item2, (Action) act3, false, composer4, itemFlags);
+                            ComposeUtils2.ComposableSurface(item2, (Function0) act3, false, composer4, itemFlags);
                             return Unit.INSTANCE;
                         }
                     }
@@ -118,7 +122,7 @@ public final class TripleDispatcher implements ComposableFunction {
                 return Unit.INSTANCE;
             default:
                 // Same as body 0, except the closure is built with variant 2.
-                LayoutNode layoutNode2 = (LayoutNode) nodeObj;
+                Repo layoutNode2 = (Repo) nodeObj;
                 Composer copyright4 = (Composer) composerObj;
                 int nodeChanged = (Integer) flagsObj;
                 if ((nodeChanged & 6) == 0) {
@@ -133,7 +137,7 @@ public final class TripleDispatcher implements ComposableFunction {
                         Object empty = EmptyMarker.EMPTY;
                         Composer composer6 = copyright4;
                         if (act7 != empty) {
-                            Action action2 = (Action) act7;
+                            Function0 action2 = (Function0) act7;
                             ComposeUtils2.ComposableCheckbox(layoutNode2, action2, false, null, composer6, itemFlags, 12);
                             return Unit.INSTANCE;
                         }
@@ -141,7 +145,7 @@ public final class TripleDispatcher implements ComposableFunction {
                     Composer composer7 = copyright4;
                     ContentClosure contentClosure2 = new ContentClosure(this.context, layoutNode2, (byte) 2);
                     composer7.updateRememberedValue(contentClosure2);
-                    Action action2 = (Action) contentClosure2;
+                    Function0 action2 = (Function0) contentClosure2;
                     ComposeUtils2.ComposableCheckbox(layoutNode2, action2, false, null, composer7, itemFlags, 12);
 
                 } else {
