@@ -14,6 +14,22 @@ public final class AnimatedFloat implements State, RememberObserver {
         this.spec = spec;
     }
 
+    /** As remembered by an infinite transition (ComposeUtils2.rememberAnimatable). */
+    public AnimatedFloat(InfiniteTransition transition, Float initial, Float target, AnimationSpec spec) {
+        this(initial, target, spec);
+    }
+
+    private Float updatedTarget;
+
+    /** updateValues: a new target starts the animation again from initial. */
+    public void update(Float initial, Float target, AnimationSpec spec) {
+        if (updatedTarget != null && !updatedTarget.equals(target)) {
+            animation.snap(initial);
+            animation.start(target, spec, null, null, null);
+        }
+        updatedTarget = target;
+    }
+
     @Override
     public Object getValue() {
         return value.getValue();

@@ -46,4 +46,14 @@ public final class Divider {
     public static long timesScale(long size, long scale) {
         return Offset.pack(Offset.x(size) * Offset.x(scale), Offset.y(size) * Offset.y(scale));
     }
+
+    /** The layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
+
+    /** The coordinates of the layout node a modifier node is attached to (kind: the node kind asked for). */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return node.layoutNode.outer;
+    }
 }

@@ -23,4 +23,24 @@ public final class Errors {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void rangeOutOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
+    public static void invalidRange(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

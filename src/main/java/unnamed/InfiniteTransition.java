@@ -8,6 +8,14 @@ public final class InfiniteTransition {
         this.label = label;
     }
 
+    public InfiniteTransition() {
+        this("InfiniteTransition");
+    }
+
+    /** Runs the transition's animations this frame: each AnimatedFloat runs itself while remembered. */
+    public void run(int changed, Composer composer) {
+    }
+
     public static InfiniteTransition remember(String label, Composer composer, int changed) {
         Object t = composer.rememberedValue();
         if (t == Composer.Empty) {

@@ -78,6 +78,7 @@ public final class LayoutNode {
     public boolean isVirtual;
     /** The lookahead root; no lookahead pass is run, so it stays null. */
     public LayoutNode lookaheadRoot;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
     private final ArrayList<Modifier> elements = new ArrayList<>();
     private final ArrayList<ModifierNode> heads = new ArrayList<>();
     /** Every modifier node, delegates after their delegating node, outermost first. */
@@ -291,5 +292,9 @@ public final class LayoutNode {
         if (owner != null) {
             owner.invalidate();
         }
+    }
+
+    public LayoutNode getParent() {
+        return parent;
     }
 }

@@ -23,4 +23,7 @@ public final class Locals {
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
     public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
+
+    public static final HorizontalAlignment startAlignment = HorizontalAlignment.Start;
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
 }

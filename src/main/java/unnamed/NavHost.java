@@ -17,14 +17,7 @@ public final class NavHost {
     /** A controller with the graph, composable and dialog navigators, remembered here (rememberNavController). */
     public static RendererHolder rememberController(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        return (RendererHolder) Remember.remember(new Object[0], (Function0) () -> {
-            RendererHolder controller = new RendererHolder(context);
-            NavigatorRegistry navigators = controller.config.navigators;
-            navigators.addNavigator(new GraphHandler(navigators));
-            navigators.addNavigator(new ScreenHandler());
-            navigators.addNavigator(new DialogNavigator());
-            return controller;
-        }, composer, 0);
+        return (RendererHolder) Remember.remember(new Object[0], (Function0) () -> ComposeUtils2.createRenderer(context), composer, 0);
     }
 
     /** Builds the graph with builder (given the NavGraph) the first time, starting at startRoute. */

@@ -202,4 +202,15 @@ public final class NodeCoordinator extends Placeable implements Measurable {
         }
         return out.size() > mark;
     }
+
+    /** The visible bounds in the root (nothing clips layouts here: the bounds in the root). */
+    public Rect2 visibleBounds() {
+        return boundsInRoot();
+    }
+
+    /** other's bounds relative to this (the root's) coordinates. */
+    public Rect2 localBounds(NodeCoordinator other, boolean clip) {
+        Rect2 o = other.boundsInRoot(), t = boundsInRoot();
+        return new Rect2(o.left - t.left, o.top - t.top, o.right - t.left, o.bottom - t.top);
+    }
 }

@@ -57,4 +57,12 @@ public final class Objects2 {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
+
+    public static boolean sameFont(FontWeight a, FontWeight b) {
+        return a.equals(b);
+    }
+
+    public static int compareWeight(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -18,4 +18,7 @@ public final class RecomposeScope {
     public void invalidate() {
         composition.invalidate();
     }
+
+    /** The composition that owns this scope when it moves between compositions (not done here: unused). */
+    public RecomposeOwner owner;
 }

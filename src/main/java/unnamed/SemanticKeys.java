@@ -15,4 +15,8 @@ public final class SemanticKeys {
     public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText", false);
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape", false);
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag", false);
+
+    /** invisibleToUser (a node hidden from accessibility), verticalScrollAxisRange (ScrollAxisRange), scrollBy action. */
+    public static final SemanticsKey invisibleToUser = new SemanticsKey("InvisibleToUser", false),
+            verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange", false), scrollByOffset = new SemanticsKey("ScrollByOffset", false);
 }

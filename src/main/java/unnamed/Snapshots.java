@@ -55,6 +55,23 @@ public final class Snapshots {
         }
     }
 
+    /** The snapshot made current on this thread (StateSnapshot.makeCurrent); none outside one. */
+    public static final ThreadLocal threadSnapshot = new ThreadLocal();
+
+    /** Snapshot.takeNestedSnapshot: a snapshot inside parent whose reads go to readObserver. */
+    public static StateSnapshot takeNestedSnapshot(StateSnapshot parent, Function1 readObserver, boolean merge) {
+        return new NestedStateSnapshot(readObserver);
+    }
+
+    /** mergedReadObserver: an observer that passes each read to observer, then to parent (either may be null). */
+    public static Function1 createTransparentSnapshot(Function1 observer, Function1 parent, boolean merge) {
+        if (observer == null || parent == null || observer == parent) return observer != null ? observer : parent;
+        return state -> {
+            observer.invoke(state);
+            return parent.invoke(state);
+        };
+    }
+
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }

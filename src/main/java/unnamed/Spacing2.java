@@ -132,4 +132,23 @@ public final class Spacing2 {
     public static void styledText(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
         Material.iconText(icon, text, modifier, color, composer);
     }
+
+    /** A text field's label above it (the theme's label style and secondary colour unless colour is given). */
+    public static void label(String text, Modifier modifier, long color, Object style, Composer c, int changed, int defaults) {
+        Material.text(text, modifier, style != null ? (TextStyle) style : Material.type(c).label, color != 0L ? color : Material.colors(c).textSecondary, 1, c);
+    }
+
+    /** Modifier.focusRequester: no focus system here (a text field takes the focus when tapped). */
+    public static Modifier withFocus(Modifier modifier, FocusTarget focus) {
+        return modifier;
+    }
+
+    public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
+        UiParts.divider(changed, defaults, c, modifier);
+    }
+
+    /** Semantics nodes of layouts that are not placed are hidden. */
+    public static boolean isHidden(SemanticsNodeHolder node) {
+        return !node.layoutNode.isPlaced();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,6 +20,25 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import java.util.zip.ZipEntry;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class ComposeUtils2 {
     /**
@@ -75,7 +95,7 @@ public abstract class ComposeUtils2 {
      * an interceptor, the base itself is cached, so the lookup is not repeated. Continuations that
      * are not a BaseTaskContinuation are returned unchanged.
      */
-    public static TaskContinuation getCachedDelegate(TaskContinuation continuation) {
+    public static Continuation getCachedDelegate(Continuation continuation) {
         BaseTaskContinuation base;
         if (continuation instanceof BaseTaskContinuation) {
             base = (BaseTaskContinuation) continuation;
@@ -85,8 +105,8 @@ public abstract class ComposeUtils2 {
         if (base != null) {
             continuation = base.intercepted;
             if (continuation == null) {
-                TaskInterceptor interceptor = (TaskInterceptor) base.getContext().get(Locals.interceptorKey);
-                TaskContinuation delegate;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) base.getContext().get(Locals.interceptorKey);
+                Continuation delegate;
                 if (interceptor != null) {
                     delegate = new DispatchedTask(interceptor, base);
                 } else {
@@ -99,7 +119,7 @@ public abstract class ComposeUtils2 {
         return continuation;
     }
 
-    public static final void invalidateLayout(ContinuationBase node) {
+    public static final void invalidateLayout(ModifierNode node) {
         Divider.requireLayoutNode(node).invalidateDraw();
     }
 
@@ -130,9 +150,9 @@ public abstract class ComposeUtils2 {
      * A node with a lookahead root is skipped when its parent has none or when its layout delegate
      * is detached. Nodes without a lookahead root are never skipped.
      */
-    public static final boolean shouldSkipNode(Node node) {
+    public static final boolean shouldSkipNode(LayoutNode node) {
         if (node.lookaheadRoot != null) {
-            Node parent = node.getParent();
+            LayoutNode parent = node.getParent();
             if ((parent != null ? parent.lookaheadRoot : null) == null || node.layoutDelegate.detached) {
                 return true;
             }
@@ -140,7 +160,7 @@ public abstract class ComposeUtils2 {
         return false;
     }
 
-    public static boolean isNotClassFile(PathEntry entry) {
+    public static boolean isNotClassFile(ZipEntry entry) {
         return !StringMatch.endsWith(entry.getName(), ".class", true);
     }
 
@@ -166,7 +186,7 @@ public abstract class ComposeUtils2 {
     /**
      * Runs the action with the observer added to reads.
      */
-    public static Object runInNestedSnapshot(ReadObserver observer, Action action) {
+    public static Object runInNestedSnapshot(Function1 observer, Function0 action) {
         StateSnapshot snapshot = (StateSnapshot) Snapshots.threadSnapshot.get();
         if (snapshot instanceof TransparentStateSnapshot) {
             TransparentStateSnapshot transparent = (TransparentStateSnapshot) snapshot;
@@ -174,8 +194,8 @@ public abstract class ComposeUtils2 {
             // block puts back both originals even if the action throws, so later reads are not
             // reported to this observer.
             if (transparent.threadId == ThreadIds.current()) {
-                DrawContent readObserver = transparent.readObserver;
-                DrawContent writeObserver = transparent.writeObserver;
+                Function1 readObserver = transparent.readObserver;
+                Function1 writeObserver = transparent.writeObserver;
                 try {
                     transparent.readObserver = Snapshots.createTransparentSnapshot(observer, readObserver, true);
                     transparent.writeObserver = writeObserver;
@@ -270,13 +290,13 @@ public abstract class ComposeUtils2 {
      * The TransitionState is created once per call site and kept in the slot table; run is still
      * called on every composition.
      */
-    public static final TransitionState rememberList(String label, ComposeScope composer, int flags) {
+    public static final InfiniteTransition rememberList(String label, Composer composer, int flags) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY_SLOT) {
-            remembered = new TransitionState();
+            remembered = new InfiniteTransition();
             composer.updateRememberedValue(remembered);
         }
-        TransitionState state = (TransitionState) remembered;
+        InfiniteTransition state = (InfiniteTransition) remembered;
         state.run(0, composer);
         return state;
     }
@@ -285,7 +305,7 @@ public abstract class ComposeUtils2 {
      * Undoes ensureWritableSnapshot. A distinct nested snapshot is left and disposed; a reused one
      * only gets its read observer restored. Any other reused snapshot is an error.
      */
-    public static void restoreSnapshot(StateSnapshot previous, StateSnapshot nested, DrawContent observer) {
+    public static void restoreSnapshot(StateSnapshot previous, StateSnapshot nested, Function1 observer) {
         if (previous != nested) {
             nested.getClass();
             StateSnapshot.restoreCurrent(previous);
@@ -401,15 +421,9 @@ public abstract class ComposeUtils2 {
         editorInfo.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final AsyncResult startAsyncRequest(RequestEffect effect, TaskScope scope, StartPolicy policy, Float initial) {
-        DispatcherRegistry.companion.getClass();
-        DispatcherHolder holder = DispatcherHolder.INSTANCE;
-        AsyncRequestBuilder builder = new AsyncRequestBuilder(effect, Dispatchers2.DEFAULT, (byte) 8);
-        MutableValue state = ComposeUtils.mutableValueOf(initial);
-        TaskContext context = (TaskContext) builder.context;
-        Dispatcher dispatcher = (Dispatcher) builder.dispatcher;
-        TaskJob job = Objects2.async(scope, context, policy.equals(Dispatchers3.INSTANCE) ? Start.DEFAULT : Start.UNDISPATCHED, new AsyncBlock(policy, dispatcher, state, initial, null));
-        return new AsyncResult(state, job);
+    /** Flow.stateIn(scope, started, initial), the library function this is. */
+    public static final StateFlow startAsyncRequest(Flow effect, CoroutineScope scope, SharingStarted policy, Float initial) {
+        return FlowKt.stateIn(effect, scope, policy, initial);
     }
 
     /**
@@ -417,14 +431,14 @@ public abstract class ComposeUtils2 {
      * it and the requested weight is at least SEMI_BOLD while the style's weight is below it.
      * Italic is synthesized only when flag bit 2 allows it and fontStyle is non-zero.
      */
-    public static final Object resolveTypeface(int synthesis, Object typeface, TypefaceStyle style, TypefaceWeight weight, int fontStyle) {
+    public static final Object resolveTypeface(int synthesis, Object typeface, TypefaceStyle style, FontWeight weight, int fontStyle) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
         int styleFlags = 0;
         int synthesizeBold;
         if ((synthesis & 1) != 0 && !Objects2.sameFont(style.weight, weight)) {
-            TypefaceWeight semiBold = TypefaceWeight.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
             if (weight.compareTo(semiBold) >= 0 && Objects2.compareWeight(style.weight.value, semiBold.value) < 0) {
                 synthesizeBold = 1;
             } else {
@@ -480,7 +494,7 @@ public abstract class ComposeUtils2 {
      * required 0b1011 and seen 0b0001 leave 0b1010, so the elements at indices 1 and 3 are
      * reported. Only the low 32 elements are covered.
      */
-    public static final void throwMissingFields(int seen, int required, SerialDescriptorHolder descriptor) {
+    public static final void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         descriptor.getClass();
         ArrayList missing = new ArrayList();
         int missingBits = required & (~seen);
@@ -494,7 +508,7 @@ public abstract class ComposeUtils2 {
         serialName.getClass();
         // The singular wording is used only when exactly one field is missing.
         String message = missing.size() == 1 ? "Field '" + ((String) missing.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new MissingFieldsError(message, null, missing, serialName);
+        throw new MissingFieldException(missing, message, null);
     }
 
     /**
@@ -506,7 +520,7 @@ public abstract class ComposeUtils2 {
     }
 
     // Walks the semantics tree depth-first and reports vertically scrollable nodes with their nesting depth
-    public static final void collectSemanticNodes(SemanticsNodeHolder node, int depth, SemanticsSink sink) {
+    public static final void collectSemanticNodes(SemanticsNodeHolder node, int depth, List sink) {
         // The stack is used last-in, first-out, so children are visited in reverse list order.
         NodeStack stack = new NodeStack(new SemanticsNodeHolder[16]);
         List children = node.getChildren(false, false);
@@ -520,24 +534,24 @@ public abstract class ComposeUtils2 {
                 size--;
                 SemanticsNodeHolder child = (SemanticsNodeHolder) stack.removeAt(size);
                 boolean hidden = Spacing2.isHidden(child);
-                SemanticsOwnerNode owner = child.owner;
+                SemanticsNodeHolder owner = child.owner;
                 SemanticsConfig config = owner.config;
                 // Hidden or invisible nodes are dropped together with their whole subtree.
                 if (!hidden && !config.contains(SemanticKeys.invisibleToUser)) {
-                    Target coordinator = child.findCoordinator();
+                    NodeCoordinator coordinator = child.findCoordinator();
                     if (coordinator == null) {
                         throw Empty.illegalState("Expected semantics node to have a coordinator.");
                     }
-                    IntBounds bounds = Layout2.toIntBounds(Layout2.boundsInRoot(coordinator, true));
+                    Rect bounds = Layout2.toIntBounds(Layout2.boundsInRoot(coordinator, true));
                     // A node with zero-area bounds is dropped together with its subtree.
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        SemanticsKey scrollKey = FeatureKeysHolder.scrollByOffset;
+                        SemanticsKey scrollKey = SemanticKeys.scrollByOffset;
                         Object scrollBy = owner.config.getOrNull(scrollKey);
                         Object range = null;
                         if (scrollBy == null) {
                             scrollBy = null;
                         }
-                        BiCallback scrollAction = (BiCallback) scrollBy;
+                        Function2 scrollAction = (Function2) scrollBy;
                         Object rangeValue = config.getOrNull(SemanticKeys.verticalScrollRange);
                         if (rangeValue != null) {
                             range = rangeValue;
@@ -566,15 +580,15 @@ public abstract class ComposeUtils2 {
      * Wraps the continuation, choosing the synchronous wrapper only for the DEFAULT context. The
      * block must take two arguments.
      */
-    public static Object runWithDispatcher(BiCallback block, Object receiver, TaskContinuation continuation) {
+    public static Object runWithDispatcher(Function2 block, Object receiver, Continuation continuation) {
         block.getClass();
-        TaskContext context = continuation.getContext();
-        OffsetFloatFunction wrapped = context == Dispatchers2.DEFAULT ? new SyncDispatch(continuation) : new AsyncDispatch(continuation, context);
-        SuspendStep.checkArity(2, block);
+        CoroutineContext context = continuation.getContext();
+        BaseContinuationImpl wrapped = context == EmptyCoroutineContext.INSTANCE ? new SyncDispatch(continuation) : new AsyncDispatch(continuation, context);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, wrapped);
     }
 
-    public static final void ComposableLabel(LabelModel model, Action onClick, ComposeScope composer, int flags) {
+    public static final void ComposableLabel(Object model, Function0 onClick, Composer composer, int flags) {
         model.getClass();
         onClick.getClass();
         composer.startRestartGroup(-303164244);
@@ -591,15 +605,15 @@ public abstract class ComposeUtils2 {
         // is known unchanged.
         if (composer.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             AppTheme theme = (AppTheme) composer.consume(LocalKeys.theme);
-            CardButtons.card(onClick, null, ComposeUtils.rememberBlock(1103052600, new LabelContent(model, theme, (byte) 1), composer), composer, dirty1 >> 3 & 0xe | 0x180, 2);
+            CardButtons.card(onClick, null, ComposeUtils.rememberBlock(1103052600, new CardContent(model, theme, (byte) 1), composer), composer, dirty1 >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original flags, so a recomposition re-runs this
             // function with the same inputs.
-            scope.block = new ScopeBlock((byte) 10, flags, model, onClick);
+            scope.block = new CardRestart((byte) 10, flags, model, onClick);
         }
     }
 
@@ -607,7 +621,7 @@ public abstract class ComposeUtils2 {
         return new Density(1.0f, 1.0f);
     }
 
-    public static final void ComposableSurface(SurfaceModel model, Action onClick, boolean enabled, ComposeScope composer, int flags) {
+    public static final void ComposableSurface(Object model, Function0 onClick, boolean enabled, Composer composer, int flags) {
         composer.startRestartGroup(1558003483);
         int dirty;
         if ((flags & 6) == 0) {
@@ -625,7 +639,7 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SurfaceScope(model, onClick, enabled, flags);
         }
@@ -635,10 +649,10 @@ public abstract class ComposeUtils2 {
      * Each bit in defaults marks a parameter for which the caller wants the default value. Such
      * parameters are marked unchanged in dirty without comparing them.
      */
-    public static final void ComposableLabeledTextField(String value, DrawContent onValueChange, UiModifier modifier, String label, String placeholder,
-            IconImage icon, BiCallback trailing, boolean obscured, boolean singleLine, int maxLines, boolean enabled,
-            KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, TextStyleSpec textStyle, String supportingText,
-            FocusTarget focusTarget, ComposeScope composer, int flags, int flags1, int defaults) {
+    public static final void ComposableLabeledTextField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder,
+            ImageVector icon, Function2 trailing, boolean obscured, boolean singleLine, int maxLines, boolean enabled,
+            KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, TextStyle textStyle, String supportingText,
+            FocusTarget focusTarget, Composer composer, int flags, int flags1, int defaults) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1290145623);
@@ -652,7 +666,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
@@ -685,7 +699,7 @@ public abstract class ComposeUtils2 {
             dirty |= composer.changed(icon) ? 131072 : 65536;
         }
         int trailingDefault = defaults & 0x40;
-        BiCallback trailingValue;
+        Function2 trailingValue;
         if (trailingDefault != 0) {
             dirty |= 0x180000;
             trailingValue = trailing;
@@ -738,15 +752,15 @@ public abstract class ComposeUtils2 {
         String supportingValue;
         FocusTarget focusValue;
         boolean singleLineValue;
-        TextStyleSpec textStyleValue;
-        IconImage iconValue;
-        BiCallback trailingResult;
+        TextStyle textStyleValue;
+        ImageVector iconValue;
+        Function2 trailingResult;
         KeyboardOptionsSpec keyboardOptionsValue;
         KeyboardActionsSpec keyboardActionsValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x12493 & dirty2) != 74898)) {
             composer.startDefaults();
             IdentityModifier identity = IdentityModifier.INSTANCE;
-            IconImage iconDefaulted;
+            ImageVector iconDefaulted;
             // When the composer is not skipping and bit 1 of flags is set, the defaults group is
             // skipped and the caller's values are kept as they are.
             if ((flags & 1) != 0 && !composer.isSkipping()) {
@@ -787,7 +801,7 @@ public abstract class ComposeUtils2 {
                     keyboardActionsValue = keyboardActions;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    textStyleValue = ((Palette) composer.consume(LocalKeys.typography)).body;
+                    textStyleValue = ((AppTypography) composer.consume(LocalKeys.typography)).body;
                     dirty2 &= ~0x1c00;
                 } else {
                     textStyleValue = textStyle;
@@ -807,10 +821,10 @@ public abstract class ComposeUtils2 {
             }
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(LocalKeys.theme);
-            MeasurePolicyRef measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0f, new Errors((byte) 1)), Locals.startAlignment, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0f, null), Locals.startAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositionKey);
-            LocalsMap locals = composer.currentAnchor();
-            UiModifier materialized = ModifierFactory.materialize(composer, modifierValue);
+            LocalMap locals = composer.currentAnchor();
+            Modifier materialized = ModifierFactory.materialize(composer, modifierValue);
             NodeFactory.INSTANCE.getClass();
             composer.startNode();
             // A node is created only while inserting; otherwise the existing node is reused and
@@ -835,23 +849,23 @@ public abstract class ComposeUtils2 {
             }
             composer.endReplaceableGroup(false);
             // Single-line fields get 16 of padding and multi-line fields get 18.
-            PaddingSpec padding = Paddings.all(singleLine ? 16.0f : 18.0f);
-            TextStyleSpec styled = TextStyleSpec.copy(textStyleValue, theme.textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
+            PaddingValues padding = Paddings.all(singleLine ? 16.0f : 18.0f);
+            TextStyle styled = TextStyle.copy(textStyleValue, theme.textColor, 0L, null, null, 0L, null, 0L, null, 16777214);
             SolidBrush cursorBrush = new SolidBrush(theme.accentColor);
             // Obscured fields show masked text; the others use the identity transform.
-            VisualTransform transform = obscured ? new PasswordTransform() : Defaults.identityTransform;
-            UiModifier fillModifier = Sizes.fillMaxWidth(identity, 1.0f);
-            UiModifier fieldModifier = focusValue != null ? Spacing2.withFocus(fillModifier, focusValue) : fillModifier;
+            VisualTransform transform = obscured ? new PasswordTransform() : null;
+            Modifier fillModifier = Sizes.fillMaxWidth(identity, 1.0f);
+            Modifier fieldModifier = focusValue != null ? Spacing2.withFocus(fillModifier, focusValue) : fillModifier;
             singleLineValue = singleLine;
             iconValue = iconDefaulted;
             trailingResult = trailingValue;
-            ComposableBlock decoration = ComposeUtils.rememberBlock(-813716924, new FieldDecoration(padding, singleLineValue, iconValue, theme, trailingResult, value, placeholder, textStyleValue), composer);
+            ComposableLambda decoration = ComposeUtils.rememberBlock(-813716924, new FieldDecoration(padding, singleLineValue, iconValue, theme, trailingResult, value, placeholder, textStyleValue), composer);
             int shifted = dirty2 << 15;
             BasicTextFields.textField(value, onValueChange, fieldModifier, enabled, styled, keyboardOptionsValue, keyboardActionsValue, singleLineValue, 0, maxLines, transform, null, cursorBrush, decoration, composer,
                     dirty & 0x7e | 0xc00 | 0x380000 & shifted | shifted & 0x1c00000 | dirty & 0xe000000, dirty >> 27 & 0xe | 0x30000);
             if (supportingValue != null) {
                 composer.startReplaceableGroup(1144913308);
-                TextStyleSpec captionStyle = ((Palette) composer.consume(LocalKeys.typography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(LocalKeys.typography)).caption;
                 long hintColor = theme.hintColor;
                 TextComponents.text(supportingValue, Spacing2.horizontalPadding(identity, 4.0f, 0.0f, 2), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer,
                         dirty2 >> 12 & 0xe | 0x30, 0, 131064);
@@ -871,13 +885,13 @@ public abstract class ComposeUtils2 {
             keyboardOptionsValue = keyboardOptions;
             supportingValue = supportingText;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldScope(value, onValueChange, modifierValue, labelValue, placeholder, iconValue, trailingResult, obscured, singleLineValue, maxLines, enabled, keyboardOptionsValue, keyboardActionsValue, textStyleValue, supportingValue, focusValue, flags, flags1, defaults);
         }
     }
 
-    public static final void ComposableIcon(IconModel model, Action onClick, ComposeScope composer, int flags) {
+    public static final void ComposableIcon(Object model, Function0 onClick, Composer composer, int flags) {
         onClick.getClass();
         composer.startRestartGroup(1805457311);
         int dirty;
@@ -891,194 +905,31 @@ public abstract class ComposeUtils2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme theme = (AppTheme) composer.consume(LocalKeys.theme);
-            CardButtons.card(onClick, null, ComposeUtils.rememberBlock(1459468691, new IconContent(model, theme, (byte) 5), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            CardButtons.card(onClick, null, ComposeUtils.rememberBlock(1459468691, new CardContent(model, theme, (byte) 5), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlock((byte) 11, flags, model, onClick);
+            scope.block = new CardRestart((byte) 11, flags, model, onClick);
         }
     }
 
     /**
-     * The fixed arguments false, true and 0 are still compared through the composer, so the
-     * slot-table bookkeeping matches that of a variable argument.
+     * LazyColumn (reverseLayout false, userScrollEnabled true, beyond-bounds 0 fixed).
      */
-    public static final void ComposableDropdown(int flags, int flags1, HorizontalAlign horizontalAlign, ItemArrangement arrangement,
-            VerticalAlign verticalAlign, FlingSpec fling, DrawContent content, ComposeScope composer, DropdownScope state,
-            UiModifier modifier, ContentPadding contentPadding, boolean scrollEnabled) {
-        composer.startRestartGroup(924924659);
-        int dirty;
-        if ((flags & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | flags;
-        } else {
-            dirty = flags;
-        }
-        if ((flags & 0x30) == 0) {
-            dirty |= composer.changed(state) ? 32 : 16;
-        }
-        if ((flags & 0x180) == 0) {
-            dirty |= composer.changed(contentPadding) ? 256 : 128;
-        }
-        int unchangedBit = 1024;
-        if ((flags & 0xc00) == 0) {
-            dirty |= composer.changedBoolean(false) ? 2048 : 1024;
-        }
-        if ((flags & 0x6000) == 0) {
-            dirty |= composer.changedBoolean(true) ? 16384 : 8192;
-        }
-        if ((0x30000 & flags) == 0) {
-            dirty |= composer.changed(fling) ? 131072 : 65536;
-        }
-        if ((flags & 0x180000) == 0) {
-            dirty |= composer.changedBoolean(scrollEnabled) ? 1048576 : 524288;
-        }
-        if ((flags & 0xc00000) == 0) {
-            dirty |= composer.changed(horizontalAlign) ? 8388608 : 4194304;
-        }
-        if ((flags & 0x6000000) == 0) {
-            dirty |= 0x2000000;
-        }
-        if ((flags & 0x30000000) == 0) {
-            dirty |= composer.changed(verticalAlign) ? 536870912 : 268435456;
-        }
-        int dirty1 = ((flags1 & 6) == 0 ? flags1 | (composer.changed(arrangement) ? 4 : 2) : flags1) | 0x1b0;
-        if ((flags1 & 0xc00) == 0) {
-            dirty1 |= composer.changedInstance(content) ? 2048 : unchangedBit;
-        }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
-            composer.startDefaults();
-            if ((flags & 1) != 0 && !composer.isSkipping()) {
-                composer.skipToGroupEnd();
-            }
-            // The mask clears the group for the parameter that is always marked unchanged.
-            int masked = dirty & 0xf1ffffff;
-            composer.endDefaults();
-            int shifted3 = masked >> 3;
-            int stateBits = shifted3 & 0xe;
-            int stateContentBits = stateBits | dirty1 >> 6 & 0x70;
-            ModelState latestContent = ModelStates.rememberLatest(content, composer);
-            int stateChanged = (stateContentBits & 0xe ^ 6) > 4 && composer.changed(state) || (stateContentBits & 6) == 4 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposerDefaults.EMPTY_SLOT;
-            // The item provider is rebuilt only when the state changes, or on the first
-            // composition. Content changes flow through rememberLatest instead of forcing a
-            // rebuild.
-            if (stateChanged != 0 || remembered == empty) {
-                IndexTracker tracker = new IndexTracker();
-                // Both counters start at Integer.MAX_VALUE.
-                tracker.first = new Counter(Integer.MAX_VALUE);
-                tracker.second = new Counter(Integer.MAX_VALUE);
-                Defaults policy = Defaults.structuralPolicy;
-                ValueHolder holder = new ValueHolder(latestContent, (byte) 21);
-                Equality equality = Equalities.INSTANCE;
-                DerivedState derived = new DerivedState(holder, policy);
-                DataSource source = new DataSource(derived, state, tracker, (byte) 7);
-                DerivedState provider = new DerivedState(source, policy);
-                remembered = new ValueAccessor(provider, Animated.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 0);
-                composer.updateRememberedValue(remembered);
-            }
-            ValueAccessor itemProvider = (ValueAccessor) remembered;
-            int shifted9 = masked >> 9;
-            int enabledBits = shifted9 & 0x70;
-            int stateEnabledBits = stateBits | enabledBits;
-            int stateChanged2 = (stateEnabledBits & 0xe ^ 6) > 4 && composer.changed(state) || (stateEnabledBits & 6) == 4 ? 1 : 0;
-            int measureChanged = ((stateEnabledBits & 0x70 ^ 0x30) > 32 && composer.changedBoolean(true) || (stateEnabledBits & 0x30) == 32 ? 1 : 0) | stateChanged2;
-            Object remembered1 = composer.rememberedValue();
-            if (measureChanged != 0 || remembered1 == empty) {
-                remembered1 = new ListMeasureState(state);
-                composer.updateRememberedValue(remembered1);
-            }
-            ListMeasureState measureState = (ListMeasureState) remembered1;
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = ComposeUtils.rememberCompositionScope(composer);
-                composer.updateRememberedValue(remembered2);
-            }
-            CompositionScope scope = (CompositionScope) remembered2;
-            GraphicsContext graphics = (GraphicsContext) composer.consume(Keys.graphicsContext);
-            PrefetchScheduler prefetch;
-            // Prefetching is turned off in inspection mode.
-            if (!(Boolean) composer.consume(Keys.inspectionMode)) {
-                prefetch = Prefetchers.DEFAULT;
-            } else {
-                prefetch = null;
-            }
-            int stateBit = masked & 0x70;
-            int shifted18 = dirty1 << 18;
-            int combined = masked & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000 | dirty1 << 27 & 0x70000000;
-            boolean changedA = ((combined & 0x70 ^ 0x30) > 32 && composer.changed(state) || (combined & 0x30) == 32)
-                    | ((combined & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (combined & 0x180) == 256)
-                    | ((combined & 0x1c00 ^ 0xc00) > 2048 && composer.changedBoolean(false) || (combined & 0xc00) == 2048)
-                    | ((0xe000 & combined ^ 0x6000) > 16384 && composer.changedBoolean(true) || (combined & 0x6000) == 16384) | composer.changedInt(0);
-            boolean changedB = ((combined & 0x380000 ^ 0x180000) > 1048576 && composer.changed(verticalAlign) || (combined & 0x180000) == 1048576) | changedA
-                    | ((combined & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(null))
-                    | ((combined & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(null))
-                    | ((combined & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(arrangement) || (combined & 0x30000000) == 536870912)
-                    | composer.changed(graphics) | composer.changed(prefetch);
-            Object remembered3 = composer.rememberedValue();
-            if (changedB || remembered3 == empty) {
-                DropdownState created = new DropdownState(state, contentPadding, itemProvider, arrangement, scope, graphics, prefetch, verticalAlign);
-                composer.updateRememberedValue(created);
-                remembered3 = created;
-            }
-            DropdownState measurePolicy = (DropdownState) remembered3;
-            Axis axis = Axis.Vertical;
-            UiModifier semantics;
-            // Scroll semantics are added only when scrolling is enabled; otherwise an empty group
-            // keeps the group structure stable.
-            if (scrollEnabled) {
-                composer.startReplaceableGroup(-2077147368);
-                boolean semanticsChanged = ((shifted3 & 0xe ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4) | composer.changedInt(0);
-                Object remembered4 = composer.rememberedValue();
-                if (semanticsChanged || remembered4 == empty) {
-                    remembered4 = new ListSemanticsState(state);
-                    composer.updateRememberedValue(remembered4);
-                }
-                semantics = ComposeUtils.scrollSemantics((ListSemanticsState) remembered4, state.interactionSource, axis);
-                composer.endReplaceableGroup(false);
-            } else {
-                composer.startReplaceableGroup(-2076718545);
-                composer.endReplaceableGroup(false);
-                semantics = IdentityModifier.INSTANCE;
-            }
-            int stateBitSet = stateBit == 32 ? 1 : 0;
-            Object remembered5 = composer.rememberedValue();
-            if (stateBitSet != 0 || remembered5 == empty) {
-                remembered5 = new DropdownAction(state, (byte) 1);
-                composer.updateRememberedValue(remembered5);
-            }
-            Action scrollAction = (Action) remembered5;
-            OverscrollConfig overscroll = (OverscrollConfig) composer.consume(OverscrollLocals.config);
-            Direction direction = (Direction) composer.consume(Keys.layoutDirection);
-            boolean actionChanged = composer.changed(scrollAction);
-            boolean scrollerChanged = ((shifted9 & 0xe ^ 6) > 4 && composer.changedBoolean(false) || (shifted9 & 6) == 4) | actionChanged | composer.changedInt(direction.ordinal()) | composer.changed(overscroll)
-                    | ((enabledBits ^ 0x30) > 32 && composer.changedBoolean(true) || (shifted9 & 0x30) == 32);
-            Object remembered6 = composer.rememberedValue();
-            if (scrollerChanged || remembered6 == empty) {
-                remembered6 = new FocusScroller(scrollAction, direction, overscroll);
-                composer.updateRememberedValue(remembered6);
-            }
-            FocusScroller scroller = (FocusScroller) remembered6;
-            // The modifier order matters here: remeasure and await come first, then semantics,
-            // then beyond-bounds handling, then scrolling.
-            Layout2.lazyLayout(itemProvider, ModifierFactory.lazyScroll(BeyondBounds.modifier(LazySemantics.modifier(modifier.then(state.remeasureModifier).then(state.awaitModifier), itemProvider, measureState, axis, scrollEnabled).then(semantics), state.beyondBoundsInfo), state, axis, horizontalAlign, scrollEnabled, fling, state.scrollPosition, scroller), state.prefetchState,
-                    measurePolicy, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
-        if (scopeUpdate != null) {
-            scopeUpdate.block = new ListScope(flags, flags1, horizontalAlign, arrangement, verticalAlign, fling, content, state, modifier, contentPadding, scrollEnabled);
-        }
+    public static final void ComposableDropdown(int flags, int flags1, Object horizontalAlign, Spaced arrangement,
+            HorizontalAlignment verticalAlign, Object fling, Function1 content, Composer composer, ListState state,
+            Modifier modifier, PaddingValues contentPadding, boolean scrollEnabled) {
+        // LazyColumn: the foundation's lazy list is this layout (overscroll, arrangement, alignment, fling, content, state).
+        LazyList.column(flags, flags1, horizontalAlign, arrangement, verticalAlign, fling, content, composer, state, modifier, contentPadding, scrollEnabled);
     }
 
     /**
      * A divider is drawn before every item except the first, so n items get n - 1 dividers. Both
      * branches open a group, which keeps slot positions stable.
      */
-    public static final void ItemsWithSeparator(List list, ComposableBlock itemContent, ComposeScope composer, int flags) {
+    public static final void ItemsWithSeparator(List list, ComposableLambda itemContent, Composer composer, int flags) {
         list.getClass();
         composer.startRestartGroup(-1484901704);
         int dirty;
@@ -1114,13 +965,13 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlock(list, itemContent, flags);
+            scope.block = new CardRestart(list, itemContent, flags);
         }
     }
 
-    public static final void ComposableTooltip(TooltipModel model, Action onClick, ComposeScope composer, int flags) {
+    public static final void ComposableTooltip(Object model, Function0 onClick, Composer composer, int flags) {
         onClick.getClass();
         composer.startRestartGroup(-1128827163);
         int dirty;
@@ -1138,16 +989,16 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlock((byte) 8, flags, model, onClick);
+            scope.block = new CardRestart((byte) 8, flags, model, onClick);
         }
     }
 
     /**
      * Defaults: checked is true and there is no trailing content.
      */
-    public static final void ComposableCheckbox(CheckboxModel model, Action onClick, boolean checked, BiCallback trailing, ComposeScope composer, int flags, int defaults) {
+    public static final void ComposableCheckbox(Repo model, Function0 onClick, boolean checked, Function2 trailing, Composer composer, int flags, int defaults) {
         model.getClass();
         onClick.getClass();
         composer.startRestartGroup(320580960);
@@ -1184,14 +1035,14 @@ public abstract class ComposeUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        BiCallback trailingValue = trailing;
-        ScopeUpdate scope = composer.endRestartGroup();
+        Function2 trailingValue = trailing;
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CheckboxScope(model, onClick, checked, trailingValue, flags, defaults);
         }
     }
 
-    public static final void ComposableBanner(BannerModel model, Action onClick, ComposeScope composer, int flags) {
+    public static final void ComposableBanner(Object model, Function0 onClick, Composer composer, int flags) {
         onClick.getClass();
         composer.startRestartGroup(1756817389);
         int dirty;
@@ -1205,13 +1056,13 @@ public abstract class ComposeUtils2 {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AppTheme theme = (AppTheme) composer.consume(LocalKeys.theme);
-            CardButtons.card(onClick, null, ComposeUtils.rememberBlock(1410828769, new BannerContent(model, theme, (byte) 1), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
+            CardButtons.card(onClick, null, ComposeUtils.rememberBlock(1410828769, new CardContent(model, theme, (byte) 1), composer), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScopeBlock((byte) 9, flags, model, onClick);
+            scope.block = new CardRestart((byte) 9, flags, model, onClick);
         }
     }
 
@@ -1219,18 +1070,18 @@ public abstract class ComposeUtils2 {
      * The trailing clear content exists only while value is non-empty. The modifier argument is
      * not forwarded; the identity modifier is used and recorded for restart.
      */
-    public static final void ComposableTitledCard(String value, DrawContent onValueChange, UiModifier modifier, String placeholder, ComposeScope composer, int flags) {
+    public static final void ComposableTitledCard(String value, Function1 onValueChange, Modifier modifier, String placeholder, Composer composer, int flags) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(-1966180468);
         int dirty = flags | (composer.changed(value) ? 4 : 2) | (composer.changedInstance(onValueChange) ? 32 : 16) | 0x180;
-        UiModifier modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            IconImage icon = AppIcons.defaultIcon;
+            ImageVector icon = AppIcons.defaultIcon;
             CompositionKey typographyKey = LocalKeys.typography;
-            TextStyleSpec style = TextStyleSpec.copy(((Palette) composer.consume(typographyKey)).label, 0L, ((Palette) composer.consume(typographyKey)).body.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
+            TextStyle style = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).label, 0L, ((AppTypography) composer.consume(typographyKey)).body.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 3, 119);
-            ComposableBlock trailing;
+            ComposableLambda trailing;
             if (value.length() > 0) {
                 composer.startReplaceableGroup(282176905);
                 trailing = ComposeUtils.rememberBlock(2139713582, new TitleContent(onValueChange, (byte) 11), composer);
@@ -1250,14 +1101,14 @@ public abstract class ComposeUtils2 {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TitledCardScope(value, onValueChange, modifierValue, placeholder, flags);
         }
     }
 
     /**
-     * For each anchor, sets the owner on a ScopeUpdate stored in the group's first slot. Groups
+     * For each anchor, sets the owner on a RecomposeScope stored in the group's first slot. Groups
      * with no slots, or with another kind of first slot, are left untouched.
      */
     public static void setListOwner(SlotReader reader, List list, RecomposeOwner owner) {
@@ -1268,7 +1119,7 @@ public abstract class ComposeUtils2 {
                 int address = reader.groupAddress(anchor);
                 int slotStart = reader.slotStart(reader.groups, address);
                 Object slot = slotStart < reader.slotEnd(reader.groups, reader.groupAddress(anchor + 1)) ? reader.slots[reader.dataIndex(slotStart)] : ComposerDefaults.EMPTY_SLOT;
-                ScopeUpdate scope = slot instanceof ScopeUpdate ? (ScopeUpdate) slot : null;
+                RecomposeScope scope = slot instanceof RecomposeScope ? (RecomposeScope) slot : null;
                 if (scope != null) {
                     scope.owner = owner;
                 }
@@ -1280,16 +1131,16 @@ public abstract class ComposeUtils2 {
      * The animatable is created once. The update effect is rebuilt when the spec instance changes,
      * and the registration when the transition instance changes.
      */
-    public static final AnimatableState rememberAnimatable(TransitionState transition, float initialValue, float targetValue, AnimationSpecRef spec, String label, ComposeScope composer, int flags, int defaults) {
+    public static final AnimatedFloat rememberAnimatable(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec spec, String label, Composer composer, int flags, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         Object remembered = composer.rememberedValue();
-        SlotMarker empty = ComposerDefaults.EMPTY_SLOT;
+        Object empty = ComposerDefaults.EMPTY_SLOT;
         if (remembered == empty) {
-            remembered = new AnimatableState(transition, initial, target, spec);
+            remembered = new AnimatedFloat(transition, initial, target, spec);
             composer.updateRememberedValue(remembered);
         }
-        AnimatableState animatable = (AnimatableState) remembered;
+        AnimatedFloat animatable = (AnimatedFloat) remembered;
         boolean specChanged = composer.changedInstance(spec);
         Object remembered1 = composer.rememberedValue();
         if (specChanged || remembered1 == empty) {
@@ -1297,14 +1148,14 @@ public abstract class ComposeUtils2 {
             composer.updateRememberedValue(update);
             remembered1 = update;
         }
-        ComposeUtils.sideEffect((Action) remembered1, composer);
+        ComposeUtils.sideEffect((Function0) remembered1, composer);
         boolean transitionChanged = composer.changedInstance(transition);
         Object remembered2 = composer.rememberedValue();
         if (transitionChanged || remembered2 == empty) {
             remembered2 = new TransitionRegistration(transition, animatable, (byte) 15);
             composer.updateRememberedValue(remembered2);
         }
-        ComposeUtils.disposableEffect(animatable, (DrawContent) remembered2, composer);
+        ComposeUtils.disposableEffect(animatable, (Function1) remembered2, composer);
         return animatable;
     }
 
@@ -1350,8 +1201,8 @@ public abstract class ComposeUtils2 {
      * For a horizontal orientation, the constraints are returned as they are. Otherwise width and
      * height swap, so min/max width 10/20 with height 30/40 become 30/40 and 10/20.
      */
-    public static long flipAxis(long constraints, LayoutOrientation orientation) {
-        LayoutOrientation horizontal = LayoutOrientation.Horizontal;
+    public static long flipAxis(long constraints, Orientation orientation) {
+        Orientation horizontal = Orientation.Horizontal;
         return SizeUtils.create(orientation == horizontal ? ConstraintValues.minWidth(constraints) : ConstraintValues.minHeight(constraints), orientation == horizontal ? ConstraintValues.maxWidth(constraints) : ConstraintValues.maxHeight(constraints), orientation == horizontal ? ConstraintValues.minHeight(constraints) : ConstraintValues.minWidth(constraints), orientation == horizontal ? ConstraintValues.maxHeight(constraints) : ConstraintValues.maxWidth(constraints));
     }
 
@@ -1367,13 +1218,13 @@ public abstract class ComposeUtils2 {
      * A block that can build its own continuation does so. Otherwise the wrapper depends on
      * whether the completion runs in the DEFAULT context.
      */
-    public static TaskContinuation combineWith(TaskContinuation receiver, TaskContinuation completion, BiCallback block) {
+    public static Continuation combineWith(Continuation receiver, Continuation completion, Function2 block) {
         block.getClass();
-        if (block instanceof OffsetFloatFunction) {
-            return ((OffsetFloatFunction) block).create(completion, receiver);
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).create(receiver, completion);
         }
-        TaskContext context = completion.getContext();
-        if (context == Dispatchers2.DEFAULT) {
+        CoroutineContext context = completion.getContext();
+        if (context == EmptyCoroutineContext.INSTANCE) {
             return new CreateDispatch(completion, receiver, block);
         }
         return new CreateContextDispatch(completion, context, block, receiver);
@@ -1389,7 +1240,7 @@ public abstract class ComposeUtils2 {
         navigatorRegistry.addNavigator(new GraphHandler(navigatorRegistry));
         NavigatorRegistry navigatorRegistry2 = rendererConfig.navigators;
         navigatorRegistry2.addNavigator(new ScreenHandler());
-        navigatorRegistry2.addNavigator(new DialogHandler());
+        navigatorRegistry2.addNavigator(new DialogNavigator());
         return rendererHolder;
     }
 
@@ -1397,12 +1248,12 @@ public abstract class ComposeUtils2 {
      * Detached nodes measure as ZERO. Otherwise the result is either the bounds relative to the
      * root or the visible bounds only.
      */
-    public static final BoundsRect measureNode(ModifierNode modifierNode, boolean visibleOnly, boolean clip) {
-        if (!modifierNode.node.attached) {
-            return BoundsRect.ZERO;
+    public static final Rect2 measureNode(ModifierNode modifierNode, boolean visibleOnly, boolean clip) {
+        if (!modifierNode.node.isAttached) {
+            return Rect2.ZERO;
         }
         if (!visibleOnly) {
-            Target coordinator = Divider.requireCoordinator(modifierNode, 8);
+            NodeCoordinator coordinator = Divider.requireCoordinator(modifierNode, 8);
             return Layout2.findRoot(coordinator).localBounds(coordinator, clip);
         }
         return Divider.requireCoordinator(modifierNode, 8).visibleBounds();
@@ -1429,5 +1280,49 @@ public abstract class ComposeUtils2 {
         return KeyMapper.keyOf(event.getKeyCode());
     }
 
-    public abstract int resolveIndex(int value, int limit, Direction direction);
+    public abstract int resolveIndex(int value, int limit, LayoutDirection direction);
+
+    /** Snapshot.makeCurrentNonObservable: the code up to restore records no state reads; returns what to restore. */
+    public static StateSnapshot makeCurrent(StateSnapshot snapshot) {
+        StateSnapshot previous = new GlobalStateSnapshot(Snapshots.reader.get());
+        Snapshots.reader.set(null);
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable: reads are observed again as before makeCurrent. */
+    public static void restore(StateSnapshot snapshot, StateSnapshot previous, Function1 observer) {
+        Snapshots.reader.set(previous.readObserver);
+    }
+
+    public static void restoreCurrent(StateSnapshot snapshot, StateSnapshot previous, Function1 observer) {
+        restore(snapshot, previous, observer);
+    }
+
+    /** Continuation.intercepted(): the continuation as its context's dispatcher resumes it. */
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer, int flags) {
+        return rememberList(label, composer, flags);
+    }
+
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec spec, String label, Composer composer, int flags, int defaults) {
+        return rememberAnimatable(transition, initialValue, targetValue, spec, label, composer, flags, defaults);
+    }
+
+    public static void fileList(List list, ComposableLambda itemContent, Composer composer, int flags) {
+        ItemsWithSeparator(list, itemContent, composer, flags);
+    }
+
+    public static void ItemList(List list, ComposableLambda itemContent, Composer composer, int flags) {
+        ItemsWithSeparator(list, itemContent, composer, flags);
+    }
+
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, String label, String placeholder, ImageVector icon, Function2 trailing,
+            boolean obscured, boolean singleLine, int maxLines, boolean enabled, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions,
+            TextStyle textStyle, String supportingText, FocusTarget focusTarget, Composer composer, int flags, int flags1, int defaults) {
+        ComposableLabeledTextField(value, onValueChange, modifier, label, placeholder, icon, trailing, obscured, singleLine, maxLines, enabled, keyboardOptions,
+                keyboardActions, textStyle, supportingText, focusTarget, composer, flags, flags1, defaults);
+    }
 }

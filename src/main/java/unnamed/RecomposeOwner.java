@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a recompose scope belongs to (a composition). */
+public interface RecomposeOwner {
+}
