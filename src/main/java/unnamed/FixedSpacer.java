@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedSpacer extends Spacing {
+public final class FixedSpacer extends ModifierLocalMap {
     /**
      * Shared instance built with slot count 27. The constructor stays public for other counts.
      */

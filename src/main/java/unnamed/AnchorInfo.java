@@ -4,11 +4,11 @@ package unnamed;
  * Selection anchor: direction, character offset and the selectable it belongs to.
  */
 public final class AnchorInfo {
-    public final ResolvedDirection direction;
+    public final LayoutDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(ResolvedDirection resolvedDirection, int i, long j) {
+    public AnchorInfo(LayoutDirection resolvedDirection, int i, long j) {
         this.direction = resolvedDirection;
         this.offset = i;
         this.selectableId = j;

@@ -4,5 +4,5 @@ package unnamed;
  * Returns the item at the given index.
  */
 public interface ItemProvider {
-   Item get(int index);
+   Object get(int index);
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members; everything comes from NodeBase.
  */
-public final class EmptyNode extends NodeBase {}
+public final class EmptyNode extends ModifierNode {}

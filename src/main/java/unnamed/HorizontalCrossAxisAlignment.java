@@ -5,9 +5,9 @@ package unnamed;
  * interchangeable.
  */
 public final class HorizontalCrossAxisAlignment extends ComposeUtils2 {
-    public final HorizontalAligner alignment;
+    public final HorizontalAlignment alignment;
 
-    public HorizontalCrossAxisAlignment(HorizontalAligner alignment) {
+    public HorizontalCrossAxisAlignment(HorizontalAlignment alignment) {
         this.alignment = alignment;
     }
 
@@ -31,9 +31,9 @@ public final class HorizontalCrossAxisAlignment extends ComposeUtils2 {
     }
 
     @Override
-    public final int resolveIndex(int first, int second, FontResolver fontResolver) {
+    public final int resolveIndex(int first, int second, LayoutDirection fontResolver) {
         // The arguments reach alignment.a swapped, second before first.
-        return this.alignment.a(second, first, fontResolver);
+        return this.alignment.align(second, first, fontResolver);
     }
 
     @Override

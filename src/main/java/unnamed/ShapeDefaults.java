@@ -4,5 +4,5 @@ public final class ShapeDefaults {
     /**
      * Shared default corner shape instance.
      */
-    public static final CornerShape DEFAULT = new CornerShape((byte) 5);
+    public static final ModifierLocalMap DEFAULT = new ModifierLocalMap((byte) 5);
 }
