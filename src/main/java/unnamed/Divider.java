@@ -56,4 +56,12 @@ public final class Divider {
     public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
         return node.layoutNode.outer;
     }
+
+    public static double coerceIn(double v, float min, float max) {
+        return Math.max(min, Math.min(max, v));
+    }
+
+    public static float clamp(float v, float min, float max) {
+        return Math.max(min, Math.min(max, v));
+    }
 }

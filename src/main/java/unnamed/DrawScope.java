@@ -115,4 +115,8 @@ public interface DrawScope extends DensityScope {
    void drawPathWithBrush(DrawPath path, Brush brush, float alpha, DrawStyle style, BlendColorFilter colorFilter, int blendMode);
 
    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+   static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+      drawRectDefault(scope, color, topLeft, size, alpha, mask);
+   }
 }

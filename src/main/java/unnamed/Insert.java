@@ -24,4 +24,12 @@ public abstract class Insert {
     public static int hashFloat(float v, int acc, int m) {
         return (acc + Float.hashCode(v)) * m;
     }
+
+    public static int hash(float v, int acc, int m) {
+        return hashFloat(v, acc, m);
+    }
+
+    public static int hashInt(int v, int acc, int m) {
+        return (acc + Integer.hashCode(v)) * m;
+    }
 }

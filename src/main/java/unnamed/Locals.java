@@ -26,4 +26,9 @@ public final class Locals {
 
     public static final HorizontalAlignment startAlignment = HorizontalAlignment.Start;
     public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The default draw block of a graphics layer (draws nothing). */
+    public static final kotlin.jvm.functions.Function1 DEFAULT = scope -> kotlin.Unit.INSTANCE;
+
+    public static final FlagSet legacyFlags = new FlagSet(30);
 }

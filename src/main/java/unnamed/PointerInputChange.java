@@ -8,6 +8,8 @@ public final class PointerInputChange {
     public final long id, uptimeMillis, position, previousUptimeMillis, previousPosition;
     public final boolean pressed, previousPressed;
     final PointerInputChange shared;
+    /** The pointer type (1 touch, 2 mouse, 3 stylus, 4 eraser; the host gives touch). */
+    public int type = 1;
     private boolean consumed;
 
     public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis, long previousPosition, boolean previousPressed, PointerInputChange shared) {

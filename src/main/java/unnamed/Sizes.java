@@ -32,4 +32,9 @@ public final class Sizes {
     public static boolean isEmpty(long size) {
         return Offset.x(size) <= 0f || Offset.y(size) <= 0f;
     }
+
+    /** The shorter side of a packed float size. */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

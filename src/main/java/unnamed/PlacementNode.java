@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PlacementNode extends ModifierNode
         implements PlacementModifierNode {
-    public DrawContent placer;
+    public Function1 placer;
 
     @Override
-    public final void place(PlacementParams scope) {
+    public final void place(PlacementScope scope) {
         // The placer must be set before placement runs.
-        this.placer.place(scope);
+        this.placer.invoke(scope);
     }
 }

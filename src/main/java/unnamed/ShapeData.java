@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShapeData extends BaseShape implements Iterable, CollectionMarker {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class ShapeData extends BaseShape implements Iterable, KMappedMarker {
     public final String name;
     public final float originX;
     public final float originY;
@@ -60,7 +62,7 @@ public final class ShapeData extends BaseShape implements Iterable, CollectionMa
 
     @Override 
     public final Iterator iterator() {
-        // Iteration is delegated to MapOwner over this shape.
-        return new MapOwner(this);
+        // Iterates the children, in order.
+        return this.children.iterator();
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One draw action whose behaviour is picked by kind: 0 draws a grid of cells from a list, 1 fills
  * a rect by an animated fraction.
  */
-public final class DrawModifier2 implements Action {
+public final class DrawModifier2 implements Function1 {
     public final byte kind;
     public final Object data; 
     public final long duration;  
 
-    public DrawModifier2(long duration, Animated data) {
+    public DrawModifier2(long duration, State data) {
         this.kind     = 1;
         this.duration = duration;
         this.data     = data;
@@ -24,7 +27,7 @@ public final class DrawModifier2 implements Action {
 
 
     @Override
-    public final Object draw(Object receiver) {
+    public final Object invoke(Object receiver) {
 
         switch(this.kind) {
             case 0: {
@@ -60,7 +63,7 @@ public final class DrawModifier2 implements Action {
                 
                     DrawScope.drawRect(
                         scope,
-                        ColorValue.withAlpha(0.85f, duration), // 85% alpha
+                        Color.withAlpha(0.85f, duration), // 85% alpha
                         topLeft,
                         Float.floatToRawIntBits(squareSize + cellPx) & 4294967295L | side << 32,
                          0.0f, 120
@@ -72,7 +75,7 @@ public final class DrawModifier2 implements Action {
 
             default: {
                 DrawScope scope = (DrawScope) receiver;
-                Animated animated = (Animated) this.data;
+                State animated = (State) this.data;
 
                 float fraction = ((Number) animated.getValue()).floatValue(); 
                 // Clamping keeps an overshooting animation from drawing past the full width or

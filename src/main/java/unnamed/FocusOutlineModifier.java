@@ -4,7 +4,7 @@ package unnamed;
  * Draws a dark overlay above the content: 30% black while pressed, otherwise 10% black when
  * hovered or focused.
  */
-public final class FocusOutlineModifier extends ModifierNode implements DrawModifier {
+public final class FocusOutlineModifier extends ModifierNode implements Callback2 {
     public boolean pressed;
     public boolean hovered;
     public boolean focused;
@@ -20,13 +20,13 @@ public final class FocusOutlineModifier extends ModifierNode implements DrawModi
         Objects2.launch(
                 this.getCoroutineScope(),
                 null,
-                new CoroutineLambda(this, null, (byte) 1),
+                new IndicationCollector(this, null, (byte) 1),
                 3
         );
     }
 
     @Override
-    public final void drawHighlight(ContentDrawScope drawScope) {
+    public final void onEvent(ContentDrawScope drawScope) {
         // Content is drawn first so the overlay sits on top of it.
         drawScope.drawContent();
         DrawScope scope = drawScope.scope;

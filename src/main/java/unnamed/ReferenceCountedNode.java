@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
+import kotlinx.coroutines.internal.ConcurrentLinkedListNode;
 import sun.misc.Unsafe;
 
 /**
  * One int holds a pointer count in the upper bits and a cleaned-slot count in the low 16 bits, so
  * both change together in a single atomic operation.
  */
-public abstract class ReferenceCountedNode extends BaseNode
-implements Cleanable {
+public abstract class ReferenceCountedNode extends ConcurrentLinkedListNode
+implements NotCompleted {
     public static final AtomicIntegerFieldUpdater pointersUpdater;
     private volatile int cleanedAndPointers$volatile;
     public final long nodeId;
@@ -23,13 +26,13 @@ implements Cleanable {
     }
 
     @Override
-    public final boolean isRemovable() {
+    public final boolean isRemoved() {
         // Matches the limit only when no pointers remain and the cleaned count equals the limit,
         // provided the limit is below 65536. A node with no next is never removable.
         return UnsafeAccess.unsafe.getIntVolatile(this, pointersOffset) == this.getPointerLimit() && this.getNext() != null;
     }
 
-    public abstract void cleanUpAt(int index, ExecutionContext context);
+    public abstract void cleanUpAt(int index, CoroutineContext context);
 
     public abstract int getPointerLimit();
 

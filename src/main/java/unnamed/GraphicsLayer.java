@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Platform-independent render layer; transforms, alpha, outline and shadow are set here and
  * applied on draw.
  */
 public interface GraphicsLayer {
-    public static final Locals DEFAULT_OPTIONS = Locals.DEFAULT;
+    public static final Function1 DEFAULT_OPTIONS = Locals.DEFAULT;
 
     /**
      * Defaults to valid; implementations may report false after being discarded.
@@ -86,11 +88,11 @@ public interface GraphicsLayer {
      */
     void discard();
 
-    void draw(DrawScope drawScope, FontResolver fontResolver, LayoutDirection layoutDirection, Density density);
+    void draw(DrawScope drawScope, GraphicsLayer fontResolver, LayoutDirection layoutDirection, Density density);
 
     float getTranslationX();
 
-    void drawInto(DrawTarget drawTarget);
+    void drawInto(DrawCanvas drawTarget);
 
     void setClip(boolean z);
 

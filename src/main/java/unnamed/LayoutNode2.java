@@ -8,8 +8,8 @@ public final class LayoutNode2 implements Attachable {
    public final List items;
    public Float startValue;
    public Float endValue;
-   public RangeItem startItem;
-   public RangeItem endItem;
+   public ScrollAxisRange startItem;
+   public ScrollAxisRange endItem;
 
    public LayoutNode2(int index, ArrayList items) {
       this.index = index;

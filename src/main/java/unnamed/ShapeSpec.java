@@ -8,9 +8,9 @@ import java.util.List;
 public final class ShapeSpec extends BaseShape {
     public final List segments;
     public final int fillType;
-    public final FillBrush fill;
+    public final Brush fill;
     public final float fillAlpha;
-    public final FillBrush stroke;
+    public final Brush stroke;
     public final float strokeAlpha;
     public final float strokeWidth;
     public final int strokeCap;
@@ -21,7 +21,7 @@ public final class ShapeSpec extends BaseShape {
     public final float trimOffset;
     public final String name;
 
-    public ShapeSpec(String str, List list, int i, FillBrush brush, float f, FillBrush brush2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7) {
+    public ShapeSpec(String str, List list, int i, Brush brush, float f, Brush brush2, float f2, float f3, int i2, int i3, float f4, float f5, float f6, float f7) {
         this.name = str;
         this.segments = list;
         this.fillType = i;
@@ -61,11 +61,11 @@ public final class ShapeSpec extends BaseShape {
         // is added last without a multiply.
         int i = this.name.hashCode() * 31;
         int iE = HashUtils.hashObject(this.segments, i, 31);
-        FillBrush fill = this.fill;
+        Brush fill = this.fill;
         // A null fill or stroke adds 0, as equals also treats null brushes as a value.
         int i2 = (iE + (fill != null ? fill.hashCode() : 0)) * 31;
         int a = Insert.hashFloat(this.fillAlpha, i2, 31);
-        FillBrush stroke = this.stroke;
+        Brush stroke = this.stroke;
         int i3 = (a + (stroke != null ? stroke.hashCode() : 0)) * 31;
         int a1 = Insert.hashFloat(this.strokeAlpha, i3, 31);
         int a2 = Insert.hashFloat(this.strokeWidth, a1, 31);

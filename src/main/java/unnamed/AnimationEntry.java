@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AnimationEntry {
     public final Object key;
     public final ValueConverter scope;
-    public MotionVector spec;
-    public final MutableStateFlow currentValue;
+    public AnimationVector spec;
+    public final MutableState currentValue;
     public long playTime;
     public long lastFrameTime;
     public final long startTime;
-    public final MutableStateFlow isFinished;
-    public final Action animation;
+    public final MutableState isFinished;
+    public final Function0 animation;
 
     public AnimationEntry(Object initialValue, ValueConverter scope,
-                   MotionVector spec, long playTime,
+                   AnimationVector spec, long playTime,
                    Object key, long startTime,
-                   Action animation) {
+                   Function0 animation) {
 
         this.scope = scope;
         this.key = key;
@@ -33,6 +35,6 @@ public final class AnimationEntry {
     public final void dispose() {
         // Clears the finished flag before running the disposal action.
         this.isFinished.setValue(false);
-        this.animation.get();
+        this.animation.invoke();
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class PlaceChildrenOffset implements DrawContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PlaceChildrenOffset implements Function1 {
     public final Placeable placeable;
     public final int x;
     public final int y;
-    public final LayoutDirectionSource layoutDirectionProvider;
+    public final ContentScope layoutDirectionProvider;
     public final AlignedLayout layoutState;
 
-    public PlaceChildrenOffset(AlignedLayout layoutState, int x, Placeable placeable, int y, LayoutDirectionSource layoutDirectionProvider) {
+    public PlaceChildrenOffset(AlignedLayout layoutState, int x, Placeable placeable, int y, ContentScope layoutDirectionProvider) {
         this.layoutState = layoutState;
         this.x = x;
         this.placeable = placeable;
@@ -16,7 +19,7 @@ public final class PlaceChildrenOffset implements DrawContent {
     }
 
     @Override
-    public final Object place(Object rawParams) {
+    public final Object invoke(Object rawParams) {
         // Packs x minus width into the high 32 bits and y minus height into the low 32 bits, e.g.
         // x=100, width=40 gives 60 high.
         PackedSize offsetPix = new PackedSize(
@@ -27,7 +30,7 @@ public final class PlaceChildrenOffset implements DrawContent {
         // Alignment turns the remaining space into an offset, honoring the current layout
         // direction.
         PlacementScope.placeWithOffset((PlacementScope) rawParams, this.placeable,
-                ((PackedOffset) this.layoutState.alignment.apply(offsetPix, this.layoutDirectionProvider.getLayoutDirection())).value);
+                ((PackedOffset) this.layoutState.alignment.invoke(offsetPix, this.layoutDirectionProvider.getLayoutDirection())).value);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that knows the window's insets types. */
+public interface FlagProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LayoutBase is made from. */
+public interface LayoutSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something measured: its size (packed). */
+public interface Measured {
+    long size();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A modifier node that places its content itself. */
+public interface PlacementModifierNode {
+    void place(PlacementScope scope);
+}

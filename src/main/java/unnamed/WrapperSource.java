@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a WrapperBase is made from. */
+public interface WrapperSource {
+}
