@@ -8,21 +8,21 @@ import android.view.WindowInsets;
 public class StableInsetsConsumer extends LegacyInsetsImpl {
     public InsetValues cachedStableInsets;
 
-    public StableInsetsConsumer(InsetsSnapshot snapshot, WindowInsets windowInsets) {
+    public StableInsetsConsumer(DelegateSetup snapshot, WindowInsets windowInsets) {
         super(snapshot, windowInsets);
         this.cachedStableInsets = null;
     }
 
     @Override
-    public InsetsSnapshot consumeStableInsets() {
+    public DelegateSetup consumeStableInsets() {
         // Consuming returns a new wrapped snapshot; this object and its cache are left as they
         // are.
-        return InsetsSnapshot.wrap(this.platformInsets.consumeStableInsets(), null);
+        return DelegateSetup.wrap(this.platformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public InsetsSnapshot consumeSystemWindowInsets() {
-        return InsetsSnapshot.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
+    public DelegateSetup consumeSystemWindowInsets() {
+        return DelegateSetup.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override
