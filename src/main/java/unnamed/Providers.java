@@ -9,4 +9,7 @@ public final class Providers {
 
     /** Haptic feedback for the app's controls (StateHolder; none is provided: null). */
     public static final CompositionKey stateHolder = new CompositionKey(() -> null, 1);
+
+    /** The layout direction and density locals under the names BasicText's background measurement reads. */
+    public static final CompositionKey fontResolver = AndroidLocals.LAYOUT_DIRECTION, density = AndroidLocals.DENSITY;
 }

@@ -12,16 +12,16 @@ public abstract class AsyncRendering {
      * value.
      */
     public static Boolean cachedCoreCheck;
-    public static final Key2 executorKey;
+    public static final CompositionKey executorKey;
 
-    public static final void renderAsync(StyledText text, FontFamilyRef fontFamilyRef, FontLoader fontLoader, List list, boolean flag, ComposeScope composeScope) {
+    public static final void renderAsync(AnnotatedString text, TextStyle fontFamilyRef, FontLoader fontLoader, List list, boolean flag, Composer composeScope) {
         Executor executor = (Executor)composeScope.consume(executorKey);
         // Both branches open and close a group with a distinct key, so composition keeps the two
         // paths apart.
         if (executor != null && AsyncRendering.shouldRenderAsync(text.text.length())) {
             composeScope.startGroup(315439796);
-            FontResolver fontResolver = (FontResolver)composeScope.consume(Providers.fontResolver);
-            DensityInfo density = (DensityInfo)composeScope.consume(Providers.density);
+            LayoutDirection fontResolver = (LayoutDirection)composeScope.consume(Providers.fontResolver);
+            DensityScope density = (DensityScope)composeScope.consume(Providers.density);
             try {
                 executor.execute(new PrefetchTask(fontFamilyRef, fontResolver, list, text, density, fontLoader, flag));
             }
@@ -53,6 +53,6 @@ public abstract class AsyncRendering {
 
     static {
         KeyDefaults defaults = new KeyDefaults((byte) 13);
-        executorKey = new Key2(defaults, (byte) 1);
+        executorKey = new CompositionKey(defaults, (byte) 1);
     }
 }
