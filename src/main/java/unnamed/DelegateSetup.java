@@ -13,4 +13,9 @@ public final class DelegateSetup {
         this.insets = insets;
         this.impl = impl;
     }
+
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view): the platform's insets wrapped. */
+    public static DelegateSetup wrap(WindowInsets insets, android.view.View view) {
+        return new DelegateSetup(insets, null);
+    }
 }

@@ -51,4 +51,22 @@ public final class Divider {
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
+
+    /** The coordinates of the layout node a modifier node is attached to (kind: the node kind asked for). */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return node.layoutNode.outer;
+    }
+
+    public static double coerceIn(double v, float min, float max) {
+        return Math.max(min, Math.min(max, v));
+    }
+
+    public static float clamp(float v, float min, float max) {
+        return Math.max(min, Math.min(max, v));
+    }
 }

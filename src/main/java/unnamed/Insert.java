@@ -30,4 +30,12 @@ public abstract class Insert {
 
     /** A builder that starts with a, b, c, d and e. */
     public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static int hash(float v, int acc, int m) {
+        return hashFloat(v, acc, m);
+    }
+
+    public static int hashInt(int v, int acc, int m) {
+        return (acc + Integer.hashCode(v)) * m;
+    }
 }

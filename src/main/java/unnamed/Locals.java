@@ -31,4 +31,12 @@ public final class Locals {
     public static final VerticalAlignment PAINTER_ALIGNMENT = CENTER_VERTICALLY, NODE_ALIGNMENT = TOP;
     public static final HorizontalAlignment BOX_ALIGNMENT = START, TRAILING_ALIGNMENT = HorizontalAlignment.End;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
+
+    public static final HorizontalAlignment startAlignment = HorizontalAlignment.Start;
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The default draw block of a graphics layer (draws nothing). */
+    public static final kotlin.jvm.functions.Function1 DEFAULT = scope -> kotlin.Unit.INSTANCE;
+
+    public static final FlagSet legacyFlags = new FlagSet(30);
 }

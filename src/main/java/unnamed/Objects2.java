@@ -74,4 +74,12 @@ public final class Objects2 {
 
     /** The default shape of background(color). */
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+
+    public static boolean sameFont(FontWeight a, FontWeight b) {
+        return a.equals(b);
+    }
+
+    public static int compareWeight(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -177,4 +177,18 @@ public final class Spacing2 {
         Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 8) != 0 ? Material.type(composer).label : (TextStyle) style,
                 (defaults & 4) != 0 ? t.accent : color, 0, composer);
     }
+
+    /** Modifier.focusRequester: no focus system here (a text field takes the focus when tapped). */
+    public static Modifier withFocus(Modifier modifier, FocusTarget focus) {
+        return modifier;
+    }
+
+    public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
+        UiParts.divider(changed, defaults, c, modifier);
+    }
+
+    /** Semantics nodes of layouts that are not placed are hidden. */
+    public static boolean isHidden(SemanticsNodeHolder node) {
+        return !node.layoutNode.isPlaced();
+    }
 }
