@@ -16,6 +16,22 @@ public class Assertions {
         throw new IllegalStateException(message);
     }
 
+    public static void throwNoWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }

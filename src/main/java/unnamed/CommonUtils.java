@@ -11,4 +11,8 @@ public abstract class CommonUtils {
     public static java.util.List toCollection(Object[] values) {
         return java.util.Arrays.asList(values);
     }
+
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

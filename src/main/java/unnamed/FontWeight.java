@@ -1,8 +1,7 @@
 package unnamed;
 
 /** A font weight, 1..1000 (400 normal, 700 bold); the code reads it as weight or f. */
-public final class FontWeight implements Comparable<FontWeight> {
-    public static final FontWeight MEDIUM = new FontWeight(500);
+public final class FontWeight implements Comparable<FontWeight> {    public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public final int weight;
     public final int f;
@@ -21,4 +20,6 @@ public final class FontWeight implements Comparable<FontWeight> {
     public int compareTo(FontWeight o) { return Integer.compare(weight, o.weight); }
 
     public String toString() { return "FontWeight(weight=" + weight + ")"; }
+
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

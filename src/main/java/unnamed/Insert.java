@@ -38,4 +38,5 @@ public abstract class Insert {
     public static int hashInt(int v, int acc, int m) {
         return (acc + Integer.hashCode(v)) * m;
     }
+    public static String join(String a, String b, String c) { return a + b + c; }
 }

@@ -133,6 +133,7 @@ public final class Spacing2 {
         Material.iconText(icon, text, modifier, color, composer);
     }
 
+    /** The small widgets as ComposeLambda2 names them: a label, a badge, a name's avatar, an icon avatar, a divider, default padding values. */
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
@@ -190,5 +191,39 @@ public final class Spacing2 {
     /** Semantics nodes of layouts that are not placed are hidden. */
     public static boolean isHidden(SemanticsNodeHolder node) {
         return !node.layoutNode.isPlaced();
+    }
+
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** A person's avatar: the name's first letter on a circle. */
+    public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void icon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+    }
+
+    public static PaddingValues spacing(int mask) {
+        return UiKit.defaultPaddingValues(mask);
+    }
+
+    public static Modifier clipRounded(Modifier modifier, float radius) {
+        return modifier.then(new ShapeElement(new RoundedCornerShape(radius), true));
+    }
+
+    public static void iconLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier == null ? IdentityModifier.INSTANCE : modifier, color, composer);
+    }
+
+    public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
     }
 }

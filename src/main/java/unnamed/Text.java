@@ -30,6 +30,8 @@ public abstract class Text {
     public static String withoutTrailing(String s, String suffix) { return StringsKt.removeSuffix(s, suffix); }
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
+    public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+    public static boolean G(String s) { return StringsKt.isBlank(s); }
 
     /** padStart: the text after enough pad characters to reach length. */
     public static String padStart(String text, int length, char pad) {
