@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure outcome that carries a message, which must be non-null for equals and hashCode.
  */
-public final class Failure implements Outcome {
+public final class Failure implements LoadState {
    public final String message;
 
    public Failure(String message) {
