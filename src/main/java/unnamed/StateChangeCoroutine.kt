@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  */
 class StateChangeCoroutine(@JvmField val store: MutableMd, @JvmField val owner: String,
         @JvmField val repository: String, @JvmField val number: Int, completion: Continuation<Any?>?,
-        @JvmField val kind: Byte) : SuspendBlock(1, completion), Action {
+        @JvmField val kind: Byte) : SuspendBlock(1, completion), Function1<Any?, Any?> {
     // Set once the request has been started; a later resume only rethrows a failed result.
     @JvmField
     var resumed: Boolean = false
