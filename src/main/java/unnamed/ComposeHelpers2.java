@@ -8,4 +8,9 @@ public final class ComposeHelpers2 {
             Function3 content, Composer composer, int changed, int defaults) {
         BasicLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
+
+    /** A paged list loaded by loader, kept per key (PagingState.remember). */
+    public static PagingState rememberPagedLoader(String key, kotlin.jvm.functions.Function2 loader, Composer composer) {
+        return PagingState.remember(key, loader, composer);
+    }
 }

@@ -20,3 +20,12 @@ fun GitHubClient.update(owner: String, repo: String, number: Int, body: JsonObje
 fun GitHubClient.submit(owner: String, repo: String, number: Int, k: Continuation<*>) = callWith(k) { getPull(owner, repo, number) }
 fun GitHubClient.revert(owner: String, repo: String, number: Int, k: Continuation<*>) = callWith(k) { listPullFiles(owner, repo, number) }
 fun GitHubClient.remove(owner: String, repo: String, number: Int, k: Continuation<*>) = callWith(k) { getIssue(owner, repo, number) }
+
+/** The message a failed request shows (ErrorFormat.messageOf), under the names the Kotlin files use. */
+fun Throwable.toMessage(): String = ErrorFormat.messageOf(this)
+fun Throwable.toErrorMessage(): String = ErrorFormat.messageOf(this)
+fun errorMessage(e: Throwable): String = ErrorFormat.messageOf(e)
+
+/** A pager's loader as the Kotlin code calls it: suspend (page) -> (items, hasMore). */
+@Suppress("UNCHECKED_CAST")
+val PagingState.loader: suspend (Int) -> Pair<List<Any?>, Boolean> get() = load as suspend (Int) -> Pair<List<Any?>, Boolean>

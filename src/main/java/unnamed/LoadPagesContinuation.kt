@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun PagingState.loadMore() {
+internal suspend fun PagingState.loadMore() {
     try {
         val result = loader(page + 1)
         // Page advances only after the loader succeeds, so a failed load retries the same page.
@@ -22,7 +22,7 @@ private suspend fun PagingState.loadMore() {
     }
 }
 
-private suspend fun PagingState.loadFirst() {
+internal suspend fun PagingState.loadFirst() {
     try {
         val result = loader(1)
         // Cleared only after page one loads, so a failure keeps the old items visible.
