@@ -14,7 +14,7 @@ abstract class ContinuationBase(arity: Int, @JvmField val completion: Continuati
 
     open fun resumeStep(x: Any?): Any? = throw IllegalStateException("no step")
 
-    open fun create(completion: Continuation<*>, value: Any?): Continuation<*> = throw UnsupportedOperationException("create")
+    open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = throw UnsupportedOperationException("create")
 
     override val context: CoroutineContext get() = completion!!.context
 
