@@ -132,4 +132,9 @@ public final class Spacing {
         Label.text(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleLarge, composer, 0, 0, 131066);
         composer.endNode(true);
     }
+
+    /** awaitCancellation: suspends until the coroutine is cancelled. */
+    public static Object markSuspended(kotlin.coroutines.Continuation k) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(k);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -11,7 +15,7 @@ public final class CoroutineContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets label's top bit and records the suspension through Spacing.markSuspended. Always
         // reports suspended to the caller.
