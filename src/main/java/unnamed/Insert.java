@@ -24,4 +24,10 @@ public abstract class Insert {
     public static int hashFloat(float v, int acc, int m) {
         return (acc + Float.hashCode(v)) * m;
     }
+
+    /** Appends a and b to the builder; the text so far. */
+    public static String appendTo(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+
+    /** A builder that starts with a, b, c, d and e. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app shell: the root content under the theme (the app's locals, then onboarding until there is a
@@ -41,10 +43,20 @@ public final class Spacing {
         boolean sessionChanged = composer.changed(session);
         Object remembered = composer.rememberedValue();
         if (sessionChanged || remembered == Composer.Empty) {
-            remembered = session == null ? null : new GitHubClient(new HttpClient(), UrlParser.parse(session.server), session.token);
+            remembered = session == null ? null : new GitHubClient(app.preferences.getValue().http, UrlParser.parse(session.server), session.token);
+            ImageLoader.get(app).client = (GitHubClient) remembered;
             composer.updateRememberedValue(remembered);
         }
         GitHubClient client = (GitHubClient) remembered;
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Empty) {
+            scope = ComposeUtils.createScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        CoroutineScope settingsScope = (CoroutineScope) scope;
+        // A call answered 401 (SessionEvents) signs out.
+        ComposeUtils.launchedEffect((Function2) (s, k) -> session == null ? Unit.INSTANCE : SessionEvents.instance.events.collect(
+                (event, next) -> app.store.launchSuspendingTask(next), (Continuation) k), composer, session);
         Object toaster = composer.rememberedValue();
         if (toaster == Composer.Empty) {
             toaster = new Toaster();
@@ -136,5 +148,10 @@ public final class Spacing {
     /** awaitCancellation: suspends until the coroutine is cancelled. */
     public static Object markSuspended(kotlin.coroutines.Continuation k) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(k);
+    }
+
+    /** weight(1f): the rest of a row or column. */
+    public static Modifier fill() {
+        return new WeightModifier(1f, true);
     }
 }

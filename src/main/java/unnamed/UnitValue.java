@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.Unit;
-
-/**
- * Kotlin's Unit under the name the files use.
- */
+/** Unit under the name UnitValue (the canonical object is kotlin.Unit). */
 public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }
