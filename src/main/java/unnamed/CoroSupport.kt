@@ -1,6 +1,7 @@
 // Kotlin names the coroutine files (wt-coro) give classes, and the client calls they make with an explicit continuation.
 package unnamed
 
+import kotlin.Pair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonObject

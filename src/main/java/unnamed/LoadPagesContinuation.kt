@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Pair
 
 internal suspend fun PagingState.loadMore() {
     try {
