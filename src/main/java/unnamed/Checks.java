@@ -12,4 +12,8 @@ public final class Checks {
     public static void report(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -465,4 +465,5 @@ public final class Composer {
     public boolean x() { return true; }
     public boolean isSkipping() { return false; }
     public void applyChange(Object value, Function2 block) { apply(value, block); }
+    public void applyChange(Function2 block, Object value) { apply(value, block); }
 }

@@ -18,4 +18,9 @@ public final class Layouts {
     public static Modifier horizontalScroll(Modifier m, ScrollState state, boolean flag) {
         return LayoutModifiers.horizontalScroll(m, state, true);
     }
+
+    /** onKeyEvent: key events reach text fields only in this UI layer, so the modifier is returned as it is. */
+    public static Modifier onKey(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return modifier;
+    }
 }

@@ -7,6 +7,12 @@ public final class ScrollableElement extends ModifierNodeElement {
     public final Orientation orientation;
     public final boolean enabled;
 
+    /** Modifier.scrollable with its overscroll, bring-into-view spec and interaction source (not used here). */
+    public ScrollableElement(Object overscroll, Object spec, Object flingBehavior, Object interactions, Orientation orientation, ScrollableState state,
+            boolean enabled, boolean reverse) {
+        this(state, flingBehavior, orientation, enabled);
+    }
+
     public ScrollableElement(ScrollableState state, Object flingBehavior, Orientation orientation, boolean enabled) {
         this.state = state;
         this.flingBehavior = flingBehavior;

@@ -58,4 +58,28 @@ public final class Snapshots {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** The lock list records are changed under; records here are the list's own (no snapshot isolation). */
+    public static final Object LOCK = new Object();
+
+    public static Object writableRecord(Object record, Object state) {
+        return record;
+    }
+
+    public static Object readable(Object record) {
+        read(record);
+        return record;
+    }
+
+    public static Snapshot currentSnapshot() {
+        return null;
+    }
+
+    public static Object writableRecordIn(Object record, Object state, Object snapshot) {
+        return record;
+    }
+
+    public static void notifyWrite(Object snapshot, Object state) {
+        written(state);
+    }
 }

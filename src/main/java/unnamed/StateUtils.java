@@ -29,4 +29,9 @@ public abstract class StateUtils {
     public static Object rememberSaveable(Object[] keys, Function0 init, Composer composer, int changed) {
         return Remember.remember(keys, init, composer, changed);
     }
+
+    /** coroutineScope { block }. */
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

@@ -53,4 +53,18 @@ public final class UiKit {
     public static void metaLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
         Material.iconText(icon, text, modifier, color, composer);
     }
+
+    /** The branch chip (Widgets.branchChip) under the name the breadcrumbs call. */
+    public static void avatar(String ref, Modifier modifier, boolean emphasized, Composer composer, int changed, int defaults) {
+        Widgets.branchChip(ref, modifier, emphasized, composer, changed, defaults);
+    }
+
+    /** The index of hash in the first size sorted hashes, or -(insertion point) - 1. */
+    public static int binarySearch(int[] hashes, int size, int hash) {
+        return java.util.Arrays.binarySearch(hashes, 0, size, hash);
+    }
+
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(value, content, composer, changed);
+    }
 }
