@@ -185,4 +185,11 @@ public abstract class ComposeUtils {
     public static Modifier composedModifier(Modifier modifier, Object inspectorInfo) {
         return modifier;
     }
+
+    /** Checks start..end within size (a substring's range). */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+    }
 }
