@@ -89,4 +89,8 @@ public final class Objects2 {
 
     /** The text field's key bindings. */
     public static final KeyMapping keyMapping = new KeyMapping();
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
+        return model.scope;
+    }
 }
