@@ -15,6 +15,8 @@ public final class AppTheme {
     /** The app's buttons and rows (ComposeWidgetsKt): the press overlay, ink on the primary fill, icon tint, and the gradients of their fills. */
     public final long pressedOverlay, onPrimary, iconTint, primaryStart, primaryEnd, surfaceStart, surfaceEnd, pressedStart, pressedEnd,
             disabledStart, disabledEnd, dangerStart, dangerEnd;
+    /** The repository page, markdown and code views' names. */
+    public final long primaryText, textColor, secondaryText, mutedText, accentColor, linkColor, markerColor, dividerColor, codeBackground, checkboxColor;
 
     public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
             long ink, long secondary, long muted, long accent, long error, long success, long merged) {
@@ -44,6 +46,12 @@ public final class AppTheme {
         this.pressedStart = this.disabledStart = this.disabledEnd = surfaceVariant;
         this.dangerStart = error;
         this.dangerEnd = mix(error, background, 0.14f);
+        this.primaryText = this.textColor = ink;
+        this.secondaryText = this.markerColor = secondary;
+        this.mutedText = muted;
+        this.accentColor = this.linkColor = this.checkboxColor = accent;
+        this.dividerColor = outline;
+        this.codeBackground = surfaceVariant;
     }
 
     /** a moved the fraction f towards b. */

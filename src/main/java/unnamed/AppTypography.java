@@ -10,6 +10,8 @@ public final class AppTypography {
     public final TextStyle displayMedium, displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
             bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge;
     public final TextStyle title, label, body, caption;
+    /** The repository page, markdown and code views' names: titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily (mono). */
+    public final TextStyle titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily;
 
     public AppTypography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
             TextStyle i, TextStyle j, TextStyle k, TextStyle l) {
@@ -25,5 +27,10 @@ public final class AppTypography {
         labelSmall = j;
         labelMedium = k;
         labelLarge = l;
+        titleStyle = d;
+        subtitleStyle = baseStyle = i;
+        bodyStyle = linkStyle = h;
+        smallStyle = i;
+        fontFamily = l;
     }
 }

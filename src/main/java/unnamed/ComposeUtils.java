@@ -155,4 +155,13 @@ public abstract class ComposeUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSize(items, defaultSize);
+    }
 }

@@ -23,4 +23,7 @@ public final class Locals {
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
     public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
+    /** Column alignment Start and the repository page's box alignment (Center). */
+    public static final HorizontalAlignment START = HorizontalAlignment.Start, start = START, startAlignment = START;
+    public static final BiasAlignment boxAlignment = Alignment.Center;
 }

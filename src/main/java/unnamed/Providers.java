@@ -9,4 +9,7 @@ public final class Providers {
 
     /** Haptic feedback for the app's controls (StateHolder; none is provided: null). */
     public static final CompositionKey stateHolder = new CompositionKey(() -> null, 1);
+
+    /** The toaster under the name URI_HANDLER (the clone addresses' copy buttons report through it). */
+    public static final CompositionKey URI_HANDLER = ToastLocals.LocalToastHost;
 }

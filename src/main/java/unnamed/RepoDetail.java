@@ -28,6 +28,11 @@ public final class RepoDetail {
     public final RepoCounts counts;
     public final CommitInfo lastCommit;
     public final Readme readme;
+    /** The names the repository page reads: info = repo, stats = counts, defaultRef = defaultBranch, latestCommit = lastCommit. */
+    public final Repo info;
+    public final RepoCounts stats;
+    public final String defaultRef;
+    public final CommitInfo latestCommit;
 
     public RepoDetail(int mask, Repo repo, String access, boolean canWrite, boolean liked, boolean saved, String defaultBranch, List branches, List tags, CloneUrls cloneUrls, RepoCounts counts, CommitInfo lastCommit, List entries, Readme readme, boolean wikiEnabled) {
         if ((mask & 0x107) != 0x107) {
@@ -47,5 +52,9 @@ public final class RepoDetail {
         this.entries = (mask & 0x800) == 0 ? EmptyList.INSTANCE : entries;
         this.readme = readme;
         this.wikiEnabled = wikiEnabled;
+        this.info = repo;
+        this.stats = this.counts;
+        this.defaultRef = defaultBranch;
+        this.latestCommit = lastCommit;
     }
 }

@@ -132,4 +132,29 @@ public final class Spacing2 {
     public static void styledText(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
         Material.iconText(icon, text, modifier, color, composer);
     }
+
+    public static void iconLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier == null ? IdentityModifier.INSTANCE : modifier, color, composer);
+    }
+
+    /** A repository's avatar: its name's first letter on a rounded square. */
+    public static void avatar(Repo repo, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, new RoundedCornerShape(size / 4));
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(repo.name.isEmpty() ? "?" : repo.name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.textPrimary, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button (label) that opens its content in a sheet titled the same. */
+    public static void button(String label, Modifier modifier, Object icon, Object style, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1208710110);
+        Object v = composer.rememberedValue();
+        if (v == Composer.Empty) composer.updateRememberedValue(v = new MutableState(Boolean.FALSE));
+        MutableState open = (MutableState) v;
+        ComposeWidgetsKt.drawStyledText(label, () -> { open.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, modifier, null, null, true, false, true, false, composer, 0, 348);
+        if ((Boolean) open.getValue()) Sheets.sheet(label, () -> { open.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, content, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -32,6 +32,11 @@ public final class TreeEntry {
         return Objects2.areEqual(this.type, "tree");
     }
 
+    /** isTree under the name the repository page calls. */
+    public final boolean isDirectory() {
+        return isTree();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
