@@ -8,4 +8,9 @@ public final class ComposeHelpers2 {
             Function3 content, Composer composer, int changed, int defaults) {
         BasicLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
+
+    /** SideEffect: runs after every composition pass that reaches it. */
+    public static void effect(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) {
+        ComposeUtils.sideEffect(effect, composer);
+    }
 }

@@ -960,4 +960,9 @@ public abstract class ComposeWidgetsKt {
         }
         return Align.clickable(modifier, (Launcher) objRememberedValue, false, null, action, 28);
     }
+
+    /** drawRowIcon (the clickable row) under the name RepoPageKt calls. */
+    public static final void RowIcon(Function0 action, Modifier modifier, Function2 applier, Composer composeScope, int i, int i2) {
+        drawRowIcon(action, modifier, applier, composeScope, i, i2);
+    }
 }

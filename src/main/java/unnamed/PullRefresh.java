@@ -197,4 +197,10 @@ public abstract class PullRefresh
          endRestartGroup.block = new PullRefreshIndicatorBlock(modifier, b, b2, state, launcher, offset, n);
       }
    }
+
+    /** PullToRefreshBox under the name the repository page calls (SharedUi.pullRefreshBox). */
+    public static void box(boolean refreshing, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier, IndicatorState state, Alignment alignment,
+            kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        SharedUi.pullRefreshBox(refreshing, onRefresh, modifier, state != null ? state : SharedUi.rememberPullState(composer), alignment, indicator, content, composer, changed, defaults);
+    }
 }
