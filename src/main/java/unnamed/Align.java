@@ -47,4 +47,11 @@ public final class Align {
     public static Modifier clickable(Modifier m, boolean enabled, Object role, Function0 onClick, int mask) {
         return clickable(m, null, (mask & 1) != 0 || enabled, role, onClick, 0);
     }
+
+    /** The code block's surface: the code background on rounded corners, clipped, then the content. */
+    public static void surface(Modifier modifier, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        RoundedCornerShape r = new RoundedCornerShape(12f);
+        Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).codeBackground, r), r);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
+    }
 }

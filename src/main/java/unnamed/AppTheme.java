@@ -16,6 +16,7 @@ public final class AppTheme {
     public final long pressedOverlay, onPrimary, iconTint, primaryStart, primaryEnd, surfaceStart, surfaceEnd, pressedStart, pressedEnd,
             disabledStart, disabledEnd, dangerStart, dangerEnd;
     /** The repository page, markdown and code views' names. */
+    public final HighlightColors codeColors;
     public final long primaryText, textColor, secondaryText, mutedText, accentColor, linkColor, markerColor, dividerColor, codeBackground, checkboxColor;
 
     public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
@@ -52,6 +53,7 @@ public final class AppTheme {
         this.accentColor = this.linkColor = this.checkboxColor = accent;
         this.dividerColor = outline;
         this.codeBackground = surfaceVariant;
+        this.codeColors = new HighlightColors(dark);
     }
 
     /** a moved the fraction f towards b. */

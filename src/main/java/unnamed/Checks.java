@@ -12,4 +12,8 @@ public final class Checks {
     public static void report(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
 }

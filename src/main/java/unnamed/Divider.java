@@ -46,4 +46,8 @@ public final class Divider {
     public static long timesScale(long size, long scale) {
         return Offset.pack(Offset.x(size) * Offset.x(scale), Offset.y(size) * Offset.y(scale));
     }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -12,4 +12,7 @@ public final class Providers {
 
     /** The toaster under the name URI_HANDLER (the clone addresses' copy buttons report through it). */
     public static final CompositionKey URI_HANDLER = ToastLocals.LocalToastHost;
+
+    /** The code view's measuring locals: fonts (none provided: the default faces), density, layout direction. */
+    public static final CompositionKey FONT_LOADER = new CompositionKey(() -> null, 1), DENSITY = AndroidLocals.DENSITY, FONT_RESOLVER = AndroidLocals.LAYOUT_DIRECTION;
 }

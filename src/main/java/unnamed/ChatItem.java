@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a ChatSessionHolder's active set. */
+public final class ChatItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The highlighter's position in a line. */
+public final class ScanCursor {
+    public int pos;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty annotated string. */
+public final class StyledTexts {
+    public static final AnnotatedString EMPTY = new AnnotatedString("");
+}
