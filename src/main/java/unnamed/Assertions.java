@@ -27,4 +27,8 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -21,4 +21,13 @@ public final class Border {
     public static Modifier clip(Modifier modifier, Shape shape, Composer composer) {
         return Layout.clip(modifier, shape);
     }
+
+    /** Markdown's bordered boxes (code blocks, tables, task checkboxes): the default border; borderWith also fills it with the accent. */
+    public static Modifier border(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
+
+    public static Modifier borderWith(Modifier modifier, Shape shape, Composer composer) {
+        return Util.background(defaultBorder(modifier, shape, composer), Material.colors(composer).accent, shape);
+    }
 }

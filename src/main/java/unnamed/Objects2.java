@@ -57,4 +57,10 @@ public final class Objects2 {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
+
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

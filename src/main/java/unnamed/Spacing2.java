@@ -157,4 +157,13 @@ public final class Spacing2 {
         if ((Boolean) open.getValue()) Sheets.sheet(label, () -> { open.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, content, composer, 0);
         composer.endReplaceGroup();
     }
+
+    public static void plainText(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
+        Label.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, (defaults & 8) != 0 ? 131066 : 131064);
+    }
+
+    /** Markdown's horizontal rule: the app's divider. */
+    public static void spacer(int changed, int defaults, Composer composer, Modifier modifier) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
 }
