@@ -194,4 +194,10 @@ public abstract class ComposeUtils {
     public static java.util.ArrayList mutableListOf(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** The Releases tab's item when a repository has none. */
+    public static final ComposableLambda emptyReleasesContent = new ComposableLambda(-1590426436, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        EmptyState.show(Icons.RELEASE, "No releases yet", null, "Releases published for this repository show up here.", null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -28,8 +28,8 @@ public final class RepoDetail {
     public final RepoCounts counts;
     public final CommitInfo lastCommit;
     public final Readme readme;
-    /** The names the repository page reads: info = repo, stats = counts, defaultRef = defaultBranch, latestCommit = lastCommit. */
-    public final Repo info;
+    /** The names the repository page reads: info = details = repo, stats = counts, defaultRef = defaultBranch, latestCommit = lastCommit. */
+    public final Repo info, details;
     public final RepoCounts stats;
     public final String defaultRef;
     public final CommitInfo latestCommit;
@@ -52,7 +52,7 @@ public final class RepoDetail {
         this.entries = (mask & 0x800) == 0 ? EmptyList.INSTANCE : entries;
         this.readme = readme;
         this.wikiEnabled = wikiEnabled;
-        this.info = repo;
+        this.info = this.details = repo;
         this.stats = this.counts;
         this.defaultRef = defaultBranch;
         this.latestCommit = lastCommit;
