@@ -38,4 +38,6 @@ public final class Button {
     public static void drawRowIcon(Function0 onClick, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         ComposeWidgetsKt.drawRowIcon(onClick, modifier, content, composer, changed, defaults);
     }
+
+    public static final ButtonStyle Primary = ButtonStyle.Primary;
 }

@@ -965,4 +965,13 @@ public abstract class ComposeWidgetsKt {
     public static final void RowIcon(Function0 action, Modifier modifier, Function2 applier, Composer composeScope, int i, int i2) {
         drawRowIcon(action, modifier, applier, composeScope, i, i2);
     }
+
+    /** drawSelectableList (a segmented control) and drawStyledText (a button) under the names the list editor calls. */
+    public static final void segmentedPicker(List list, Object obj, Function1 onSelect, Modifier modifier, boolean z, boolean z2, Composer composeScope, int i, int i2) {
+        drawSelectableList(list, obj, onSelect, modifier, z, z2, composeScope, i, i2);
+    }
+
+    public static final void button(String str, Function0 action, Modifier modifier, ButtonStyle style, ImageVector icon, boolean z, boolean z2, boolean z3, boolean z4, Composer composeScope, int i, int i2) {
+        drawStyledText(str, action, modifier, style, icon, z, z2, z3, z4, composeScope, i, i2);
+    }
 }

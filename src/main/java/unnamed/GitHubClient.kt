@@ -88,6 +88,9 @@ class GitHubClient(
         return url.url
     }
 
+    /** getRawText under the name the markdown image view calls. */
+    fun rawUrl(owner: String, repo: String, ref: String?, path: String): String = getRawText(owner, repo, ref, path)
+
     suspend fun listCommits(page: Int, owner: String, repo: String, ref: String?): CommitListResponse {
         val url = buildUrl("${repoPath(owner, repo)}/commits", mapOf("ref" to ref, "page" to page.toString(), "path" to null))
         val request = HttpRequest(buildRequest(url).get())

@@ -24,4 +24,12 @@ public abstract class Insert {
     public static int hashFloat(float v, int acc, int m) {
         return (acc + Float.hashCode(v)) * m;
     }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, int n) {
+        return a + n;
+    }
 }

@@ -166,4 +166,31 @@ public final class Spacing2 {
     public static void spacer(int changed, int defaults, Composer composer, Modifier modifier) {
         UiParts.divider(changed, defaults, composer, modifier);
     }
+
+    /** A section's heading. */
+    public static void heading(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleMedium, color == 0L ? t.textPrimary : color, 0, composer);
+    }
+
+    /** A card (the app's raised surface, full width) with the padding given (none by default); the content is a column's (LayoutScope). */
+    public static void card(Modifier modifier, Object shape, PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = ShadowStyles.drawKeyShadow(LayoutModifiers.fillMaxWidth(modifier == null ? IdentityModifier.INSTANCE : modifier, 1f), CardButtons.SHAPE, composer);
+        if (padding != null) m = LayoutModifiers.padding(m, padding);
+        BasicLayouts.layout(composer, m, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, composer, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.content(content, LayoutScope.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A titled section: the title (a file name, say), then its content in a padded card. */
+    public static void section(String title, Modifier modifier, Object icon, Object action, Object content, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        BasicLayouts.layout(composer, modifier == null ? IdentityModifier.INSTANCE : modifier, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(8f), HorizontalAlignment.Start, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Material.iconText(AppIcons.file, title, LayoutModifiers.padding(IdentityModifier.INSTANCE, 4f, 0f, 0f, 0f), t.textSecondary, (Composer) c);
+                    card(null, null, new PaddingValues(16f, 16f, 16f, 16f), content, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

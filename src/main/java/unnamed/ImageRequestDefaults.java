@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's image request defaults (nothing beyond the loader's own). */
+public final class ImageRequestDefaults {
+    public static void apply(ImageRequestBuilder builder) {
+    }
+}
