@@ -974,4 +974,9 @@ public abstract class ComposeWidgetsKt {
     public static final void button(String str, Function0 action, Modifier modifier, ButtonStyle style, ImageVector icon, boolean z, boolean z2, boolean z3, boolean z4, Composer composeScope, int i, int i2) {
         drawStyledText(str, action, modifier, style, icon, z, z2, z3, z4, composeScope, i, i2);
     }
+
+    /** A clickable header row (an issue status group's): drawRowIcon. */
+    public static final void collapsibleHeader(Function0 action, Modifier modifier, Function2 applier, Composer composeScope, int i, int i2) {
+        drawRowIcon(action, modifier, applier, composeScope, i, i2);
+    }
 }
