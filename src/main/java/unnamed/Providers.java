@@ -15,4 +15,5 @@ public final class Providers {
 
     /** The code view's measuring locals: fonts (none provided: the default faces), density, layout direction. */
     public static final CompositionKey FONT_LOADER = new CompositionKey(() -> null, 1), DENSITY = AndroidLocals.DENSITY, FONT_RESOLVER = AndroidLocals.LAYOUT_DIRECTION;
+    public static final CompositionKey localLayoutDirection = AndroidLocals.LAYOUT_DIRECTION;
 }

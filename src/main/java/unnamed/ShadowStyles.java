@@ -174,4 +174,9 @@ public abstract class ShadowStyles {
                         new ShadowLayer(0.0f, 0.0f, 0.0f, 0.5f, ((Color)AlphaTint.deepShadow.withAlpha(0.5f)).value, true),
                         new ShadowLayer(0.0f, -2.0f, 3.0f, -2.0f, ((Color)AlphaTint.highlight.withAlpha(0.05f)).value, true)})));
     }
+
+    /** The raised surface under the name LinkAddressContent calls (drawKeyShadow). */
+    public static final Modifier surface(Modifier modifier, Shape shape, Composer scope) {
+        return drawKeyShadow(modifier, shape, scope);
+    }
 }

@@ -26,4 +26,8 @@ public final class km2 {
     public static Modifier height(Modifier m, float height) {
         return LayoutModifiers.height(m, height);
     }
+
+    public static Modifier j(float width) {
+        return LayoutModifiers.width(IdentityModifier.INSTANCE, width);
+    }
 }
