@@ -10,4 +10,28 @@ public abstract class CollectionUtils {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : transform);
     }
+
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object single(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    public static java.util.List plus(java.util.Collection a, Iterable b) {
+        return kotlin.collections.CollectionsKt.plus(a, b);
+    }
+
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static java.util.List drop(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
 }

@@ -34,6 +34,8 @@ public final class IssueDetail
 
     public final boolean canWrite;
     public final Issue issue;
+    /** issue under the name the issue screen reads (header). */
+    public final Issue header;
 
     public final List comments;
 
@@ -61,6 +63,7 @@ public final class IssueDetail
         }
         this.canWrite=canWrite;
         this.issue=issue;
+        this.header=issue;
         EmptyList empty = EmptyList.INSTANCE;
         // An absent list becomes the shared empty list, so none of the four lists is ever null
         // after construction.

@@ -15,6 +15,10 @@ public final class ListDetail {
    public final boolean canManage;
    public final ListSummary list;
    public final List repos;
+   /** The list screen's names: items = list, repositories = repos, saved = canManage. */
+   public final ListSummary items;
+   public final List repositories;
+   public final boolean saved;
 
    static {
       SerializerFactory factory = new SerializerFactory((byte) 3);
@@ -44,12 +48,18 @@ public final class ListDetail {
       } else {
          this.canManage = canManage;
       }
+      this.items = this.list;
+      this.repositories = this.repos;
+      this.saved = this.canManage;
    }
 
    public ListDetail(ListSummary list, List repos, boolean canManage) {
       this.list = list;
       this.repos = repos;
       this.canManage = canManage;
+      this.items = list;
+      this.repositories = repos;
+      this.saved = canManage;
    }
 
    public boolean equals(Object other) {

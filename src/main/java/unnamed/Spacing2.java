@@ -193,4 +193,9 @@ public final class Spacing2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A section header line ("Activity"). */
+    public static void sectionHeader(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
+        heading(text, modifier, color, style, composer, changed, defaults);
+    }
 }

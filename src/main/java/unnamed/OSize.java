@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Composer.Empty under the name OSize.EMPTY. */
+public final class OSize {
+    public static final Object EMPTY = Composer.Empty;
+}
