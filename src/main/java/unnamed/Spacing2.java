@@ -198,4 +198,13 @@ public final class Spacing2 {
     public static void sectionHeader(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
         heading(text, modifier, color, style, composer, changed, defaults);
     }
+
+    /** A surface of the given shape (the code background), clipped to it, with the content in a box. */
+    public static void surface(Modifier modifier, Object color, Shape shape, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).surfaceVariant, shape), shape);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.content(content, BoxScope.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
