@@ -207,4 +207,29 @@ public final class Spacing2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A titled section with its item count ("Repositories 3"), then the content. */
+    public static void Section(String title, Modifier modifier, int count, Object action, Object content, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        BasicLayouts.layout(composer, modifier == null ? IdentityModifier.INSTANCE : modifier, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(10f), HorizontalAlignment.Start, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    BasicLayouts.layout((Composer) c, IdentityModifier.INSTANCE, BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, (Composer) c, 0),
+                            (kotlin.jvm.functions.Function2) (c1, f1) -> {
+                                heading(title, null, 0L, null, (Composer) c1, 0, 0);
+                                Material.countBadge(count, IdentityModifier.INSTANCE, (Composer) c1);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    Material.content(content, LayoutScope.INSTANCE, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A screen's body: a column filling the modifier's space, scrolled vertically, padded 16. */
+    public static void Screen(Modifier modifier, Object arrangement, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = LayoutModifiers.padding(LayoutModifiers.verticalScroll(modifier == null ? IdentityModifier.INSTANCE : modifier, ScrollState.remember(composer), true), 16f);
+        BasicLayouts.layout(composer, m, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(16f), HorizontalAlignment.Start, composer, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.content(content, LayoutScope.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
