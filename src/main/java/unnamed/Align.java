@@ -56,4 +56,11 @@ public final class Align {
     public static ScrollState currentAlignment(Composer c) {
         return rememberScrollState(c);
     }
+
+    /** The code block's surface: the code background on rounded corners, clipped, then the content. */
+    public static void surface(Modifier modifier, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        RoundedCornerShape r = new RoundedCornerShape(12f);
+        Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).codeBackground, r), r);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
+    }
 }

@@ -21,6 +21,9 @@ public final class AppTheme {
             backgroundColor, border, track;
     /** Other names of them (onboarding, settings): ink, secondary text and icons, the unfilled step of a progress. */
     public final long textColor, foreground, titleColor, secondary, highlight, bodyColor, iconColor, brand;
+    /** The repository page, markdown and code views' names. */
+    public final HighlightColors codeColors;
+    public final long primaryText, secondaryText, mutedText, linkColor, markerColor, dividerColor, codeBackground, checkboxColor;
 
     public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
             long ink, long secondary, long muted, long accent, long error, long success, long merged) {
@@ -63,6 +66,13 @@ public final class AppTheme {
         this.textColor = this.foreground = this.titleColor = ink;
         this.secondary = this.highlight = this.bodyColor = this.iconColor = secondary;
         this.brand = surfaceVariant;
+        this.primaryText = ink;
+        this.secondaryText = this.markerColor = secondary;
+        this.mutedText = muted;
+        this.linkColor = this.checkboxColor = accent;
+        this.dividerColor = outline;
+        this.codeBackground = surfaceVariant;
+        this.codeColors = new HighlightColors(dark);
     }
 
     /** a moved the fraction f towards b. */

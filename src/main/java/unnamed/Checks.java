@@ -16,4 +16,8 @@ public final class Checks {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
 }

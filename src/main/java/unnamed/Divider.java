@@ -69,4 +69,8 @@ public final class Divider {
     public static float clamp(float v, float min, float max) {
         return Math.max(min, Math.min(max, v));
     }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -39,4 +39,12 @@ public abstract class Insert {
         return (acc + Integer.hashCode(v)) * m;
     }
     public static String join(String a, String b, String c) { return a + b + c; }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, int n) {
+        return a + n;
+    }
 }

@@ -93,4 +93,10 @@ public final class Objects2 {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
         return model.scope;
     }
+
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

@@ -12,4 +12,11 @@ public final class Providers {
 
     /** The layout direction and density locals under the names BasicText's background measurement reads. */
     public static final CompositionKey fontResolver = AndroidLocals.LAYOUT_DIRECTION, density = AndroidLocals.DENSITY;
+
+    /** The toaster under the name URI_HANDLER (the clone addresses' copy buttons report through it). */
+    public static final CompositionKey URI_HANDLER = ToastLocals.LocalToastHost;
+
+    /** The code view's measuring locals: fonts (none provided: the default faces), density, layout direction. */
+    public static final CompositionKey FONT_LOADER = new CompositionKey(() -> null, 1), DENSITY = AndroidLocals.DENSITY, FONT_RESOLVER = AndroidLocals.LAYOUT_DIRECTION;
+    public static final CompositionKey localLayoutDirection = AndroidLocals.LAYOUT_DIRECTION;
 }

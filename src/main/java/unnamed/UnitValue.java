@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /** Unit under the name UnitValue (the canonical object is kotlin.Unit). */
 public final class UnitValue {
