@@ -35,4 +35,8 @@ public final class Border {
     public static Modifier apply(Modifier modifier, Shape shape, Composer composer) {
         return defaultBorder(modifier, shape, composer);
     }
+
+    public static Modifier borderWith(Modifier modifier, Shape shape, Composer composer) {
+        return Util.background(defaultBorder(modifier, shape, composer), Material.colors(composer).accent, shape);
+    }
 }

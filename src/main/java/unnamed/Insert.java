@@ -24,11 +24,27 @@ public abstract class Insert {
     public static int hashFloat(float v, int acc, int m) {
         return (acc + Float.hashCode(v)) * m;
     }
-    public static String join(String a, String b, String c) { return a + b + c; }
 
     /** Appends a and b to the builder; the text so far. */
     public static String appendTo(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
 
     /** A builder that starts with a, b, c, d and e. */
     public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static int hash(float v, int acc, int m) {
+        return hashFloat(v, acc, m);
+    }
+
+    public static int hashInt(int v, int acc, int m) {
+        return (acc + Integer.hashCode(v)) * m;
+    }
+    public static String join(String a, String b, String c) { return a + b + c; }
+
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, int n) {
+        return a + n;
+    }
 }

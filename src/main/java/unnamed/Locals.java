@@ -31,6 +31,14 @@ public final class Locals {
     public static final VerticalAlignment PAINTER_ALIGNMENT = CENTER_VERTICALLY, NODE_ALIGNMENT = TOP;
     public static final HorizontalAlignment BOX_ALIGNMENT = START, TRAILING_ALIGNMENT = HorizontalAlignment.End;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
+
+    public static final HorizontalAlignment startAlignment = HorizontalAlignment.Start;
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The default draw block of a graphics layer (draws nothing). */
+    public static final kotlin.jvm.functions.Function1 DEFAULT = scope -> kotlin.Unit.INSTANCE;
+
+    public static final FlagSet legacyFlags = new FlagSet(30);
     /** The layouts' alignments as ComposeLambda2 names them: column Start, row CenterVertically / Top, box TopStart, the pull indicator's TopCenter. */
     public static final HorizontalAlignment ALIGN_CENTER = HorizontalAlignment.Start;
     public static final VerticalAlignment ALIGNMENT = VerticalAlignment.CenterVertically, ALIGN_START = VerticalAlignment.Top;
