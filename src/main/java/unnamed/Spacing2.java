@@ -186,10 +186,6 @@ public final class Spacing2 {
         });
     }
 
-    public static void icon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
-        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
-    }
-
     public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
         UiParts.divider(changed, defaults, c, modifier);
     }
