@@ -8,4 +8,12 @@ package unnamed;
 public final class RouteOptionsBuilder {
     public boolean singleTop, restoreState, inclusive, saveState;
     public Object popUpToType;
+    /** The options' popUpTo id (-1: none) and the accumulated popUpTo route and animations (AppUtilsKt's buildFromBlock). */
+    public int popUpToId = -1;
+    public final Accumulator accumulator = new Accumulator();
+
+    public static final class Accumulator {
+        public Object popUpToType;
+        public int enterAnim = -1, exitAnim = -1;
+    }
 }

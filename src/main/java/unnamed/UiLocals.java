@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class UiLocals {
     public static final CompositionKey LocalUriOpener = new CompositionKey(() -> null, 1);
+    /** The scroll configuration local (AppUtilsKt's lazy list defaults). */
+    public static final CompositionKey scrollConfig = new CompositionKey(ScrollConfig::new, 1);
 }

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtilsKt")
+
 package unnamed
 
 import android.content.Context
@@ -579,7 +581,7 @@ fun FileHeaderRow(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = FileHeaderRowRestart(file, resolvedModifier, expandedByDefault, changed)
+        scope.block = FileHeaderRowRestart(file, resolvedModifier, expandedByDefault, changed)
     }
 }
 
@@ -614,7 +616,7 @@ fun DiffLine(line: DiffLineData, composer: UiComposer, changed: Int) {
             composer.endGroup(false)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DiffLineRestart(line, changed, 0.toByte())
+                scope.block = DiffLineRestart(line, changed, 0.toByte())
             }
             return
         }
@@ -722,7 +724,7 @@ fun DiffLine(line: DiffLineData, composer: UiComposer, changed: Int) {
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup() ?: return
-    scope.updateBlock = DiffLineRestart(line, changed, 1.toByte())
+    scope.block = DiffLineRestart(line, changed, 1.toByte())
 }
 
 /**
@@ -812,7 +814,7 @@ fun DiffStatBar(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = DiffStatBarRestart(added, removed, changed, resolvedModifier)
+        scope.block = DiffStatBarRestart(added, removed, changed, resolvedModifier)
     }
 }
 
@@ -870,7 +872,7 @@ fun ScrollableContainer(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ScrollableContainerRestart(
+        scope.block = ScrollableContainerRestart(
             resolvedModifier, horizontalSpacing, verticalSpacing, resolvedAlignment,
             itemsPerRow, lineLimit, content, changed, defaults
         )
@@ -953,7 +955,7 @@ fun ContentScaffold(
         if (contentChanged != 0 || items === empty) {
             val list = ArrayList<Any?>()
             items = list
-            list.add(Content(-1192950673, true, ContentLambda(content)))
+            list.add(Content(-1192950673, true, { c: Any?, _: Any? -> content.invoke(c, 0) }))
             composer.updateRememberedValue(items)
         }
         val itemList = items as List<*>
@@ -986,7 +988,7 @@ fun ContentScaffold(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentScaffoldRestart(modifier, horizontalSpacing, verticalSpacing, itemAlignment, overflow, content, changed)
+        scope.block = ContentScaffoldRestart(modifier, horizontalSpacing, verticalSpacing, itemAlignment, overflow, content, changed)
     }
 }
 
@@ -1099,7 +1101,7 @@ fun AnimatedVisibilityPanel(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = AnimatedPanelRestart(
+        scope.block = AnimatedPanelRestart(
             changed, defaults, resolvedEdgeEffect, resolvedArrangement, resolvedAlignment, resolvedFling,
             content, resolvedState, modifier, contentPadding, resolvedEnabled
         )
@@ -1140,7 +1142,7 @@ fun WithAppTheme(content: Content, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ContentLambda(content, changed, 2.toByte())
+        scope.block = { c: Any?, _: Any? -> WithAppTheme(content, c as UiComposer, ComposeUtils.updateChangedFlags(changed or 1)) }
     }
 }
 
@@ -1175,7 +1177,7 @@ fun ErrorBoundary(onEvent: Action, composer: UiComposer, changed: Int) {
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = ErrorBoundaryRestart(onEvent, changed, 0.toByte())
+        scope.block = ErrorBoundaryRestart(onEvent, changed, 0.toByte())
     }
 }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition as requireComposition checks it. */
+public interface CompositionRef {
+}

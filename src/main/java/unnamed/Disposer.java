@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Removes a registered handler. */
+public interface Disposer {
+    void dispose();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key of the ordered state store (removeEntry). */
+public final class EntryKey {
+}

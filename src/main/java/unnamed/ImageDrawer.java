@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What draws an image. */
+public interface ImageDrawer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an image comes from (toPainter). */
+public interface ImageSource {
+}

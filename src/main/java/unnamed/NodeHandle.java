@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node as a handle (scheduleRemeasure). */
+public interface NodeHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that is told when what it read changes. */
+public interface ObserverOwnerNode {
+}

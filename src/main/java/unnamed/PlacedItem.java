@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A measured item of a flow layout. */
+public interface PlacedItem {
+    int measuredWidth();
+
+    int measuredHeight();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view model (rememberViewModelFrom / rememberDefaultState). */
+public class PrimaryViewModel extends StateHolderBase {
+}

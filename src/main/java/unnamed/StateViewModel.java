@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view model (rememberViewModelFrom / rememberDefaultState). */
+public class StateViewModel extends StateHolderBase {
+}
