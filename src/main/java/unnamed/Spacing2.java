@@ -8,6 +8,10 @@ public final class Spacing2 {
         return Math.round(value);
     }
 
+    public static long round(double value) {
+        return Math.round(value);
+    }
+
     public static Modifier insetsAll(Modifier m, float all) {
         return LayoutModifiers.padding(m, all);
     }

@@ -13,6 +13,8 @@ public abstract class Text {
 
     public static List split(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
+    public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+
     public static List splitOn(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
     public static CharSequence trim(String s) { return StringsKt.trim((CharSequence) s); }

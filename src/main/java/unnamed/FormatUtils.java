@@ -79,6 +79,18 @@ public abstract class FormatUtils {
         return j3 + "h " + (j2 % 60) + "m";
     }
 
+    public static String formatSize(long j) {
+        return formatBytes(j);
+    }
+
+    public static String relativeTime(long j) {
+        return formatRelativeTime(j);
+    }
+
+    public static String plural(int i, String str, String str2) {
+        return formatCount(i, str, str2);
+    }
+
     public static final String formatCount(int i, String str, String str2) {
         return i + " " + (i == 1 ? str : str2);
     }
@@ -95,16 +107,16 @@ public abstract class FormatUtils {
             long longValue = ((Number) pair.second).longValue();
             if (Math.abs(currentTimeMillis) >= longValue) {
                 long round = Spacing2.round(((double) currentTimeMillis) / ((double) longValue));
-                boolean z = strings.equal(str, "day") || strings.equal(str, "week") || strings.equal(str, "month") || strings.equal(str, "year");
+                boolean z = Strings.equal(str, "day") || Strings.equal(str, "week") || Strings.equal(str, "month") || Strings.equal(str, "year");
                 // Rounded to exactly one unit, day through year use words like "yesterday" or
                 // "next week"; hours and minutes stay numeric.
                 if (round == -1 && z) {
-                    if (strings.equal(str, "day")) {
+                    if (Strings.equal(str, "day")) {
                         return "yesterday";
                     }
                     return StringUtils.concat("last ", str);
                 } else if (round == 1 && z) {
-                    if (strings.equal(str, "day")) {
+                    if (Strings.equal(str, "day")) {
                         return "tomorrow";
                     }
                     return StringUtils.concat("next ", str);
