@@ -71,4 +71,8 @@ public final class HashUtils {
     public static int hash(int acc, int m, boolean b) {
         return (acc + Boolean.hashCode(b)) * m;
     }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

@@ -24,4 +24,5 @@ public abstract class Insert {
     public static int hashFloat(float v, int acc, int m) {
         return (acc + Float.hashCode(v)) * m;
     }
+    public static StringBuilder builder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
 }

@@ -11,4 +11,6 @@ public abstract class TextOps {
     public static String replace(String s, String old, String now) { return StringsKt.replace(s, old, now, false); }
 
     public static Integer toIntOrNull(String s) { return StringsKt.toIntOrNull(s); }
+
+    public static String replace(String s, char old, char now) { return s.replace(old, now); }
 }
