@@ -15,6 +15,10 @@ public final class AppTheme {
     /** The app's buttons and rows (ComposeWidgetsKt): the press overlay, ink on the primary fill, icon tint, and the gradients of their fills. */
     public final long pressedOverlay, onPrimary, iconTint, primaryStart, primaryEnd, surfaceStart, surfaceEnd, pressedStart, pressedEnd,
             disabledStart, disabledEnd, dangerStart, dangerEnd;
+    /** Other names of the colours above (issue, pull request and run screens). */
+    public final long muted, mutedColor, mutedTextColor, hintColor, titleStyle, danger, dangerColor, errorColor, failureColor, activeColor,
+            accentColor, pendingColor, successColor, mergedColor, primaryColor, primaryTextColor, textBody, bodyStyle, secondaryTextColor,
+            backgroundColor, border, track;
 
     public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
             long ink, long secondary, long muted, long accent, long error, long success, long merged) {
@@ -44,6 +48,16 @@ public final class AppTheme {
         this.pressedStart = this.disabledStart = this.disabledEnd = surfaceVariant;
         this.dangerStart = error;
         this.dangerEnd = mix(error, background, 0.14f);
+        this.muted = this.mutedColor = this.mutedTextColor = this.hintColor = this.titleStyle = muted;
+        this.danger = this.dangerColor = this.errorColor = this.failureColor = error;
+        this.activeColor = this.accentColor = this.pendingColor = accent;
+        this.successColor = success;
+        this.mergedColor = merged;
+        this.primaryColor = this.primaryTextColor = this.textBody = this.bodyStyle = ink;
+        this.secondaryTextColor = secondary;
+        this.backgroundColor = background;
+        this.border = outline;
+        this.track = surfaceVariant;
     }
 
     /** a moved the fraction f towards b. */

@@ -19,4 +19,12 @@ public final class CanvasTransform {
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         state.canvas.clipRect(left, top, right, bottom, clipOp);
     }
+
+    /** Scales both axes by scale about pivot (a packed Offset). */
+    public void scale(float scale, long pivot) {
+        float x = Offset.x(pivot), y = Offset.y(pivot);
+        state.canvas.translate(x, y);
+        state.canvas.scale(scale, scale);
+        state.canvas.translate(-x, -y);
+    }
 }

@@ -115,4 +115,21 @@ public interface DrawScope extends DensityScope {
    void drawPathWithBrush(DrawPath path, Brush brush, float alpha, DrawStyle style, BlendColorFilter colorFilter, int blendMode);
 
    void drawCircle(long color, float radius, long center, DrawStyle style);
+
+   /** The $default forms under the plain names (mask: style/alpha defaulted as in drawCircleDefault...). */
+   static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
+      drawCircleDefault(scope, color, radius, center, style, mask);
+   }
+
+   static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+      drawLineDefault(scope, color, start, end, strokeWidth, mask);
+   }
+
+   static void drawPath(DrawScope scope, DrawPath path, long color, float alpha, DrawStyle style, int mask) {
+      drawPathDefault(scope, path, color, alpha, style, mask);
+   }
+
+   static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+      drawArcDefault(scope, color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, mask);
+   }
 }

@@ -57,4 +57,9 @@ public final class Objects2 {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
+
+    /** Canvas(modifier, onDraw) under another name. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        D(modifier, onDraw, composer, changed);
+    }
 }
