@@ -8,8 +8,13 @@ package unnamed;
  */
 public final class AppTypography {
     public final TextStyle displayMedium, displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
-            bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge;
+            bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge, text;
     public final TextStyle title, label, body, caption;
+    /** The repository page, markdown and code views' names: titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily (mono). */
+    public final TextStyle titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily;
+    /** The onboarding's and settings' names: headline/heading (headlineMedium), bodySmall/captionStyle (bodyMedium), labelStyle (titleSmall); spec is the scale itself. */
+    public final TextStyle headline, heading, bodySmall, captionStyle, labelStyle;
+    public final AppTypography spec = this;
 
     public AppTypography(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h,
             TextStyle i, TextStyle j, TextStyle k, TextStyle l) {
@@ -20,10 +25,18 @@ public final class AppTypography {
         titleLarge = title = e;
         titleMedium = f;
         titleSmall = label = g;
-        bodyLarge = body = h;
+        bodyLarge = body = text = h;
         bodyMedium = caption = i;
         labelSmall = j;
         labelMedium = k;
         labelLarge = l;
+        titleStyle = d;
+        subtitleStyle = baseStyle = i;
+        bodyStyle = linkStyle = h;
+        smallStyle = i;
+        fontFamily = l;
+        headline = heading = c;
+        bodySmall = captionStyle = i;
+        labelStyle = g;
     }
 }

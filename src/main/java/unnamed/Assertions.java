@@ -1,9 +1,21 @@
 package unnamed;
 
 /**
- * Assertion helpers called after a call that always throws.
+ * Assertion helpers called after a call that always throws; an instance is an arrangement's alignment
+ * lambda (new Assertions((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
-public class Assertions {
+public class Assertions implements kotlin.jvm.functions.Function2 {
+    public Assertions() {
+    }
+
+    public Assertions(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return 0;
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }

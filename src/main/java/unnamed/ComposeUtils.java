@@ -155,4 +155,16 @@ public abstract class ComposeUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** A property row of an issue: its name, then its value (content), the whole row tappable when enabled. */
+    public static void fieldRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+        AppTheme t = Material.colors(c);
+        Modifier row = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 12f);
+        BasicLayouts.layout(c, enabled ? Material.clickable(IdentityModifier.INSTANCE, true, onClick).then(row) : row,
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+                    Material.text(label, LayoutModifiers.width(IdentityModifier.INSTANCE, 96f), Material.type(c).bodyMedium, t.textMuted, 1, (Composer) c1);
+                    content.invoke(c1, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -20,4 +20,10 @@ public final class Layout {
     }
 
     public static final ValueConverter FLOAT_CONVERTER = ValueConverter.FLOAT;
+
+    /** FlowRow under the name the issue properties call it. */
+    public static void Surface(Modifier modifier, Arrangement horizontal, Spaced vertical, VerticalAlignment alignment, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        BasicLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

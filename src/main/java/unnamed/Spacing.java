@@ -14,6 +14,29 @@ import kotlin.jvm.functions.Function4;
  * type scale's font entries.
  */
 public final class Spacing {
+    /** A person's avatar: their login's first letter on a disc. */
+    public static void icon(String login, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c, f) -> {
+            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM, t.textSecondary, 1, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An agent's avatar: the robot on a disc. */
+    public static void spacer(Modifier modifier, float size, Composer composer, int changed) {
+        Widgets.iconAvatar(FeatureKeys.ROBOT, modifier, size, Shapes.circle, Material.colors(composer).accent, composer, 0, 0);
+    }
+
+    public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
+        return LayoutModifiers.padding(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingBox(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(m, start, top, end, bottom, mask);
+    }
+
     /** Fills the space it is given and centres its children. */
     static final IntrinsicMeasurePolicy2 FILL_CENTER = (scope, measurables, constraints) -> {
         int width = Constraints.maxWidth(constraints), height = Constraints.maxHeight(constraints);
