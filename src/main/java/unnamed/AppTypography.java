@@ -9,6 +9,9 @@ package unnamed;
 public final class AppTypography {
     public final TextStyle displayMedium, displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
             bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge, text;
+    /** Weight and spacing tokens as a pull request's title reads them: emphasized (titles', 600), standard (body's). */
+    public final AppTypography tokens = this;
+    public final SpanStyle emphasized, standard;
     public final TextStyle title, label, body, caption;
     /** The repository page, markdown and code views' names: titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily (mono). */
     public final TextStyle titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily;
@@ -26,6 +29,8 @@ public final class AppTypography {
         titleMedium = f;
         titleSmall = label = g;
         bodyLarge = body = text = h;
+        emphasized = e.spanStyle;
+        standard = h.spanStyle;
         bodyMedium = caption = i;
         labelSmall = j;
         labelMedium = k;

@@ -6,6 +6,11 @@ package unnamed;
  * TextStyling, LabelStyle, du0, dx2, TextSpec) are pointed here.
  */
 public final class TextStyle {
+    /** copy(color, weight, ..., letterSpacing) in the order a pull request's title passes it: the weight and spacing replace the style's. */
+    public static TextStyle copy(TextStyle s, long color, FontWeight fontWeight, Object a, Object b, long c, Object d, long letterSpacing, Object e, int mask) {
+        return copy(s, 0L, 0L, fontWeight, null, letterSpacing, null, 0L, null, 0x120003);
+    }
+
     public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(16L, gx2.c, null, null, null, null, null, gx2.c, null, null, null, 16L, null, null),
             new ParagraphStyle(0, gx2.c, null));
     public final SpanStyle spanStyle;

@@ -7,6 +7,31 @@ import kotlin.jvm.functions.Function3;
 
 /** Holder of layout helpers and the app's components called as Widgets.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0), FlowRow, controls, cards, badges. */
 public final class Widgets {
+    /** One line of a diff: its old and new numbers, then the text in mono, tinted by kind (add, del, hunk). */
+    public static void diffLine(DiffLine line, Composer c, int changed) {
+        AppTheme t = Material.colors(c);
+        AppTypography type = Material.type(c);
+        long tint = "add".equals(line.kind) ? Color.withAlpha(0.14f, t.success) : "del".equals(line.kind) ? Color.withAlpha(0.14f, t.error)
+                : "hunk".equals(line.kind) ? Color.withAlpha(0.10f, t.accent) : 0L;
+        Modifier m = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 8f, 1f);
+        BasicLayouts.layout(c, tint == 0L ? m : Util.background(IdentityModifier.INSTANCE, tint, RectangleShape.INSTANCE).then(m),
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.Top, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+                    if (!"hunk".equals(line.kind)) {
+                        Material.text((line.oldNumber == null ? "" : line.oldNumber) + " " + (line.newNumber == null ? "" : line.newNumber),
+                                LayoutModifiers.width(IdentityModifier.INSTANCE, 64f), type.labelSmall, t.textMuted, 1, (Composer) c1);
+                    }
+                    Material.text(("add".equals(line.kind) ? "+" : "del".equals(line.kind) ? "-" : "hunk".equals(line.kind) ? "" : " ") + line.text,
+                            IdentityModifier.INSTANCE, type.labelLarge, "hunk".equals(line.kind) ? t.accent : t.textPrimary, 0, (Composer) c1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** An error in a panel with its retry (onAction gets null). */
+    public static void errorPanel(int changed, int defaults, Object a, Object b, Object c2, Object d, kotlin.jvm.functions.Function1 onAction, Composer c,
+            Shape shape, Modifier modifier, TextStyle style, boolean compact) {
+        Kit.errorView("Something went wrong.", () -> onAction.invoke(null), modifier, c, 0, 0);
+    }
+
     public static Modifier paddingSymmetric(Modifier m, float h, float v) {
         return LayoutModifiers.padding(m, h, v);
     }

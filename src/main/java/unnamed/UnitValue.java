@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Kotlin's Unit under the name the files use.
+ */
+public final class UnitValue {
+    public static final Unit INSTANCE = Unit.INSTANCE;
+}

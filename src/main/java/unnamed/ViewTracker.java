@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules a lazy layout's prefetch work (PrefetchScheduler). */
+public interface ViewTracker {
+}

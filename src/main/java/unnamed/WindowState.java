@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The window's state as text fields read it (WindowInfo). */
+public interface WindowState {
+}
