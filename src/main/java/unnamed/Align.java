@@ -4,6 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 /** Holder of values and helpers called as Align.x: the switch's sizes and shapes (SwitchTokens); arrangements, scrolling and clickable (foundation). */
 public final class Align {
+    /** The switch's colour roles (indexes of ThemeColors.roles, ColorSchemes.resolve) and disabled opacities (SwitchTokens). */
+    public static final int SELECTED_ICON = 3, UNSELECTED_ICON = 32, DISABLED_SELECTED_HANDLE = 15, DISABLED_SELECTED_TRACK = 16, DISABLED_SELECTED_ICON = 16,
+            DISABLED_UNSELECTED_HANDLE = 16, DISABLED_UNSELECTED_TRACK = 32, DISABLED_UNSELECTED_TRACK_OUTLINE = 16, DISABLED_UNSELECTED_ICON = 32;
+    public static final float DISABLED_SELECTED_HANDLE_OPACITY = 1f, DISABLED_TRACK_OPACITY = 0.12f, DISABLED_SELECTED_ICON_OPACITY = 0.38f,
+            DISABLED_UNSELECTED_HANDLE_OPACITY = 0.38f, DISABLED_UNSELECTED_ICON_OPACITY = 0.38f;
+
     /** Thumb diameter checked (24), unchecked (16), track width (52) and height (32), outline (2), state layer (40), in dp. */
     public static final float SIZE_DP = 24f, OFFSET_START_DP = 16f, OFFSET_END_DP = 52f, PADDING_DP = 32f, OUTLINE_WIDTH = 2f, STATE_LAYER_SIZE = 40f,
             PRESSED_SIZE_DP = 28f;

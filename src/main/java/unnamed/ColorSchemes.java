@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ColorSchemes
 {
+    /** The Material colour scheme local (WorkflowContent's switch colours) and a colour of its by role (Align's tokens). */
+    public static final CompositionKey LOCAL_SCHEME = ThemeColorDefaults.localColors;
+
+    public static long resolve(int role, Composer composer) {
+        return ((ThemeColors) composer.consume(LOCAL_SCHEME)).roles[role];
+    }
+
     public static final CompositionKey lightScheme;
     public static final CompositionKey darkScheme;
 

@@ -1,9 +1,26 @@
 package unnamed;
 
 /**
- * Throws the standard exceptions, under the names the code calls.
+ * Throws the standard exceptions, under the names the code calls; an instance is an arrangement's alignment
+ * lambda (new Errors((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
-public final class Errors {
+public final class Errors implements kotlin.jvm.functions.Function2 {
+    public Errors() {
+    }
+
+    public Errors(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return 0;
+    }
+
+    /** A when without a matching branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
  * Updater setters under the names Insert is called by.
  */
 public abstract class Insert {
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static String finishBuilder(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
     public static void setHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
     public static void setKey(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
     public static void setKeyHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }

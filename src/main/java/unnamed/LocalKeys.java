@@ -7,6 +7,7 @@ public final class LocalKeys {
     public static final CompositionKey theme = ColorSchemes.lightScheme, colors = theme;
     public static final CompositionKey typography = ColorSchemes.darkScheme, TYPOGRAPHY = typography, TEXT_STYLES = typography,
             palette = typography, PALETTE = typography;
+    public static final CompositionKey THEME = theme;
 
     /** The app theme for the theme setting around content (ColorSchemes.StatusContent). */
     public static void theme(Theme theme, Function2 content, Composer composer, int changed) {

@@ -4,6 +4,21 @@ package unnamed;
  * Layout helpers; padding under the names the code calls it by (foundation: LayoutModifiers.padding, masked sides 0).
  */
 public final class Spacing2 {
+    /** A no-op tap. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
+
+    public static void avatar(String login, Modifier modifier, float size, Composer composer, int changed) {
+        Spacing.icon(login, modifier, size, composer, changed);
+    }
+
+    public static void agentAvatar(Modifier modifier, float size, Composer composer, int changed) {
+        Spacing.spacer(modifier, size, composer, changed);
+    }
+
+    public static void metaItem(ImageVector icon, String text, Modifier modifier, long color, Object style, long size, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
+
     public static int roundToInt(float value) {
         return Math.round(value);
     }

@@ -5,6 +5,11 @@ import android.graphics.Bitmap;
 
 /** Holder of small helpers called as Step.x. */
 public final class Step {
+    /** Whether a run's or step's status is final (success, failure, cancelled, skipped). */
+    public static boolean isFinished(String status) {
+        return "success".equals(status) || "failure".equals(status) || "cancelled".equals(status) || "skipped".equals(status);
+    }
+
     public static Bitmap asBitmap(Image image) {
         return image.bitmap;
     }

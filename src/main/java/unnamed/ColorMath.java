@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Colour arithmetic: a translucent colour over an opaque one. */
+public final class ColorMath {
+    public static long compositeOver(long fg, long bg) {
+        int f = Color.toArgb(fg);
+        return AppTheme.mix(bg, Color.of(f | 0xFF000000), (f >>> 24) / 255f);
+    }
+}

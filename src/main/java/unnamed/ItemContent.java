@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A check of a pull request (a workflow run) as a row: its workflow, its commit title and its status; or (choice
+ * given) a choice of a multiple choice list: its title and subtitle, checked when selected.
+ */
+public final class ItemContent implements Function3 {
+    final RunInfo run;
+    final AppTheme theme;
+
+    Choice choice;
+    boolean selected;
+
+    public ItemContent(Choice choice, boolean selected, AppTheme theme) {
+        this(null, theme, (byte) 1);
+        this.choice = choice;
+        this.selected = selected;
+    }
+
+    public ItemContent(RunInfo run, AppTheme theme, byte kind) {
+        this.run = run;
+        this.theme = theme;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        AppTypography type = Material.type(c);
+        if (choice != null) {
+            IconView.icon(FeatureKeys.CHECK, selected ? "Selected" : null, LayoutModifiers.size(IdentityModifier.INSTANCE, 18f),
+                    selected ? theme.accent : Color.Transparent, c, 0);
+            Material.text(choice.title, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), type.bodyLarge, theme.textPrimary, 1, c);
+            if (choice.subtitle != null) Material.text(choice.subtitle, IdentityModifier.INSTANCE, type.bodyMedium, theme.textMuted, 1, c);
+            return Unit.INSTANCE;
+        }
+        BasicLayouts.layout(c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 12f),
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(12f), VerticalAlignment.CenterVertically, c, 0), (Function2) (c1, f) -> {
+                    Composer k = (Composer) c1;
+                    BasicLayouts.layout(k, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), BasicLayouts.columnPolicy(SpacedArrangement.TOP,
+                            HorizontalAlignment.Start, k, 0), (Function2) (c2, f2) -> {
+                                Material.text(run.workflowName, IdentityModifier.INSTANCE, type.titleMedium, theme.textPrimary, 1, (Composer) c2);
+                                Material.text(run.title, IdentityModifier.INSTANCE, type.bodyMedium, theme.textMuted, 1, (Composer) c2);
+                                return Unit.INSTANCE;
+                            });
+                    Material.text(run.status.replace('_', ' '), IdentityModifier.INSTANCE, type.labelMedium, theme.textSecondary, 1, k);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
+    }
+}
