@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
  * and effects.
  */
 public abstract class ComposeUtils {
+    /** A list's "loading" item: a spinner. */
+    public static final ComposableLambda loadingContent = new ComposableLambda(-1772361264, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        Kit.progress(0, 0, 0, (Composer) c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 24f));
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

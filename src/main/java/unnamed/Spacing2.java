@@ -4,6 +4,11 @@ package unnamed;
  * Layout helpers; padding under the names the code calls it by (foundation: LayoutModifiers.padding, masked sides 0).
  */
 public final class Spacing2 {
+    /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
+    public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
     /** A no-op tap. */
     public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
 
