@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function4;
  * type scale's font entries.
  */
 public final class Spacing {
+    /** The outline colour, as a divider's default (unspecified: the theme's). */
+    public static final long defaultColor = Color.Unspecified;
+
+    /** A full-width line (HorizontalDivider) under the name the files list calls it. */
+    public static void spinner(Modifier modifier, Object thickness, Object unused, long color, Composer composer, int changed, int defaults) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
+
     /** A person's avatar: their login's first letter on a disc. */
     public static void icon(String login, Modifier modifier, float size, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);

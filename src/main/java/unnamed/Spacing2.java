@@ -4,6 +4,15 @@ package unnamed;
  * Layout helpers; padding under the names the code calls it by (foundation: LayoutModifiers.padding, masked sides 0).
  */
 public final class Spacing2 {
+    /** A section's title (titleSmall, secondary text). */
+    public static void sectionTitle(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
+    }
+
+    public static void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
+
     /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
     public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
         UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
