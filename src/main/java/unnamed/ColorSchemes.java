@@ -25,6 +25,8 @@ public abstract class ColorSchemes
 
     /** The app colours local under the name ShadowStyles reads. */
     public static final CompositionKey localTheme = lightScheme;
+    /** The type scale local under the name the review sheet reads. */
+    public static final CompositionKey PALETTE = darkScheme;
 
     /**
      * Picks a palette and color set for the theme and provides them around the applier content;

@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeWidgetsKt {
+    /** The app's button (drawStyledText) under the name the review sheet calls it. */
+    public static void button(String label, Function0 onClick, Modifier modifier, ButtonStyle style, ImageVector icon, boolean enabled, boolean loading,
+            boolean compact, boolean fillWidth, Composer composer, int changed, int defaults) {
+        drawStyledText(label, onClick, modifier, style, icon, enabled, loading, compact, fillWidth, composer, changed, defaults);
+    }
+
     /**
      * Spring shared by the press "travel" animations in drawStatusLabel and drawStyledText, so
      * both move with the same feel.

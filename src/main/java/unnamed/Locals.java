@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class Locals {
     /** The issue rows' and properties' alignments under the names ComposeStatusContent reads. */
     public static final VerticalAlignment alignment = VerticalAlignment.Top, contentColor = VerticalAlignment.CenterVertically;
-    public static final HorizontalAlignment typography = HorizontalAlignment.Start, typefaces = HorizontalAlignment.CenterHorizontally, surfaceColor = typography, columnAlignment = typography;
+    public static final HorizontalAlignment typography = HorizontalAlignment.Start, typefaces = HorizontalAlignment.CenterHorizontally, surfaceColor = typography, columnAlignment = typography, COLUMN_ALIGNMENT = typography;
+    public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CenterVertically;
     public static final Function2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY,
             MEASURE_POLICY = SET_MEASURE_POLICY, measurePolicy = SET_MEASURE_POLICY, MEASURE_POLICY_SETTER = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY, SET_MEASURE = SET_MEASURE_POLICY;
     public static final Function2 SET_MODIFIER = LayoutNode.SET_MODIFIER, setModifier = SET_MODIFIER, MODIFIER = SET_MODIFIER, modifier = SET_MODIFIER,

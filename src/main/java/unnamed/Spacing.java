@@ -14,6 +14,11 @@ import kotlin.jvm.functions.Function4;
  * type scale's font entries.
  */
 public final class Spacing {
+    /** No modifier. */
+    public static Modifier none() {
+        return IdentityModifier.INSTANCE;
+    }
+
     /** The outline colour, as a divider's default (unspecified: the theme's). */
     public static final long defaultColor = Color.Unspecified;
 
