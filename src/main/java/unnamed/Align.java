@@ -63,4 +63,10 @@ public final class Align {
         Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).codeBackground, r), r);
         BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
     }
+
+    /** The switch's colour roles (indexes of ThemeColors.roles, ColorSchemes.resolve) and disabled opacities (SwitchTokens). */
+    public static final int SELECTED_ICON = 3, UNSELECTED_ICON = 32, DISABLED_SELECTED_HANDLE = 15, DISABLED_SELECTED_TRACK = 16, DISABLED_SELECTED_ICON = 16,
+            DISABLED_UNSELECTED_HANDLE = 16, DISABLED_UNSELECTED_TRACK = 32, DISABLED_UNSELECTED_TRACK_OUTLINE = 16, DISABLED_UNSELECTED_ICON = 32;
+    public static final float DISABLED_SELECTED_HANDLE_OPACITY = 1f, DISABLED_TRACK_OPACITY = 0.12f, DISABLED_SELECTED_ICON_OPACITY = 0.38f,
+            DISABLED_UNSELECTED_HANDLE_OPACITY = 0.38f, DISABLED_UNSELECTED_ICON_OPACITY = 0.38f;
 }

@@ -8,7 +8,10 @@ package unnamed;
  */
 public final class AppTypography {
     public final TextStyle displayMedium, displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
-            bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge;
+            bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge, text;
+    /** Weight and spacing tokens as a pull request's title reads them: emphasized (titles', 600), standard (body's). */
+    public final AppTypography tokens = this;
+    public final SpanStyle emphasized, standard;
     public final TextStyle title, label, body, caption;
     /** The repository page, markdown and code views' names: titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily (mono). */
     public final TextStyle titleStyle, subtitleStyle, baseStyle, bodyStyle, linkStyle, smallStyle, fontFamily;
@@ -25,7 +28,9 @@ public final class AppTypography {
         titleLarge = title = e;
         titleMedium = f;
         titleSmall = label = g;
-        bodyLarge = body = h;
+        bodyLarge = body = text = h;
+        emphasized = e.spanStyle;
+        standard = h.spanStyle;
         bodyMedium = caption = i;
         labelSmall = j;
         labelMedium = k;

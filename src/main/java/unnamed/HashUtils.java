@@ -75,4 +75,8 @@ public final class HashUtils {
     public static int combine(int acc, int m, boolean b) {
         return addBoolean(acc, m, b);
     }
+
+    public static String join(String a, String b) {
+        return a + b;
+    }
 }

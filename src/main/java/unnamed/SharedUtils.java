@@ -20,4 +20,9 @@ public final class SharedUtils {
     public static Object wrap(Object flow) {
         return flow;
     }
+
+    /** Sets a layout node's compound key hash (Updater.setKeyHash). */
+    public static void setCompositeKey(int hash, Composer composer, kotlin.jvm.functions.Function2 block, Composer same) {
+        Updater.setKeyHash(hash, composer, block, same);
+    }
 }

@@ -322,4 +322,29 @@ public final class Spacing2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A section's title (titleSmall, secondary text). */
+    public static void sectionTitle(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
+    }
+
+    /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
+    public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A no-op tap. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
+
+    public static void agentAvatar(Modifier modifier, float size, Composer composer, int changed) {
+        Spacing.spacer(modifier, size, composer, changed);
+    }
+
+    public static void metaItem(ImageVector icon, String text, Modifier modifier, long color, Object style, long size, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
+
+    public static long round(double value) {
+        return Math.round(value);
+    }
 }

@@ -43,4 +43,13 @@ public final class Strings {
     public static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }
+
+    public static Modifier applyBackground(Modifier m, long color, Shape shape) {
+        return Util.background(m, color, shape);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }
