@@ -55,4 +55,8 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

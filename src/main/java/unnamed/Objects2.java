@@ -99,4 +99,9 @@ public final class Objects2 {
     public static boolean equals(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** Canvas(modifier, onDraw) under another name. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        D(modifier, onDraw, composer, changed);
+    }
 }

@@ -155,4 +155,40 @@ public final class Spacing {
     public static Object markSuspended(kotlin.coroutines.Continuation k) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(k);
     }
+
+    /** No modifier. */
+    public static Modifier none() {
+        return IdentityModifier.INSTANCE;
+    }
+
+    /** The outline colour, as a divider's default (unspecified: the theme's). */
+    public static final long defaultColor = Color.Unspecified;
+
+    /** A full-width line (HorizontalDivider) under the name the files list calls it. */
+    public static void spinner(Modifier modifier, Object thickness, Object unused, long color, Composer composer, int changed, int defaults) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
+
+    /** A person's avatar: their login's first letter on a disc. */
+    public static void icon(String login, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c, f) -> {
+            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM, t.textSecondary, 1, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An agent's avatar: the robot on a disc. */
+    public static void spacer(Modifier modifier, float size, Composer composer, int changed) {
+        Widgets.iconAvatar(FeatureKeys.ROBOT, modifier, size, Shapes.circle, Material.colors(composer).accent, composer, 0, 0);
+    }
+
+    public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
+        return LayoutModifiers.padding(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingBox(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(m, start, top, end, bottom, mask);
+    }
 }

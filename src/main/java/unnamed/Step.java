@@ -66,4 +66,9 @@ public final class Step {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Whether a run's or step's status is final (success, failure, cancelled, skipped). */
+    public static boolean isFinished(String status) {
+        return "success".equals(status) || "failure".equals(status) || "cancelled".equals(status) || "skipped".equals(status);
+    }
 }
