@@ -911,11 +911,11 @@ public final class ComposeLambda2 implements Function3 {
         // The side effect state machine is rebuilt only when the binder instance changes, which
         // restarts the effect.
         if (changed || stateSlot == EmptyMarker.EMPTY) {
-            stateSlot = new SuspendStateMachine(vars, binder, null, (byte) 18);
+            stateSlot = new TargetFollower(vars, binder);
             c.updateValue(stateSlot);
         }
         ComposeUtils.sideEffect((Function2) stateSlot, c, UnitValue.INSTANCE);
-        ValueHolder coroutineScope = binder.holder;
+        State coroutineScope = binder.holder;
         boolean changed1 = c.changed(coroutineScope);
         Object actionSlot = c.nextSlot();
         if (changed1 || actionSlot == EmptyMarker.EMPTY) {
