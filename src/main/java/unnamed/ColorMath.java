@@ -6,4 +6,10 @@ public final class ColorMath {
         int f = Color.toArgb(fg);
         return AppTheme.mix(bg, Color.of(f | 0xFF000000), (f >>> 24) / 255f);
     }
+
+    public static final long transparent = Color.Transparent;
+
+    public static long withAlpha(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
 }

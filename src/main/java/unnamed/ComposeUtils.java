@@ -247,4 +247,15 @@ public abstract class ComposeUtils {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** A platform Matrix's values into a 4x4 column-major matrix. */
+    public static void setFromMatrix(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(out, 0f);
+        out[0] = v[0]; out[4] = v[1]; out[12] = v[2];
+        out[1] = v[3]; out[5] = v[4]; out[13] = v[5];
+        out[3] = v[6]; out[7] = v[7]; out[15] = v[8];
+        out[10] = 1f;
+    }
 }

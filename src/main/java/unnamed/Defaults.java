@@ -16,4 +16,11 @@ public abstract class Defaults {
         DefaultOptions = KeyboardOptionsSpec.DEFAULT;
         DefaultLocale = LocaleList.DEFAULT;
     }
+
+    /** A colour of ARGB bits, and the two edges of a selection handle (Brushes). */
+    public static long colorOf(long argb) {
+        return Color.of((int) argb);
+    }
+
+    public static final EdgeMode firstEdge = EdgeMode.Left, secondEdge = EdgeMode.Right;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A density and font scale. */
-public final class Density implements DensityScope {
+public class Density implements DensityScope {
     public final float density;
     public final float fontScale;
 

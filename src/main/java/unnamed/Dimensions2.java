@@ -11,4 +11,5 @@ public final class Dimensions2 {
     public static Modifier drawModifier(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw, true));
     }
+    public static final ValueConverter floatConverter = ValueConverter.FLOAT;
 }

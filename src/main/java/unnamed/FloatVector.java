@@ -21,4 +21,8 @@ public final class FloatVector extends AnimationVector {
     public int hashCode() {
         return java.util.Arrays.hashCode(v);
     }
+
+    /** Ready for an animation (nothing to do). */
+    public void prepare() {
+    }
 }

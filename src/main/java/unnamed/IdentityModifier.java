@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class IdentityModifier implements Modifier {
 
     public static final IdentityModifier INSTANCE = new IdentityModifier();
+    public static final IdentityModifier empty = INSTANCE;
 
     @Override
     public final Object foldIn(Function2 initial, Object obj) {

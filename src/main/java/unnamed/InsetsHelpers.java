@@ -7,4 +7,9 @@ public final class InsetsHelpers {
     public static InsetsHolder current(Composer composer) {
         return InsetsHolder.of((View) composer.consume(AndroidLocals.LOCAL_VIEW));
     }
+
+    /** A view model store owner's default creation extras (none here). */
+    public static Object defaultExtras(ViewModelStoreOwner owner) {
+        return null;
+    }
 }

@@ -50,4 +50,5 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     public static final VerticalAlignment alignment = VerticalAlignment.Top, contentColor = VerticalAlignment.CenterVertically;
     public static final HorizontalAlignment typography = HorizontalAlignment.Start, typefaces = HorizontalAlignment.CenterHorizontally, surfaceColor = typography, COLUMN_ALIGNMENT = typography;
     public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CenterVertically;
+    public static final BiasAlignment contentAlignment = Alignment.Center;
 }

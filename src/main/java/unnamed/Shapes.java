@@ -7,4 +7,6 @@ public final class Shapes {
     public static Shape rounded(float radius) {
         return new RoundedCornerShape(radius);
     }
+    /** A card's and a skeleton line's shapes (Brushes.PulseSkeleton). */
+    public static final Shape card = new RoundedCornerShape(14f), line = new RoundedCornerShape(4f);
 }

@@ -37,4 +37,8 @@ public final class SharedUi {
             return Unit.INSTANCE;
         });
     }
+    /** The bitmap, canvas and draw scope reused to render shadows (Brushes.renderToBitmap). */
+    public static ImageHandle cachedImage;
+    public static AndroidCanvas cachedCanvas;
+    public static CanvasDrawScope cachedScope;
 }

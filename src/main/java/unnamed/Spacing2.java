@@ -347,4 +347,13 @@ public final class Spacing2 {
     public static long round(double value) {
         return Math.round(value);
     }
+
+    /** A caption line (a top bar's subtitle). */
+    public static void caption(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption, Material.colors(composer).textSecondary, 1, composer);
+    }
+
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(value, content, composer, changed);
+    }
 }

@@ -12,4 +12,13 @@ public final class ViewModels {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    /** A view model of a class from an owner's store, made by its initializer on first use (Brushes.ItemListScreen). */
+    public static Object get(ClassRef type, ViewModelStoreOwner owner, String key, Object initializers, Object extras, Composer composer) {
+        java.util.Map store = owner.getViewModelStore();
+        String k = key != null ? key : type.type.getName();
+        Object model = store.get(k);
+        if (model == null) store.put(k, model = ((kotlin.jvm.functions.Function1) ((java.util.Map) initializers).get(type.type)).invoke(extras));
+        return model;
+    }
 }

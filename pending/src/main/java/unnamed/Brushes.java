@@ -26,15 +26,18 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Brushes {
    public static final UnaryDispatcher emptyDispatch = new UnaryDispatcher((byte)0);
    public static final ByteTagger tagApply24 = new ByteTagger((byte)24);
    public static final ByteTagger tagApply25 = new ByteTagger((byte)25);
    public static final SharedLock sharedLock = new SharedLock();
-   public static final Content lightScheme;
-   public static final Content darkScheme;
-   public static final Content motionScheme;
+   public static final ComposableLambda lightScheme;
+   public static final ComposableLambda darkScheme;
+   public static final ComposableLambda motionScheme;
    public static final FontFamilyRef colorProvider;
    public static final Sentinel gradientTheme;
    public static final Sentinel animationSpec;
@@ -47,12 +50,12 @@ public abstract class Brushes {
    public static final ProfileFlag profileFlag;
 
    static {
-      ContentLambda lightBlock = new ContentLambda((byte)0);
-      lightScheme = new Content(636288403, false, lightBlock);
-      ContentLambda darkBlock = new ContentLambda((byte)1);
-      darkScheme = new Content(-1357803046, false, darkBlock);
+      DefaultContent lightBlock = new DefaultContent((byte)0);
+      lightScheme = new ComposableLambda(636288403, false, lightBlock);
+      DefaultContent darkBlock = new DefaultContent((byte)1);
+      darkScheme = new ComposableLambda(-1357803046, false, darkBlock);
       SharedLambda motionBlock = new SharedLambda((byte)12);
-      motionScheme = new Content(641200809, false, motionBlock);
+      motionScheme = new ComposableLambda(641200809, false, motionBlock);
       colorProvider = new FontFamilyRef();
       gradientTheme = new Sentinel((byte)22);
       animationSpec = new Sentinel((byte)14);
@@ -65,11 +68,11 @@ public abstract class Brushes {
       profileFlag = new ProfileFlag((byte)25);
    }
 
-   public static final Modifier scrollable(Modifier modifier, ScrollSource state, ScrollBehavior behavior, Orientation orientation, boolean enabled) {
+   public static final Modifier scrollable(Modifier modifier, ScrollableState state, Object behavior, Orientation orientation, boolean enabled) {
       return modifier.then(new ScrollableElement(state, behavior, orientation, enabled));
    }
 
-   public static final void checkDescriptorKind(JsonFormat json, Descriptor descriptor) {
+   public static final void checkDescriptorKind(JsonFormat json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       descriptor.getClass();
       UiHelpers.areEqual(descriptor.getKind(), SerialKinds.target);
    }
@@ -353,17 +356,17 @@ public abstract class Brushes {
     * Remembered slots are read back by position, so each branch must call rememberedValue in the
     * same order on every composition. Adding or moving one shifts every later value.
     */
-   public static final Callback rememberDeferredAnimation(Wrapper source, String label, Composer composer, int changed) {
+   public static final Transition rememberDeferredAnimation(Wrapper source, String label, Composer composer, int changed) {
       // (changed & 0xe) ^ 6 exceeds 4 only for masked values 0, 8, 10, 12 and 14, that is when
       // bits 2 and 4 are both clear or bit 8 is set. Only then is the composer asked whether
       // source changed.
       int sourceChanged = changed & 0xe ^ 6;
       int invalid = sourceChanged > 4 && composer.changed(source) ? 1 : 0;
       Object cached = composer.rememberedValue();
-      Sentinel empty = EmptyMarker.empty;
+      Object empty = EmptyMarker.empty;
       if (invalid != 0 || cached == empty) {
-         SnapshotHolder snapshot = ComposeUtils2.currentSnapshot();
-         DrawContent observer;
+         StateSnapshot snapshot = ComposeUtils2.currentSnapshot();
+         Function1 observer;
          if (snapshot != null) {
             observer = snapshot.readObserver();
          } else {
@@ -371,17 +374,17 @@ public abstract class Brushes {
          }
          // The transition is built between makeCurrent and restore. The finally block restores the
          // previous snapshot and read observer even if construction throws.
-         SnapshotHolder previous = ComposeUtils2.makeCurrent(snapshot);
-         Callback created;
+         StateSnapshot previous = ComposeUtils2.makeCurrent(snapshot);
+         Transition created;
          try {
-            created = new Callback(source, null, label);
+            created = new Transition(source, null, label);
          } finally {
             ComposeUtils2.restore(snapshot, previous, observer);
          }
          composer.updateRememberedValue(created);
          cached = created;
       }
-      Callback transition = (Callback)cached;
+      Transition transition = (Transition)cached;
       // A TransitionStateHolder drives the transition through effects; any other source just sets
       // the target on every composition. The two branches use different replace group keys, so
       // their slots never mix.
@@ -392,21 +395,21 @@ public abstract class Brushes {
             cachedScope = ComposeUtils.createScope(composer);
             composer.updateRememberedValue(cachedScope);
          }
-         TaskScope scope = (TaskScope)cachedScope;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)cachedScope;
          boolean effectChanged = composer.changedInstance(scope) | (sourceChanged > 4 && composer.changed(source));
          Object cachedEffect = composer.rememberedValue();
          if (effectChanged || cachedEffect == empty) {
             cachedEffect = new Node2(source, scope, (byte)13);
             composer.updateRememberedValue(cachedEffect);
          }
-         ComposeUtils.disposableEffect(scope, (DrawContent)cachedEffect, composer);
+         ComposeUtils.disposableEffect(scope, (Function1)cachedEffect, composer);
          TransitionStateHolder holder = (TransitionStateHolder)source;
          Object target = holder.targetState.getValue();
          Object current = holder.currentState.getValue();
          int syncInvalid = sourceChanged > 4 && composer.changed(source) ? 1 : 0;
          Object cachedTask = composer.rememberedValue();
          if (syncInvalid != 0 || cachedTask == empty) {
-            cachedTask = new SuspendBlock(source, null, (byte)20);
+            cachedTask = new TransitionSync(source, null, (byte)20);
             composer.updateRememberedValue(cachedTask);
          }
          // The remembered task is relaunched whenever the holder's target or current state
@@ -424,7 +427,7 @@ public abstract class Brushes {
          cachedDisposer = new TransitionDisposer(transition, (byte)1);
          composer.updateRememberedValue(cachedDisposer);
       }
-      ComposeUtils.disposableEffect(transition, (DrawContent)cachedDisposer, composer);
+      ComposeUtils.disposableEffect(transition, (Function1)cachedDisposer, composer);
       return transition;
    }
 
@@ -758,7 +761,7 @@ public abstract class Brushes {
     * reading the report, so repeated calls attach at most one. Failures while reading the report
     * are added to error as suppressed instead of thrown.
     */
-   public static final boolean attachDiagnostics(Throwable error, Action reportSource) {
+   public static final boolean attachDiagnostics(Throwable error, Function0 reportSource) {
       try {
          error.getClass();
          Integer apiLevel = ErrorsKt.apiLevel;
@@ -841,14 +844,14 @@ public abstract class Brushes {
       }
    }
 
-   public static final Callback rememberAnimatable(Object value, String label, Composer composer, int changed) {
+   public static final Transition rememberAnimatable(Object value, String label, Composer composer, int changed) {
       Object cached = composer.rememberedValue();
-      Sentinel empty = EmptyMarker.empty;
+      Object empty = EmptyMarker.empty;
       if (cached == empty) {
-         cached = new Callback(new FunctionHolder(value), null, label);
+         cached = new Transition(new FunctionHolder(value), null, label);
          composer.updateRememberedValue(cached);
       }
-      Callback transition = (Callback)cached;
+      Transition transition = (Transition)cached;
       // The transition is created once; every composition pushes value as its new target.
       transition.updateTarget(value, composer, changed & 8 | 0x30 | changed & 0xe);
       Object cachedDisposer = composer.rememberedValue();
@@ -856,7 +859,7 @@ public abstract class Brushes {
          cachedDisposer = new TransitionDisposer(transition, (byte)0);
          composer.updateRememberedValue(cachedDisposer);
       }
-      ComposeUtils.disposableEffect(transition, (DrawContent)cachedDisposer, composer);
+      ComposeUtils.disposableEffect(transition, (Function1)cachedDisposer, composer);
       return transition;
    }
 
@@ -963,7 +966,7 @@ public abstract class Brushes {
               (table = FontScales.forScale(fontScale)) == null ? new ScaleFallback(fontScale) : table);
    }
 
-   public static final void TitledCard(VectorIcon icon, String title, Modifier modifier, String subtitle, Function2 actions, Composer composer, int changed, int defaults) {
+   public static final void TitledCard(ImageVector icon, String title, Modifier modifier, String subtitle, Function2 actions, Composer composer, int changed, int defaults) {
       icon.getClass();
       composer.startRestartGroup(349485671);
       int iconDirty = (composer.changed(icon) ? 4 : 2) | changed;
@@ -1005,10 +1008,10 @@ public abstract class Brushes {
          AppTheme theme = (AppTheme)composer.consume(LocalKeys.colors);
          IdentityModifier base = IdentityModifier.empty;
          Modifier columnModifier = Spacing2.paddingSymmetric(Size.fillMaxWidth(base, 1.0F), 24.0F, 36.0F);
-         HorizontalAlign alignment = Locals.centerHorizontally;
-         ColumnPolicy policy = Columns.measurePolicy(ProfileConstants.topArrangement, alignment, composer, 48);
+         HorizontalAlignment alignment = Locals.centerHorizontally;
+         ColumnMeasurePolicy policy = Columns.measurePolicy(ProfileConstants.topArrangement, alignment, composer, 48);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         Anchor locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = Dimensions2.materialize(composer, columnModifier);
          Colors2.companion.getClass();
          // The node is created on first composition and reused afterwards. Its measure policy,
@@ -1027,14 +1030,14 @@ public abstract class Brushes {
          Setter.set(Locals.setModifier, composer, materialized);
          Spacing2.icon(icon, null, 56.0F, null, 0L, composer, dirty & 0xe | 0x180, 26);
          Divider.spacer(composer, Size.height(base, 16.0F));
-         Key2 typographyKey = LocalKeys.typography;
-         TextStyle titleStyle = ((Palette)composer.consume(typographyKey)).title;
-         Label.text(title, null, theme.textPrimary, 0L, null, 0L, new Tint(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
+         CompositionKey typographyKey = LocalKeys.typography;
+         TextStyle titleStyle = ((AppTypography)composer.consume(typographyKey)).title;
+         Label.text(title, null, theme.textPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 130042);
          if (currentSubtitle != null) {
             composer.startReplaceGroup(325282844);
             Divider.spacer(composer, Size.height(base, 6.0F));
-            TextStyle bodyStyle = ((Palette)composer.consume(typographyKey)).body;
-            Label.text(currentSubtitle, null, theme.textSecondary, 0L, null, 0L, new Tint(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 9 & 0xe, 0, 130042);
+            TextStyle bodyStyle = ((AppTypography)composer.consume(typographyKey)).body;
+            Label.text(currentSubtitle, null, theme.textSecondary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, dirty >> 9 & 0xe, 0, 130042);
             composer.end(false);
          } else {
             composer.startReplaceGroup(325426033);
@@ -1055,7 +1058,7 @@ public abstract class Brushes {
          composer.skipToGroupEnd();
          currentModifier = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block gets the resolved values, so recomposing this scope alone reuses
          // them.
@@ -1063,7 +1066,7 @@ public abstract class Brushes {
       }
    }
 
-   public static final void ProgressCard(String text, Action onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void ProgressCard(String text, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       onClick.getClass();
       composer.startRestartGroup(-1293646368);
       int dirty;
@@ -1088,9 +1091,9 @@ public abstract class Brushes {
             modifier = base;
          }
          Modifier boxModifier = Spacing2.paddingAll(modifier.then(Size.fillMaxSize), 16.0F);
-         MeasurePolicy policy = Boxes.measurePolicy(Locals.center, false);
+         BoxMeasurePolicy policy = Boxes.measurePolicy(Locals.center, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
-         Anchor locals = composer.currentLocalMap();
+         LocalMap locals = composer.currentLocalMap();
          Modifier materialized = Dimensions2.materialize(composer, boxModifier);
          Colors2.companion.getClass();
          composer.startReusableNode();
@@ -1111,7 +1114,7 @@ public abstract class Brushes {
          composer.skipToGroupEnd();
       }
       Modifier currentModifier = modifier;
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ProgressCardRestart(text, onClick, currentModifier, changed, defaults);
       }
@@ -1122,18 +1125,18 @@ public abstract class Brushes {
       if (composer.shouldExecute(changed & 1, changed != 0)) {
          Object repositoryValue = composer.consume(AppLocals.repository);
          repositoryValue.getClass();
-         DataRepository repository = (DataRepository)repositoryValue;
-         Navigator navigator = (Navigator)composer.consume(AppLocals.navigator);
+         GitHubClient repository = (GitHubClient)repositoryValue;
+         Nav navigator = (Nav)composer.consume(AppLocals.navigator);
          boolean repositoryChanged = composer.changedInstance(repository);
          Object cachedFactory = composer.rememberedValue();
-         Sentinel empty = EmptyMarker.empty;
+         Object empty = EmptyMarker.empty;
          // The factory is rebuilt when the repository instance changes, giving the view model
          // lookup a new initializer.
          if (repositoryChanged || cachedFactory == empty) {
             cachedFactory = new ValueLambda(repository, (byte)22);
             composer.updateRememberedValue(cachedFactory);
          }
-         DrawContent factory = (DrawContent)cachedFactory;
+         Function1 factory = (Function1)cachedFactory;
          ViewModelStoreOwner owner = LocalOwners.current(composer);
          // Without a ViewModelStoreOwner the screen fails instead of rendering.
          if (owner == null) {
@@ -1146,30 +1149,30 @@ public abstract class Brushes {
          ListViewModel viewModel = (ListViewModel)ViewModels.get(modelClass, owner, null, initializers.build(), InsetsHelpers.defaultExtras(owner), composer);
          AppTheme theme = (AppTheme)composer.consume(LocalKeys.colors);
          WeakHashMap registry = InsetsHolder.registry;
-         Insets statusBars = InsetsHelpers.current(composer).statusBars;
+         SideInsets statusBars = InsetsHelpers.current(composer).statusBars;
          Density density = (Density)composer.consume(CompositionLocals.density);
          float topInset = density.toDp(statusBars.top(density));
-         FillModifier fillMaxSize = Size.fillMaxSize;
+         Modifier fillMaxSize = Size.fillMaxSize;
          // Top padding is the status bar inset converted to dp plus 20, so the first item starts
          // below the bar. The bottom 120 leaves room under the last item.
-         ContentPadding padding = new ContentPadding(16.0F, topInset + 20.0F, 16.0F, 120.0F);
+         PaddingValues padding = new PaddingValues(16.0F, topInset + 20.0F, 16.0F, 120.0F);
          boolean contentChanged = composer.changed(theme) | composer.changedInstance(viewModel) | composer.changedInstance(navigator);
          Object cachedContent = composer.rememberedValue();
          if (contentChanged || cachedContent == empty) {
-            cachedContent = new ListContent(viewModel, theme, navigator, (byte)9);
+            cachedContent = new ItemListContent(viewModel, theme, navigator, (byte)9);
             composer.updateRememberedValue(cachedContent);
          }
-         LazyLists.column(6, 506, null, null, null, null, (DrawContent)cachedContent, composer, null, fillMaxSize, padding, false);
+         LazyLists.column(6, 506, null, null, null, null, (Function1)cachedContent, composer, null, fillMaxSize, padding, false);
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SharedLambda(changed, (byte)26);
       }
    }
 
-   public static final void ItemContainer(HandleAnchor anchor, Mode mode, Content content, Composer composer, int changed) {
+   public static final void ItemContainer(HandleAnchor anchor, EdgeMode mode, Function2 content, Composer composer, int changed) {
       composer.startRestartGroup(-1090171650);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1192,17 +1195,17 @@ public abstract class Brushes {
             cached = new HandlePositionProvider(mode, anchor);
             composer.updateRememberedValue(cached);
          }
-         Popups.show((HandlePositionProvider)cached, null, new PopupProps(false, SecurePolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
+         Popups.show((HandlePositionProvider)cached, null, new PopupSettings(false, SecurePolicy.Inherit, false, 0), content, composer, dirty << 3 & 0x1c00 | 0x180, 2);
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ContentRestart(anchor, mode, content, changed, (byte)0);
       }
    }
 
-   public static final void AnimatedStatus(LoadableModel model, Modifier modifier, ListState listState, ContentPadding padding, Function2 loading, Function2 content, Composer composer, int changed, int defaults) {
+   public static final void AnimatedStatus(StateHolder2 model, Modifier modifier, ListState listState, PaddingValues padding, Function2 loading, Function2 content, Composer composer, int changed, int defaults) {
       content.getClass();
       composer.startRestartGroup(1311709395);
       int modelDirty = (((changed & 8) == 0 ? composer.changed(model) : composer.changedInstance(model)) ? 4 : 2) | changed | 0x30;
@@ -1220,7 +1223,7 @@ public abstract class Brushes {
          listStateDirty = 128;
       }
       int dirty = modelDirty | listStateDirty;
-      ContentPadding currentPadding;
+      PaddingValues currentPadding;
       if ((changed & 0xc00) == 0) {
          int paddingDirty;
          if ((defaults & 8) == 0) {
@@ -1262,7 +1265,7 @@ public abstract class Brushes {
                fullDirty &= ~0x380;
             }
             if ((defaults & 8) != 0) {
-               currentPadding = new ContentPadding(16.0F, 8.0F, 16.0F, 120.0F);
+               currentPadding = new PaddingValues(16.0F, 8.0F, 16.0F, 120.0F);
                fullDirty &= ~0x1c00;
             }
             // Loading defaults to empty content and the modifier to the identity modifier; padding
@@ -1272,12 +1275,12 @@ public abstract class Brushes {
          }
          composer.endDefaults();
          LoadState state = model.state();
-         if (state instanceof Loading) {
+         if (state instanceof LoadingState) {
             composer.startReplaceGroup(2127323957);
             Modifier boxModifier = Spacing2.paddingValues(currentModifier.then(Size.fillMaxSize), currentPadding);
-            MeasurePolicy policy = Boxes.measurePolicy(Locals.contentAlignment, false);
+            BoxMeasurePolicy policy = Boxes.measurePolicy(Locals.contentAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Anchor locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentLocalMap();
             Modifier materialized = Dimensions2.materialize(composer, boxModifier);
             Colors2.companion.getClass();
             composer.startReusableNode();
@@ -1296,11 +1299,11 @@ public abstract class Brushes {
             composer.end(true);
             composer.end(false);
          } else {
-            boolean failed = state instanceof Failed;
-            Sentinel empty = EmptyMarker.empty;
+            boolean failed = state instanceof Failure;
+            Object empty = EmptyMarker.empty;
             if (failed) {
                composer.startReplaceGroup(2127326953);
-               String message = ((Failed)state).message;
+               String message = ((Failure)state).message;
                // The reload action is rebuilt only when the model bits or the model instance show
                // a change.
                int invalid = (fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
@@ -1309,19 +1312,19 @@ public abstract class Brushes {
                   cached = new ReloadAction(model, (byte)11);
                   composer.updateRememberedValue(cached);
                }
-               ProgressCard(message, (Action)cached, currentModifier, composer, 384, 0);
+               ProgressCard(message, (Function0)cached, currentModifier, composer, 384, 0);
                composer.end(false);
             } else {
                // Any state other than Loading, Failed and Loaded closes its group and calls
                // unexpectedBranch.
-               if (!(state instanceof Loaded)) {
+               if (!(state instanceof LoadedState)) {
                   composer.startReplaceGroup(2127323180);
                   composer.end(false);
                   Assertions.unexpectedBranch();
                   return;
                }
                composer.startReplaceGroup(1522760738);
-               PullState pullState = SharedUi.rememberPullState(composer);
+               IndicatorState pullState = SharedUi.rememberPullState(composer);
                boolean refreshing = (Boolean)model.refreshing.getValue();
                Modifier boxModifier = currentModifier.then(Size.fillMaxSize);
                int invalid = (fullDirty & 0xe) != 4 && ((fullDirty & 8) == 0 || !composer.changedInstance(model)) ? 0 : 1;
@@ -1330,9 +1333,9 @@ public abstract class Brushes {
                   cached = new ReloadAction(model, (byte)12);
                   composer.updateRememberedValue(cached);
                }
-               Action onRefresh = (Action)cached;
-               Content indicator = ComposeUtils.composableLambda(870195244, new Lambda3(pullState, model, (byte)15), composer);
-               LoadedContent loadedContent = new LoadedContent(currentListState, currentPadding, content, (Loaded)state, (byte)1);
+               Function0 onRefresh = (Function0)cached;
+               ComposableLambda indicator = ComposeUtils.composableLambda(870195244, new Lambda3(pullState, model, (byte)15), composer);
+               LoadedContent loadedContent = new LoadedContent(currentListState, currentPadding, content, (LoadedState)state, (byte)1);
                SharedUi.pullRefreshBox(refreshing, onRefresh, boxModifier, pullState, null, indicator, ComposeUtils.composableLambda(879965805, loadedContent, composer), composer, 1769472, 16);
                composer.end(false);
             }
@@ -1342,13 +1345,13 @@ public abstract class Brushes {
          currentModifier = modifier;
          currentLoading = loading;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AnimatedStatusRestart(model, currentModifier, currentListState, currentPadding, currentLoading, content, changed, defaults);
       }
    }
 
-   public static final void ContentHost(Modifier modifier, ProvidableLocal local, Content content, Composer composer, int changed) {
+   public static final void ContentHost(Modifier modifier, CompositionKey local, Function2 content, Composer composer, int changed) {
       composer.startRestartGroup(-714464401);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1360,7 +1363,7 @@ public abstract class Brushes {
          dirty |= composer.changed(local) ? 32 : 16;
       }
       int schemeChanged = changed & 0x180;
-      Content scheme = Brushes.lightScheme;
+      ComposableLambda scheme = Brushes.lightScheme;
       if (schemeChanged == 0) {
          dirty |= composer.changedInstance(scheme) ? 256 : 128;
       }
@@ -1372,23 +1375,23 @@ public abstract class Brushes {
          // The value holder is created once with a null initial value and survives recomposition.
          if (cached == EmptyMarker.empty) {
             ByteTagger policy = ByteTagger.defaultPolicy;
-            StateHolder holder = new StateHolder(null, policy);
+            MutableState holder = new MutableState(null, policy);
             composer.updateRememberedValue(holder);
             cached = holder;
          }
-         MutableValue value = (MutableValue)cached;
+         MutableState value = (MutableState)cached;
          ContentHolder contentHolder = rememberContentHolder(scheme, composer, dirty >> 6 & 0xe);
          Spacing2.provide(local.provides(contentHolder), ComposeUtils.composableLambda(274270255, new ContentHostBlock(modifier, value, content, contentHolder, (byte)0), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ContentRestart(modifier, local, content, changed, (byte)1);
       }
    }
 
-   public static final void DirectionalContent(HandleAnchor anchor, boolean isStart, TextDirection direction, boolean handlesCrossed, long offset, float minTouchTarget, Modifier modifier, Composer composer, int changed) {
+   public static final void DirectionalContent(HandleAnchor anchor, boolean isStart, LayoutDirection direction, boolean handlesCrossed, long offset, float minTouchTarget, Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(-466280168);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1425,8 +1428,8 @@ public abstract class Brushes {
             offset = 9205357640488583168L;
          }
          composer.endDefaults();
-         TextDirection rtl = TextDirection.Rtl;
-         TextDirection ltr = TextDirection.Ltr;
+         LayoutDirection rtl = LayoutDirection.Rtl;
+         LayoutDirection ltr = LayoutDirection.Ltr;
          boolean flipped;
          // Start handle, Ltr, not crossed gives flipped = true, and the end handle with the same
          // inputs gives false. Rtl with crossed handles behaves like Ltr uncrossed.
@@ -1449,7 +1452,7 @@ public abstract class Brushes {
             cached = new HandleSemantics(anchor, isStart, flipped);
             composer.updateRememberedValue(cached);
          }
-         Modifier semanticsModifier = Semantics.apply(modifier, (DrawContent)cached);
+         Modifier semanticsModifier = Semantics.apply(modifier, (Function1)cached);
          ViewConfig viewConfig = (ViewConfig)composer.consume(CompositionLocals.viewConfiguration);
          currentOffset = offset;
          ItemContainer(anchor, edge, ComposeUtils.composableLambda(1365123137, new HandleContent(viewConfig, currentOffset, flipped, semanticsModifier, anchor), composer), composer, anchorDirty | 0x180);
@@ -1457,13 +1460,13 @@ public abstract class Brushes {
          composer.skipToGroupEnd();
          currentOffset = offset;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new DirectionalContentRestart(anchor, isStart, direction, handlesCrossed, currentOffset, minTouchTarget, modifier, changed);
       }
    }
 
-   public static final void ShadowSurface(Modifier modifier, Action onClick, boolean enabled, Composer composer, int changed) {
+   public static final void ShadowSurface(Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed) {
       composer.startRestartGroup(2111672474);
       int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1472,18 +1475,18 @@ public abstract class Brushes {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ShadowSurfaceRestart(modifier, onClick, enabled, changed);
       }
    }
 
    public static final void PulseSkeleton(int count, int changed, int defaults, Composer composer, Modifier modifier) {
-      SharedLambda setModifier = Locals.setModifier;
-      SharedLambda setKeyHash = Locals.setCompositeKeyHash;
-      SharedLambda setLocalMap = Locals.setLocalMap;
-      SharedLambda setPolicy = Locals.setMeasurePolicy;
-      HorizontalAlign start = Locals.start;
+      Function2 setModifier = Locals.setModifier;
+      Function2 setKeyHash = Locals.setCompositeKeyHash;
+      Function2 setLocalMap = Locals.setLocalMap;
+      Function2 setPolicy = Locals.setMeasurePolicy;
+      HorizontalAlignment start = Locals.start;
       composer.startRestartGroup(1347925202);
       int countDefault = defaults & 1;
       int countDirty;
@@ -1507,14 +1510,14 @@ public abstract class Brushes {
          AppTheme theme = (AppTheme)composer.consume(LocalKeys.colors);
          base = IdentityModifier.empty;
          Modifier pulseModifier = ProfileConstants.alpha(Size.fillMaxWidth(base, 1.0F), ((Number)pulse.value.getValue()).floatValue());
-         ColumnPolicy outerPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, new Assertions((byte)1)), start, composer, 6);
+         ColumnMeasurePolicy outerPolicy = Columns.measurePolicy(new SpacedArrangement(14.0F, new Assertions((byte)1)), start, composer, 6);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
-         Anchor outerLocals = composer.currentLocalMap();
+         LocalMap outerLocals = composer.currentLocalMap();
          Modifier outerMaterialized = Dimensions2.materialize(composer, pulseModifier);
          Colors2.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Ref factory = Node.factory;
+         Function0 factory = Node.factory;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -1525,12 +1528,12 @@ public abstract class Brushes {
          Inlines.setKeyHash(outerHash, composer, setKeyHash, composer);
          Setter.set(setModifier, composer, outerMaterialized);
          Modifier headerModifier = Size.height(Size.fillMaxWidth(base, 1.0F), 86.0F);
-         CornerShape cardShape = Shapes.card;
+         Shape cardShape = Shapes.card;
          Boxes.box(Shimmers.apply(headerModifier, cardShape, composer), composer, 0);
          Modifier cardModifier = Spacing2.paddingAll(Shimmers.apply(Size.fillMaxWidth(base, 1.0F), cardShape, composer), 18.0F);
-         ColumnPolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(18.0F, new Assertions((byte)1)), start, composer, 6);
+         ColumnMeasurePolicy cardPolicy = Columns.measurePolicy(new SpacedArrangement(18.0F, new Assertions((byte)1)), start, composer, 6);
          int cardHash = Long.hashCode(composer.compoundKeyHash);
-         Anchor cardLocals = composer.currentLocalMap();
+         LocalMap cardLocals = composer.currentLocalMap();
          Modifier cardMaterialized = Dimensions2.materialize(composer, cardModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1544,10 +1547,10 @@ public abstract class Brushes {
          Setter.set(setModifier, composer, cardMaterialized);
          composer.startReplaceGroup(-917789391);
          for (int row = 0; row < count; row++) {
-            VerticalAlign centerVertically = Locals.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(ProfileConstants.startArrangement, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = Locals.centerVertically;
+            RowMeasurePolicy rowPolicy = Rows.measurePolicy(ProfileConstants.startArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            Anchor rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = Dimensions2.materialize(composer, base);
             Colors2.companion.getClass();
             composer.startReusableNode();
@@ -1561,13 +1564,13 @@ public abstract class Brushes {
             Inlines.setKeyHash(rowHash, composer, setKeyHash, composer);
             Setter.set(setModifier, composer, rowMaterialized);
             Modifier avatarModifier = Size.squareSize(base, 30.0F);
-            long placeholder = theme.placeholder;
-            long lineColor = theme.placeholder;
+            long placeholder = theme.surfaceVariant;
+            long lineColor = theme.surfaceVariant;
             Boxes.box(UiHelpers.background(avatarModifier, placeholder, RoundedShapes.of(10.0F)), composer, 0);
             Divider.spacer(composer, Size.width(12.0F));
-            ColumnPolicy linesPolicy = Columns.measurePolicy(new SpacedArrangement(7.0F, new Assertions((byte)1)), start, composer, 6);
+            ColumnMeasurePolicy linesPolicy = Columns.measurePolicy(new SpacedArrangement(7.0F, new Assertions((byte)1)), start, composer, 6);
             int linesHash = Long.hashCode(composer.compoundKeyHash);
-            Anchor linesLocals = composer.currentLocalMap();
+            LocalMap linesLocals = composer.currentLocalMap();
             Modifier linesMaterialized = Dimensions2.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1583,7 +1586,7 @@ public abstract class Brushes {
             // third row and 0.42 otherwise. Rows 0 to 3 give titles 0.62, 0.48, 0.62, 0.48 and
             // subtitles 0.34, 0.42, 0.42, 0.34.
             Modifier titleLine = Size.height(Size.fillMaxWidth(base, row % 2 == 0 ? 0.62F : 0.48F), 11.0F);
-            CornerShape lineShape = Shapes.line;
+            Shape lineShape = Shapes.line;
             Boxes.box(UiHelpers.background(titleLine, lineColor, lineShape), composer, 0);
             Boxes.box(UiHelpers.background(Size.height(Size.fillMaxWidth(base, row % 3 == 0 ? 0.34F : 0.42F), 8.0F), ColorMath.withAlpha(0.7F, lineColor), lineShape), composer, 0);
             // These close the lines column, then the row, matching the two nodes opened per row.
@@ -1598,13 +1601,13 @@ public abstract class Brushes {
          composer.skipToGroupEnd();
          base = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new PulseSkeletonRestart(count, changed, defaults, base);
       }
    }
 
-   public static final void TitleBar(String title, Modifier modifier, String subtitle, Action onBack, boolean scrolled, boolean showTitle, Function2 actions, Composer composer, int changed,
+   public static final void TitleBar(String title, Modifier modifier, String subtitle, Function0 onBack, boolean scrolled, boolean showTitle, Function2 actions, Composer composer, int changed,
            int defaults) {
       title.getClass();
       composer.startRestartGroup(586800363);
@@ -1660,36 +1663,36 @@ public abstract class Brushes {
          Modifier backgroundModifier = UiHelpers.background(barModifier, background, rectangle);
          WeakHashMap registry = InsetsHolder.registry;
          Modifier insetModifier = InsetsModifiers.windowInsetsPadding(backgroundModifier, InsetsHelpers.current(composer).statusBars);
-         VerticalArrangement top = ProfileConstants.topArrangement;
-         HorizontalAlign start = Locals.start;
-         ColumnPolicy outerPolicy = Columns.measurePolicy(top, start, composer, 0);
+         Spaced top = ProfileConstants.topArrangement;
+         HorizontalAlignment start = Locals.start;
+         ColumnMeasurePolicy outerPolicy = Columns.measurePolicy(top, start, composer, 0);
          int outerHash = Long.hashCode(composer.compoundKeyHash);
-         Anchor outerLocals = composer.currentLocalMap();
+         LocalMap outerLocals = composer.currentLocalMap();
          Modifier outerMaterialized = Dimensions2.materialize(composer, insetModifier);
          Colors2.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         Ref factory = Node.factory;
+         Function0 factory = Node.factory;
          if (inserting) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
-         SharedLambda setPolicy = Locals.setMeasurePolicy;
+         Function2 setPolicy = Locals.setMeasurePolicy;
          Setter.set(setPolicy, composer, outerPolicy);
-         SharedLambda setLocalMap = Locals.setLocalMap;
+         Function2 setLocalMap = Locals.setLocalMap;
          Setter.set(setLocalMap, composer, outerLocals);
          Integer keyHash = outerHash;
-         SharedLambda setKeyHash = Locals.setCompositeKeyHash;
+         Function2 setKeyHash = Locals.setCompositeKeyHash;
          Setter.set(setKeyHash, composer, keyHash);
          Setter.updateKeyHash(composer);
-         SharedLambda setModifier = Locals.setModifier;
+         Function2 setModifier = Locals.setModifier;
          Setter.set(setModifier, composer, outerMaterialized);
          Modifier rowModifier = Spacing2.paddingHorizontal(Size.height(Size.fillMaxWidth(base, 1.0F), 60.0F), 12.0F, 0.0F, 2);
-         VerticalAlign centerVertically = Locals.centerVertically;
-         RowPolicy rowPolicy = Rows.measurePolicy(ProfileConstants.startArrangement, centerVertically, composer, 48);
+         VerticalAlignment centerVertically = Locals.centerVertically;
+         RowMeasurePolicy rowPolicy = Rows.measurePolicy(ProfileConstants.startArrangement, centerVertically, composer, 48);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         Anchor rowLocals = composer.currentLocalMap();
+         LocalMap rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = Dimensions2.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1713,7 +1716,7 @@ public abstract class Brushes {
          }
          // Title alpha is animated toward 1 or 0 and applied in a graphics layer, remembered per
          // animated state.
-         ObservableState titleAlpha = Animations.animateFloat(showTitle ? 1.0F : 0.0F, null, "title", composer, 3072, 22);
+         State titleAlpha = Animations.animateFloat(showTitle ? 1.0F : 0.0F, null, "title", composer, 3072, 22);
          WeightModifier weight = new WeightModifier(1.0F, true);
          boolean alphaChanged = composer.changed(titleAlpha);
          Object cached = composer.rememberedValue();
@@ -1721,10 +1724,10 @@ public abstract class Brushes {
             cached = new AlphaLayer(titleAlpha, (byte)2);
             composer.updateRememberedValue(cached);
          }
-         Modifier titleModifier = Matrix2.graphicsLayer(weight, (DrawContent)cached);
-         ColumnPolicy titlePolicy = Columns.measurePolicy(top, start, composer, 0);
+         Modifier titleModifier = Matrix2.graphicsLayer(weight, (Function1)cached);
+         ColumnMeasurePolicy titlePolicy = Columns.measurePolicy(top, start, composer, 0);
          int titleHash = Long.hashCode(composer.compoundKeyHash);
-         Anchor titleLocals = composer.currentLocalMap();
+         LocalMap titleLocals = composer.currentLocalMap();
          Modifier titleMaterialized = Dimensions2.materialize(composer, titleModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1744,13 +1747,13 @@ public abstract class Brushes {
             composer.startReplaceGroup(1431830599);
          }
          composer.end(false);
-         Key2 typographyKey = LocalKeys.typography;
-         TextStyle titleStyle = TextStyle.copy(((Palette)composer.consume(typographyKey)).title, 0L, ((Palette)composer.consume(typographyKey)).headline.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
+         CompositionKey typographyKey = LocalKeys.typography;
+         TextStyle titleStyle = TextStyle.copy(((AppTypography)composer.consume(typographyKey)).title, 0L, ((AppTypography)composer.consume(typographyKey)).headline.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
          Label.text(title, null, theme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, dirty & 0xe, 24960, 110586);
          composer.end(true);
-         RowPolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new Assertions((byte)1)), centerVertically, composer, 54);
+         RowMeasurePolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, new Assertions((byte)1)), centerVertically, composer, 54);
          int actionsHash = Long.hashCode(composer.compoundKeyHash);
-         Anchor actionsLocals = composer.currentLocalMap();
+         LocalMap actionsLocals = composer.currentLocalMap();
          Modifier actionsMaterialized = Dimensions2.materialize(composer, base);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1765,20 +1768,20 @@ public abstract class Brushes {
          currentActions.invoke(composer, dirty >> 18 & 0xe);
          composer.end(true);
          composer.end(true);
-         Boxes.box(UiHelpers.background(ProfileConstants.alpha(Size.height(Size.fillMaxWidth(base, 1.0F), 1.0F), scrolled ? 1.0F : 0.0F), theme.divider, rectangle), composer, 0);
+         Boxes.box(UiHelpers.background(ProfileConstants.alpha(Size.height(Size.fillMaxWidth(base, 1.0F), 1.0F), scrolled ? 1.0F : 0.0F), theme.outline, rectangle), composer, 0);
          composer.end(true);
          currentModifier = base;
       } else {
          composer.skipToGroupEnd();
          currentModifier = modifier;
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new TitleBarRestart(title, currentModifier, subtitle, onBack, scrolled, showTitle, currentActions, changed, defaults);
       }
    }
 
-   public static final void AnimatedSize(Callback transition, Callback2 animation, Float initial, Float target, AnimationSpec spec, Composer composer, int changed) {
+   public static final void AnimatedSize(Transition transition, TransitionAnimation animation, Float initial, Float target, AnimationSpec spec, Composer composer, int changed) {
       composer.startRestartGroup(867041821);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1809,18 +1812,18 @@ public abstract class Brushes {
       } else {
          composer.skipToGroupEnd();
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AnimatedSizeRestart(transition, animation, initial, target, spec, changed, (byte)1);
       }
    }
 
-   public static final ContentHolder rememberContentHolder(Content content, Composer composer, int changed) {
+   public static final ContentHolder rememberContentHolder(Function2 content, Composer composer, int changed) {
       // Unlike the check in rememberDeferredAnimation, masked change bits equal to 4 also force a
       // new holder without asking the composer.
       int invalid = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
       Object cached = composer.rememberedValue();
-      Sentinel empty = EmptyMarker.empty;
+      Object empty = EmptyMarker.empty;
       if (invalid != 0 || cached == empty) {
          cached = new ContentHolder(content);
          composer.updateRememberedValue(cached);
@@ -1832,7 +1835,7 @@ public abstract class Brushes {
          cachedDisposer = new ValueLambda(holder, (byte)10);
          composer.updateRememberedValue(cachedDisposer);
       }
-      ComposeUtils.disposableEffect(holder, (DrawContent)cachedDisposer, composer);
+      ComposeUtils.disposableEffect(holder, (Function1)cachedDisposer, composer);
       return holder;
    }
 
@@ -1895,14 +1898,14 @@ public abstract class Brushes {
       return stream.toByteArray();
    }
 
-   public static final DeferredAnimation rememberAnimationWithLabel(Callback transition, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
+   public static final DeferredAnimation rememberAnimationWithLabel(Transition transition, ValueConverter converter, String label, Composer composer, int changed, int defaults) {
       // Bit 2 of defaults means no label was passed.
       if ((defaults & 2) != 0) {
          label = "DeferredAnimation";
       }
       boolean transitionChanged = composer.changed(transition);
       Object cached = composer.rememberedValue();
-      Sentinel empty = EmptyMarker.empty;
+      Object empty = EmptyMarker.empty;
       if (transitionChanged || cached == empty) {
          cached = new DeferredAnimation(transition, converter, label);
          composer.updateRememberedValue(cached);
@@ -1914,13 +1917,13 @@ public abstract class Brushes {
          cachedEffect = new Node2(transition, deferred, (byte)12);
          composer.updateRememberedValue(cachedEffect);
       }
-      ComposeUtils.disposableEffect(deferred, (DrawContent)cachedEffect, composer);
+      ComposeUtils.disposableEffect(deferred, (Function1)cachedEffect, composer);
       // While seeking, the animation's values are recomputed from the current segment on every
       // composition.
       if (transition.isSeeking()) {
          DeferredAnimationData data = (DeferredAnimationData)deferred.data.getValue();
          if (data != null) {
-            Callback parent = deferred.transition;
+            Transition parent = deferred.transition;
             data.animation.updateValues(data.transform.invoke(parent.segment().initialState()), data.transform.invoke(parent.segment().targetState()), (AnimationSpec)data.specProvider.invoke(parent.segment()));
          }
       }
@@ -1932,7 +1935,7 @@ public abstract class Brushes {
       // square.
       int size = (int)(float)Math.ceil(radius) * 2;
       ImageHandle image = SharedUi.cachedImage;
-      AndroidDrawCanvas canvas = SharedUi.cachedCanvas;
+      AndroidCanvas canvas = SharedUi.cachedCanvas;
       CanvasDrawScope drawScope = SharedUi.cachedScope;
       reuse: {
          // The cached bitmap is reused when it is at least size in both dimensions, so it may be
@@ -1952,7 +1955,7 @@ public abstract class Brushes {
          drawScope = new CanvasDrawScope();
          SharedUi.cachedScope = drawScope;
       }
-      DrawParams params = drawScope.drawParams;
+      DrawContext params = drawScope.drawParams;
       LayoutDirection layoutDirection = host.node.getLayoutDirection();
       Bitmap bitmap = image.bitmap;
       float width = bitmap.getWidth();
@@ -1970,7 +1973,7 @@ public abstract class Brushes {
       params.size = packedSize;
       canvas.save();
       // The whole bitmap is cleared first, because a reused bitmap still holds earlier pixels.
-      DrawOps.drawRect(drawScope, ColorMath.transparent, 0L, drawScope.size(), 0.0F, 58);
+      DrawOps.drawRect(drawScope, ColorMath.transparent, 0L, drawScope.getSize(), 0.0F, 58);
       // Draws a radius-by-radius rect at the origin, then a circle centred at (radius, radius).
       DrawOps.drawRect(drawScope, Defaults.colorOf(4278190080L), 0L,
               (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
@@ -1984,29 +1987,29 @@ public abstract class Brushes {
       return image;
    }
 
-   public static final Callback2 rememberSizeAnimation(Callback transition, Float initial, Float target, AnimationSpec spec, Composer composer, int changed) {
+   public static final TransitionAnimation rememberSizeAnimation(Transition transition, Float initial, Float target, AnimationSpec spec, Composer composer, int changed) {
       ValueConverter converter = Dimensions2.floatConverter;
       boolean transitionChanged = composer.changed(transition);
       Object cached = composer.rememberedValue();
-      Sentinel empty = EmptyMarker.empty;
+      Object empty = EmptyMarker.empty;
       // The animation is created once per transition, inside the same snapshot save-and-restore as
       // rememberDeferredAnimation.
       if (transitionChanged || cached == empty) {
-         SnapshotHolder snapshot = ComposeUtils2.currentSnapshot();
-         DrawContent observer = snapshot != null ? snapshot.readObserver() : null;
-         SnapshotHolder previous = ComposeUtils2.makeCurrent(snapshot);
-         Callback2 created;
+         StateSnapshot snapshot = ComposeUtils2.currentSnapshot();
+         Function1 observer = snapshot != null ? snapshot.readObserver() : null;
+         StateSnapshot previous = ComposeUtils2.makeCurrent(snapshot);
+         TransitionAnimation created;
          try {
-            VectorValue vector = (VectorValue)converter.toVector.invoke(target);
+            FloatVector vector = (FloatVector)converter.toVector.invoke(target);
             vector.prepare();
-            created = new Callback2(transition, initial, vector, converter);
+            created = new TransitionAnimation(transition, initial, vector, converter);
          } finally {
             ComposeUtils2.restore(snapshot, previous, observer);
          }
          composer.updateRememberedValue(created);
          cached = created;
       }
-      Callback2 animation = (Callback2)cached;
+      TransitionAnimation animation = (TransitionAnimation)cached;
       AnimatedSize(transition, animation, initial, target, spec, composer, 0);
       boolean effectChanged = composer.changed(transition) | composer.changed(animation);
       Object cachedEffect = composer.rememberedValue();
@@ -2014,7 +2017,7 @@ public abstract class Brushes {
          cachedEffect = new Node2(transition, animation, (byte)10);
          composer.updateRememberedValue(cachedEffect);
       }
-      ComposeUtils.disposableEffect(animation, (DrawContent)cachedEffect, composer);
+      ComposeUtils.disposableEffect(animation, (Function1)cachedEffect, composer);
       return animation;
    }
 
@@ -2096,7 +2099,7 @@ public abstract class Brushes {
     * Unwraps nullable descriptors recursively down to a context descriptor's class. Any other
     * descriptor gives null.
     */
-   public static final ClassRef capturedClass(Descriptor descriptor) {
+   public static final ClassRef capturedClass(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       descriptor.getClass();
       if (descriptor instanceof ContextDescriptor) {
          return ((ContextDescriptor)descriptor).kClass;
@@ -2126,7 +2129,7 @@ public abstract class Brushes {
     * Returns -3 when the name is not found. With fallbackLookup on, a name-to-index map is built
     * once per descriptor and cached in schemaCache under the animationSpec key.
     */
-   public static final int getElementIndex(Descriptor descriptor, JsonFormat json, String name) {
+   public static final int getElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor, JsonFormat json, String name) {
       descriptor.getClass();
       name.getClass();
       checkDescriptorKind(json, descriptor);
@@ -2169,7 +2172,7 @@ public abstract class Brushes {
     * Returns true when the configuration's alwaysMatch is set, otherwise only if some annotation
     * of the descriptor is a NamesAnnotation. An empty annotation list gives false.
     */
-   public static final boolean hasNamesAnnotation(JsonFormat json, Descriptor descriptor) {
+   public static final boolean hasNamesAnnotation(JsonFormat json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
       descriptor.getClass();
       if (!json.configuration.alwaysMatch) {
          List annotations = descriptor.getAnnotations();
@@ -2199,7 +2202,7 @@ public abstract class Brushes {
          cached = States.derived(new VisibilityCheck(state, (byte)2));
          composer.updateRememberedValue(cached);
       }
-      return (Boolean)((ObservableState)cached).getValue();
+      return (Boolean)((State)cached).getValue();
    }
 
    /**

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a diagnostic report. */
+public final class DiagnosticEntry {
+}

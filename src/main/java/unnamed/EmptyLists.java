@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty list. */
+public final class EmptyLists {
+    public static final java.util.List empty = java.util.Collections.emptyList();
+}

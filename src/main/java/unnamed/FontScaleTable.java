@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A nonlinear font scale table. */
+public interface FontScaleTable {
+}

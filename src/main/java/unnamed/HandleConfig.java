@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Text selection's handle settings. */
+public final class HandleConfig {
+}
