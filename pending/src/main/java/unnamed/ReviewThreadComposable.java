@@ -75,7 +75,7 @@ public final class ReviewThreadComposable implements Function2 {
 
                Setter.set(setMeasurePolicy, composer, boxPolicy);
                Setter.set(setLocalMap, composer, boxLocalMap);
-               MiscHelpers.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+               Insert.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
                Setter.set(setModifier, composer, boxMaterialized);
                // Each branch opens a replace group with its own key, so the saved icon can appear
                // or vanish without disturbing the slots that follow.
@@ -164,7 +164,7 @@ public final class ReviewThreadComposable implements Function2 {
 
                Setter.set(setMeasurePolicy, composer, columnPolicy);
                Setter.set(setLocalMap, composer, columnLocalMap);
-               MiscHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+               Insert.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                Setter.set(setModifier, composer, columnMaterialized);
                String name = item.name;
                CompositionKey typographyKey = LocalKeys.typography;
@@ -200,7 +200,7 @@ public final class ReviewThreadComposable implements Function2 {
 
                Setter.set(setMeasurePolicy, composer, metaPolicy);
                Setter.set(setLocalMap, composer, metaLocalMap);
-               MiscHelpers.setKeyHash(metaKeyHash, composer, setKeyHash, composer);
+               Insert.setKeyHash(metaKeyHash, composer, setKeyHash, composer);
                Setter.set(setModifier, composer, metaMaterialized);
                if (Strings.areEqual(item.visibility, "private")) {
                   composer.startReplaceGroup(521596639);
