@@ -5,7 +5,7 @@ public final class DefaultInsetsProvider extends DefaultDelegate {
         super();
     }
 
-    public DefaultInsetsProvider(InsetsData delegate) {
+    public DefaultInsetsProvider(DelegateSetup delegate) {
         super(delegate);
     }
 }
