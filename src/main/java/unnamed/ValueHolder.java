@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tracked state that exposes its current value.
  */
-public interface ValueHolder extends TrackedState
+public interface ValueHolder extends State
 {
 
     Object getValue();
