@@ -158,6 +158,8 @@ public abstract class ColorSchemes
             updateScope.block = new ThemeLambda((byte) 6, changed, theme, applier);
         }
     }
+    public static final CompositionKey themeColors = lightScheme;
+    public static final CompositionKey b = darkScheme;
 
     /** The type scale local under the names the welcome page and the issue header read. */
     public static final CompositionKey typography = darkScheme, localPalette = darkScheme;

@@ -7,4 +7,12 @@ public abstract class CommonUtils {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    public static java.util.List toCollection(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

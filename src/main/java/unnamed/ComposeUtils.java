@@ -156,10 +156,40 @@ public abstract class ComposeUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** fillMaxWidth under the name ComposeLambda2 calls, with its fraction. */
+    public static final float FULL_WIDTH = 1f;
+
+    public static Modifier fillWidth(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int w(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static java.util.List K(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     /** Modifier.composed with no inspector info (DEFAULT): the modifier itself (its factory adds nothing here). */
     public static final Object DEFAULT = null;
 
     public static Modifier composedModifier(Modifier modifier, Object inspectorInfo) {
         return modifier;
+    }
+
+    /** Checks start..end within size (a substring's range). */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
     }
 }

@@ -31,4 +31,19 @@ public final class Locals {
     public static final VerticalAlignment PAINTER_ALIGNMENT = CENTER_VERTICALLY, NODE_ALIGNMENT = TOP;
     public static final HorizontalAlignment BOX_ALIGNMENT = START, TRAILING_ALIGNMENT = HorizontalAlignment.End;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
+
+    public static final HorizontalAlignment startAlignment = HorizontalAlignment.Start;
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
+
+    /** The default draw block of a graphics layer (draws nothing). */
+    public static final kotlin.jvm.functions.Function1 DEFAULT = scope -> kotlin.Unit.INSTANCE;
+
+    public static final FlagSet legacyFlags = new FlagSet(30);
+    /** The layouts' alignments as ComposeLambda2 names them: column Start, row CenterVertically / Top, box TopStart, the pull indicator's TopCenter. */
+    public static final HorizontalAlignment ALIGN_CENTER = HorizontalAlignment.Start;
+    public static final VerticalAlignment ALIGNMENT = VerticalAlignment.CenterVertically, ALIGN_START = VerticalAlignment.Top;
+    public static final BiasAlignment BACKGROUND_COLOR = Alignment.TopStart, ALIGN_DEFAULT = Alignment.TopCenter;
+    /** The node setters and the column alignment under RepositoryListsContent's names. */
+    public static final Function2 C = LayoutNode.SET_MODIFIER, D = LayoutNode.SET_LOCAL_MAP, E = LayoutNode.SET_MEASURE_POLICY, F = LayoutNode.SET_KEY_HASH;
+    public static final HorizontalAlignment s = HorizontalAlignment.Start;
 }

@@ -58,11 +58,6 @@ public final class Objects2 {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
 
-    /** launch (mask bit 1: no context given). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-    }
-
     /** A collection's elements as an array (Kotlin's collection toArray). */
     public static Object[] toArray(java.util.Collection c) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c);
@@ -72,6 +67,30 @@ public final class Objects2 {
         return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
     }
 
+    /** launch (mask bit 1: no context given). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
     /** The default shape of background(color). */
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+
+    public static boolean sameFont(FontWeight a, FontWeight b) {
+        return a.equals(b);
+    }
+
+    public static int compareWeight(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** The nearest ancestor node of node providing key (none here: nodes have no such tree of providers). */
+    public static Object findAncestor(Object node, Object key) {
+        return null;
+    }
+
+    /** The text field's key bindings. */
+    public static final KeyMapping keyMapping = new KeyMapping();
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
+        return model.scope;
+    }
 }

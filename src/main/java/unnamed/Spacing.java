@@ -63,6 +63,7 @@ public final class Spacing {
             composer.updateRememberedValue(toaster);
         }
         Toaster toasts = (Toaster) toaster;
+        app.preferences.getValue().session = session;
         ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
                 ToastLocals.LocalToastHost.provides(toasts)};
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
@@ -145,13 +146,13 @@ public final class Spacing {
         composer.endNode(true);
     }
 
-    /** awaitCancellation: suspends until the coroutine is cancelled. */
-    public static Object markSuspended(kotlin.coroutines.Continuation k) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(k);
-    }
-
     /** weight(1f): the rest of a row or column. */
     public static Modifier fill() {
         return new WeightModifier(1f, true);
+    }
+
+    /** awaitCancellation: suspends until the coroutine is cancelled. */
+    public static Object markSuspended(kotlin.coroutines.Continuation k) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(k);
     }
 }

@@ -8,6 +8,15 @@ public final class Strings {
         return Objects2.areEqual(a, b);
     }
 
+    /** String templates as the code calls them: concatenations. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(String a, int n) {
+        return a + n;
+    }
+
     public static String h(String text, long value) {
         return text + value;
     }
