@@ -15,4 +15,8 @@ public abstract class CommonUtils {
     public static boolean areEqual(String a, String b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -192,4 +192,59 @@ public abstract class ComposeUtils {
             throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
         }
     }
+
+    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSize(items, defaultSize);
+    }
+
+    /** Rethrows a failed coroutine result (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Width(IntrinsicSize.Max) is not measured here: the modifier as it is. */
+    public static Modifier intrinsicWidth(Modifier modifier) {
+        return modifier;
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** The Releases tab's item when a repository has none. */
+    public static final ComposableLambda emptyReleasesContent = new ComposableLambda(-1590426436, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        EmptyState.show(Icons.RELEASE, "No releases yet", null, "Releases published for this repository show up here.", null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A list's "loading" item: a spinner. */
+    public static final ComposableLambda loadingContent = new ComposableLambda(-1772361264, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        Kit.progress(0, 0, 0, (Composer) c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 24f));
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A property row of an issue: its name, then its value (content), the whole row tappable when enabled. */
+    public static void fieldRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+        AppTheme t = Material.colors(c);
+        Modifier row = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 12f);
+        BasicLayouts.layout(c, enabled ? Material.clickable(IdentityModifier.INSTANCE, true, onClick).then(row) : row,
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+                    Material.text(label, LayoutModifiers.width(IdentityModifier.INSTANCE, 96f), Material.type(c).bodyMedium, t.textMuted, 1, (Composer) c1);
+                    content.invoke(c1, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

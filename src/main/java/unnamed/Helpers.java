@@ -23,4 +23,8 @@ public abstract class Helpers {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 }

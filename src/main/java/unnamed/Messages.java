@@ -11,4 +11,8 @@ public final class Messages {
         }
         return b.toString();
     }
+
+    public static String join(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -7,4 +7,12 @@ public final class StringMatch {
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static String replace(String s, String old, String replacement) {
+        return s.replace(old, replacement);
+    }
 }
