@@ -21,4 +21,29 @@ public final class Screens {
     public static void spinner(int changed, int defaults, int mask, Composer composer, Modifier modifier) {
         Kit.progress(changed, defaults, mask, composer, modifier);
     }
+
+    /**
+     * A loaded resource as a lazy column: a spinner while it loads, the error with a retry when it failed,
+     * else the items content(scope, value) adds. arrangement null: items packed at the top.
+     */
+    public static void resourceList(StateHolder2 holder, Modifier modifier, ListState state, PaddingValues padding, Spaced arrangement,
+            Function2 content, Composer composer, int changed, int defaults) {
+        LoadState current = holder.getState();
+        if (current instanceof LoadedState) {
+            composer.startReplaceGroup(-1410473151);
+            Object value = ((LoadedState) current).value;
+            LazyList.list(modifier != null ? modifier : LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1.0F), state, padding, true, arrangement,
+                    null, true, (kotlin.jvm.functions.Function1) scope -> content.invoke(scope, value), composer);
+        } else if (current instanceof Failure) {
+            composer.startReplaceGroup(-1410473152);
+            errorView(((Failure) current).message, () -> {
+                holder.load(false);
+                return kotlin.Unit.INSTANCE;
+            }, modifier, composer, 0, modifier == null ? 4 : 0);
+        } else {
+            composer.startReplaceGroup(-1410473153);
+            spinner(0, 0, 3, composer, modifier);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -112,7 +112,9 @@ public final class Spacing {
                     for (int i = 0; i < pages.length; i += 2) {
                         String name = (String) pages[i + 1];
                         graph.composable((Class) pages[i], (Function4) (scope, entry, page, changed) -> {
-                            placeholder(name, (Composer) page);
+                            if (!Destinations.show((BackStackEntry) entry, (Composer) page)) {
+                                placeholder(name, (Composer) page);
+                            }
                             return Unit.INSTANCE;
                         });
                     }

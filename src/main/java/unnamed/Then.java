@@ -46,11 +46,4 @@ public final class Then extends ContinuationImpl {
         }
         return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : then.invokeSuspend(r);
     }
-
-    private final Function1 f;
-
-    private Then(Continuation caller, Function1 f) {
-        super(caller);
-        this.f = f;
-    }
 }

@@ -4,6 +4,17 @@ import android.content.res.Resources
 import android.view.View
 import java.util.ConcurrentModificationException
 import sun.misc.Unsafe
+import kotlinx.serialization.json.JsonElement as JsonElementRef
+import kotlinx.serialization.json.JsonNull as JsonNullRef
+import kotlinx.serialization.json.JsonObject as JsonObjectRef
+import unnamed.NoOpLambda as ScopeBlock
+import unnamed.NoOpLambda as Wrapper
+import unnamed.PaddingValues as Padding
+import unnamed.ResultUtils
+import unnamed.ResultUtils as Failures
+import unnamed.RunFrame as AwaitContinuation
+import unnamed.StaticValueHolder as ValueHolder
+import unnamed.ViewAttachment as ViewState
 
 abstract class ComposeHelpers {
     abstract fun handle(p0: Int)
@@ -149,7 +160,7 @@ abstract class ComposeHelpers {
                 val holder = ResourceUi.rememberResource(key, loader as Action1, composer, 0)
                 val listState = ListStates.rememberListState(composer)
                 val fillMaxSize = Sizing.FILL_MAX_SIZE
-                val columnPolicy = Columns.columnPolicy(Layouts.TOP, UiConstants.START, composer, 0)
+                val columnPolicy = Columns.columnPolicy(SpacedArrangement.TOP, UiConstants.START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val modifier = materialize(composer, fillMaxSize)
@@ -661,7 +672,7 @@ abstract class ComposeHelpers {
             if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val colors = composer.consume(ThemeLocals.LocalColors) as AppColors
                 var navigator = composer.consume(AppLocals.LocalNavigator) as Navigator?
-                val parts = StringUtils.split(path, charArrayOf())
+                val parts = StringUtils.split(path, charArrayOf('/'))
                 val segments = ArrayList<Any?>()
                 for (part in parts) {
                     if ((part as String).length > 0) {
@@ -797,7 +808,7 @@ abstract class ComposeHelpers {
                 val listState = ListStates.rememberListState(composer)
                 val colors = composer.consume(ThemeLocals.LocalColors) as AppColors
                 val fillMaxSize = Sizing.FILL_MAX_SIZE
-                val columnPolicy = Columns.columnPolicy(Layouts.TOP, UiConstants.START, composer, 0)
+                val columnPolicy = Columns.columnPolicy(SpacedArrangement.TOP, UiConstants.START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val modifier = materialize(composer, fillMaxSize)
@@ -1162,7 +1173,7 @@ abstract class ComposeHelpers {
                 val navigator = composer.consume(AppLocals.LocalNavigator) as Navigator?
                 val empty = EmptyModifier.INSTANCE
                 val columnModifier = UiKit.paddingEach(Sizing.fillMaxWidth(empty, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7)
-                val columnPolicy = Columns.columnPolicy(Layouts.TOP, UiConstants.START, composer, 0)
+                val columnPolicy = Columns.columnPolicy(SpacedArrangement.TOP, UiConstants.START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val modifier = materialize(composer, columnModifier)
@@ -1312,7 +1323,7 @@ abstract class ComposeHelpers {
                 }
                 val showPreview = StateUtils.rememberSaveable(arrayOf<Any?>(), previewFactory as Action0, composer, 0) as MutableValue
                 val baseUrl = api.webBaseUrl()
-                val segments = StringUtils.split(InlineSupport.concat(ref, "/", path), charArrayOf())
+                val segments = StringUtils.split(InlineSupport.concat(ref, "/", path), charArrayOf('/'))
                 var encoder = composer.rememberedValue()
                 if (encoder === emptySlot) {
                     encoder = ModifierLambdas(11)
@@ -1334,7 +1345,7 @@ abstract class ComposeHelpers {
                 val listState = ListStates.rememberListState(composer)
                 val title = StringUtils.substringAfterLast(path, '/', path)
                 val fillMaxSize = Sizing.FILL_MAX_SIZE
-                val columnPolicy = Columns.columnPolicy(Layouts.TOP, UiConstants.START, composer, 0)
+                val columnPolicy = Columns.columnPolicy(SpacedArrangement.TOP, UiConstants.START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val modifier = materialize(composer, fillMaxSize)
@@ -1647,7 +1658,7 @@ abstract class ComposeHelpers {
                 }
                 ResourceUi.onResume(refresh as Action0, composer, 0)
                 val fillMaxSize = Sizing.FILL_MAX_SIZE
-                val columnPolicy = Columns.columnPolicy(Layouts.TOP, UiConstants.START, composer, 0)
+                val columnPolicy = Columns.columnPolicy(SpacedArrangement.TOP, UiConstants.START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val modifier = materialize(composer, fillMaxSize)
@@ -1969,7 +1980,7 @@ abstract class ComposeHelpers {
                 val listState = ListStates.rememberListState(composer)
                 val colors = composer.consume(ThemeLocals.LocalColors) as AppColors
                 val fillMaxSize = Sizing.FILL_MAX_SIZE
-                val columnPolicy = Columns.columnPolicy(Layouts.TOP, UiConstants.START, composer, 0)
+                val columnPolicy = Columns.columnPolicy(SpacedArrangement.TOP, UiConstants.START, composer, 0)
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val locals = composer.currentCompositionLocalMap()
                 val modifier = materialize(composer, fillMaxSize)
@@ -2252,5 +2263,35 @@ abstract class ComposeHelpers {
                 restartScope.block = SheetRestart(repoOwner, repoName, onDismiss, onSaved, changed, 3)
             }
         }
+
+        // Other names of these members, as other files call them.
+        @JvmStatic fun rememberResolved(composer: AppComposer, modifier: UiModifier) = materialize(composer, modifier)
+        @JvmStatic fun materializeModifier(composer: AppComposer, modifier: UiModifier) = materialize(composer, modifier)
+        @JvmStatic fun withPointerHandler(modifier: UiModifier, handler: Any?) = modifier.then(gestureModifier(handler as Action2))
+        @JvmStatic fun setKeyHash(hash: Int, composer: AppComposer, setter: Action2, same: AppComposer) = InlineSupport.updateKeyHash(hash, composer, setter, same)
+        @JvmStatic fun isMarkdown(name: String) = isMarkdownFile(name)
+        @JvmStatic fun withPadding(modifier: UiModifier, shape: ClipShape) = clip(modifier, shape)
+        @JvmStatic fun runSuspending(block: Action0?, action: Action2?, continuation: BaseContinuation) = runUntilAborted(block!!, action!!, continuation)
+        @JvmStatic fun reportAnySelected(holder: ResourceHolder, callback: Action1, page: ListsPage) = applyListsPage(holder, callback, page)
+        @JvmStatic fun concatCount(prefix: String, count: Int) = prefix + count
+        @JvmStatic fun CommitLink(owner: String, repo: String, sha: String, composer: AppComposer, changed: Int) = CommitScreen(owner, repo, sha, composer, changed)
+        @JvmStatic fun CommitMessageSection(owner: String, repo: String, ref: String, path: String, file: FileContent, composer: AppComposer, changed: Int) =
+            FileHeader(owner, repo, ref, path, file, composer, changed)
+        @JvmStatic fun actionRow(liked: Boolean, likes: Int, saved: Boolean, onLike: Action0, onSave: Action0, composer: AppComposer, changed: Int) =
+            LikeSaveButtons(liked, likes, saved, onLike, onSave, composer, changed)
+        @JvmStatic fun saveDialog(owner: String, repo: String, onDismiss: Action0, onSaved: Action1, composer: AppComposer, changed: Int) =
+            SaveToListButton(owner, repo, onDismiss, onSaved, composer, changed)
+        @JvmStatic fun optionContent(pull: PullDetail, onDismiss: Action0, onMerge: Action2, composer: AppComposer, changed: Int) =
+            MergeDialog(pull, onDismiss, onMerge, composer, changed)
+        @JvmStatic fun labeledField(owner: String, onDismiss: Action0, onCreated: Action1, composer: AppComposer, changed: Int) =
+            NewListSheet(owner, onDismiss, onCreated, composer, changed)
+        @JvmStatic fun fullScreenContent(model: CardModel, composer: AppComposer, changed: Int) = SummaryCard(model, composer, changed)
+        @JvmStatic fun entryRow(list: SavedList, onClick: Action0, composer: AppComposer, changed: Int) = SavedListCard(list, onClick, composer, changed)
+        @JvmStatic fun B(list: SavedList, onClick: Action0, composer: AppComposer, changed: Int) = SelectableListCard(list, onClick, composer, changed)
+        @JvmStatic fun ReviewStateLabel(state: String, composer: AppComposer, changed: Int) = ReviewStateBadge(state, composer, changed)
+        @JvmStatic fun ReviewChangesButton(canApprove: Boolean, draft: String, onDismiss: Action0, onSubmit: Action2, composer: AppComposer, changed: Int) =
+            ReviewDialog(canApprove, draft, onDismiss, onSubmit, composer, changed)
+        @JvmStatic fun ErrorMessageSection(scope: ContainerScope, state: TooltipState, coroutineScope: TaskScope, enabled: Boolean, visible: MutableValue,
+            content: ComposableBlock, composer: AppComposer, changed: Int) = TooltipPopup(scope, state, coroutineScope, enabled, visible, content, composer, changed)
     }
 }

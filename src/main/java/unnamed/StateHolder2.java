@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
 /**
  * Holds a load result and a loading flag; starting a new load always cancels the previous job
  * first.
  */
 public final class StateHolder2 extends StateHolderBase {
-    public final DrawContent scope;
-    public final MutableStateFlow resultState = StateFactory.mutableStateOf(Idle.INSTANCE);
-    public final MutableStateFlow loadingState = StateFactory.mutableStateOf(false);
+    public final Function1 scope;
+    public final MutableState resultState = StateFactory.mutableStateOf(LoadingState.INSTANCE);
+    public final MutableState loadingState = StateFactory.mutableStateOf(false);
     public Job loadJob = null;
 
-    public StateHolder2(DrawContent drawContent) {
+    public StateHolder2(Function1 drawContent) {
         this.scope = drawContent;
         // At construction the state is Idle, so this first load runs with z false.
         load(getState() instanceof LoadedState);
@@ -32,14 +35,14 @@ public final class StateHolder2 extends StateHolderBase {
     public final void load(boolean z) {
         Job job = this.loadJob;
         if (job != null) {
-            ((AbstractCoroutine) job).cancel(null);
+            job.cancel(null);
         }
         // A refresh keeps the shown result and only raises the loading flag; a fresh load resets
         // the result to Idle.
         if (z) {
             this.loadingState.setValue(true);
         } else {
-            this.resultState.setValue(Idle.INSTANCE);
+            this.resultState.setValue(LoadingState.INSTANCE);
         }
         this.loadJob = Objects2.launch(Objects2.viewModelScope(this), null, new LoadAction(null, this, z), 3);
     }
@@ -47,10 +50,25 @@ public final class StateHolder2 extends StateHolderBase {
     public final void setResult(Object value) {
         Job job = this.loadJob;
         if (job != null) {
-            ((AbstractCoroutine) job).cancel(null);
+            job.cancel(null);
         }
         // Setting a result directly cancels any load in flight so it cannot overwrite this value.
         this.loadingState.setValue(false);
         this.resultState.setValue(new LoadedState(value));
+    }
+
+    /** Other names of getState() and of the loading flag, as other files read them. */
+    public final MutableState refreshing = loadingState;
+
+    public final LoadState state() {
+        return getState();
+    }
+
+    public final LoadState current() {
+        return getState();
+    }
+
+    public final LoadState f() {
+        return getState();
     }
 }

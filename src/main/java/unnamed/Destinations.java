@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The screens of the nav graph's routes (Spacing.mainApp shows a placeholder for a route not listed here).
+ */
+public final class Destinations {
+    /** Shows the screen of the entry's route; false when its screen is not back yet. */
+    public static boolean show(BackStackEntry entry, Composer c) {
+        Object route = entry.toRoute();
+        if (route instanceof TreeRoute) {
+            TreeRoute r = (TreeRoute) route;
+            ComposeHelpers.TreeScreen(r.owner, r.name, r.ref, r.path == null ? "" : r.path, c, 0);
+        } else if (route instanceof BlobRoute) {
+            BlobRoute r = (BlobRoute) route;
+            ComposeHelpers.BlobPreviewSection(r.owner, r.name, r.ref, r.path, c, 0);
+        } else if (route instanceof CommitRoute) {
+            CommitRoute r = (CommitRoute) route;
+            ComposeHelpers.CommitScreen(r.owner, r.name, r.sha, c, 0);
+        } else if (route instanceof ListRoute) {
+            ListRoute r = (ListRoute) route;
+            ComposeHelpers.ListDetailView(r.owner, r.slug, c, 0);
+        } else if (route instanceof PullRoute) {
+            PullRoute r = (PullRoute) route;
+            ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);
+        } else {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import cc.vectrum.app.MainActivity;
+import cc.vectrum.app.VectrumApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The file, commit and list screens, opened in the app (MainActivity, signed in as alice) against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScreensTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    /** Signs alice in, stores the session, starts the app and waits for its first screen. */
+    private static UiTester start() throws Exception {
+        GitHubClient client = new GitHubClient(new HttpClient(), UrlParser.parse(server.baseUrl), null);
+        SessionResponse signedIn = (SessionResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> client.login("alice", "wonderland", null, (Continuation) c));
+        VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
+        Session session = new Session(server.baseUrl, signedIn.token, signedIn.user);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.store.requestSuspendingAction(session, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !activity.controller.ready; i++) {
+            idle();
+        }
+        return new UiTester((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).settle();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(10);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's navigator, as the screens read it from their locals. */
+    private static Nav nav(UiTester ui) {
+        for (UiTester.Node n : ui.nodes()) {
+            Object nav = n.layoutNode.localMap.get(AppLocals.LocalNavigator);
+            if (nav != null) {
+                return (Nav) nav;
+            }
+        }
+        throw new AssertionError("no navigator on screen");
+    }
+
+    /** Waits (the loads run on the stand-in) until the screen shows text. */
+    private static void await(UiTester ui, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !ui.settle().texts().contains(text); i++) {
+            idle();
+        }
+        assertTrue(text + " not in " + ui.texts(), ui.texts().contains(text));
+    }
+
+    @Test
+    public void fileShowsItsLines() throws Exception {
+        UiTester ui = start();
+        nav(ui).openBlob("alice", "vectrum-cli", "main", "src/vectrum/cli.py");
+        await(ui, "def status(repo):");
+        assertTrue(ui.texts().contains("cli.py"));
+    }
+}
