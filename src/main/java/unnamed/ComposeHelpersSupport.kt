@@ -103,7 +103,8 @@ fun PullStateLambdas(kind: Int): Action0 = {
 fun ListFieldLambdas(list: SavedList?, kind: Int): Action0 = {
     MutableState<Any?>(when (kind) { 0 -> list?.name ?: ""; 1 -> list?.description ?: ""; else -> list?.visibility == "private" })
 }
-fun PrefLambdas(preferences: Any?, kind: Int): Action0 = { MutableState<Any?>(null) }
+/** The list owner the save sheet starts with: the signed-in user. */
+fun PrefLambdas(preferences: Preferences, kind: Int): Action0 = { MutableState<Any?>(preferences.session?.user?.username) }
 
 // Callbacks.
 fun DismissLambdas(state: MutableValue, kind: Int): Action0 = { state.value = if (kind == 0) null else false; Unit }

@@ -65,7 +65,7 @@ public final class Spacing {
         Toaster toasts = (Toaster) toaster;
         app.preferences.getValue().session = session;
         ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
-                ToastLocals.LocalToastHost.provides(toasts)};
+                ToastLocals.LocalToastHost.provides(toasts), UiLocals.LocalUriOpener.provides(new UriOpener((android.content.Context) composer.consume(AndroidLocals.CONTEXT)))};
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
             if (session == null) {
                 ((Composer) c).startReplaceGroup(-1557401040);
