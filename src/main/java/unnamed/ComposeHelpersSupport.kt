@@ -94,7 +94,8 @@ fun FocusLambdas(scope: TaskScope, state: TooltipState, kind: Int): Action1 = { 
 fun KeyLambdas(state: TooltipState, visible: MutableValue, kind: Int): Action1 = { false }
 
 // Remembered-state factories (rememberSaveable's init).
-fun FactoryLambdas(kind: Int): Action0 = { MutableState(false) }
+/** 5: the new list's name in the save sheet; 4, 6, 7: flags (editing, private, confirming a delete). */
+fun FactoryLambdas(kind: Int): Action0 = { MutableState<Any?>(if (kind == 5) "" else false) }
 fun SaverLambdas(kind: Int): Action0 = { MutableState(false) }
 fun TextStateFactory(value: String, kind: Int): Action0 = { MutableState(if (kind == 0) ComposeHelpers.isMarkdownFile(value) else value) }
 fun PullStateLambdas(kind: Int): Action0 = {
