@@ -75,4 +75,10 @@ public final class DataEncoder {
     public static void icon(ImageVector icon, String description, float size, Modifier modifier, long tint, Composer c, int changed, int defaults) {
         Spacing2.icon(icon, description, size, modifier, tint, c, changed, defaults);
     }
+
+    /** AsyncImage (ImageContent.render): transform and alignment are its defaults here. */
+    public static void AsyncImageContent(Object model, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 transform,
+            LongCombiner alignment, ScaleRule contentScale, Composer composer, int changed, int changed1) {
+        ImageContent.render(model, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

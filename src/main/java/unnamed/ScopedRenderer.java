@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedRenderer implements Function2 {
     public final Modifier content;
-    public final Owner owner;
+    public final Object owner;
     public final String tag;
     public final int width;
     public final int height;
-    public final MeasurePolicy policy;
-    public final DrawContent modifier;
+    public final ScaleRule policy;
+    public final Function1 modifier;
     public final LongCombiner scope;
 
-    public ScopedRenderer(Owner owner, String str, Modifier modifier, DrawContent drawContent, LongCombiner longCombiner, MeasurePolicy measurePolicy, int i, int i2) {
+    public ScopedRenderer(Object owner, String str, Modifier modifier, Function1 drawContent, LongCombiner longCombiner, ScaleRule measurePolicy, int i, int i2) {
         this.owner = owner;
         this.tag = str;
         this.content = modifier;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PostExitPredicate extends ByteCodeValue implements Function2 {
+public final class PostExitPredicate extends ByteCodeValue implements java.util.function.BiFunction {
     public final TransitionOwner owner;
 
     @Override

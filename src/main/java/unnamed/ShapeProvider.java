@@ -4,7 +4,7 @@ public interface ShapeProvider extends LifecycleListener {
     /**
      * Implementations that don't override share ShapeDefaults.DEFAULT.
      */
-    default Spacing getDefaultShape() {
+    default ModifierLocalMap getDefaultShape() {
         return ShapeDefaults.DEFAULT;
     }
 }

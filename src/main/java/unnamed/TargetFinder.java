@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Walks nodes and records whether the target was met, compared by identity.
  */
-public final class TargetFinder implements DrawScope2 {
+public final class TargetFinder implements NodeVisitor {
     public final Node target;
     public boolean found;
 
