@@ -163,4 +163,13 @@ public abstract class ColorSchemes
 
     /** The type scale local under the names the welcome page and the issue header read. */
     public static final CompositionKey typography = darkScheme, localPalette = darkScheme;
+
+    /** The Material colour scheme local (WorkflowContent's switch colours) and a colour of its by role (Align's tokens). */
+    public static final CompositionKey LOCAL_SCHEME = ThemeColorDefaults.localColors;
+
+    public static long resolve(int role, Composer composer) {
+        return ((ThemeColors) composer.consume(LOCAL_SCHEME)).roles[role];
+    }
+    /** The type scale local under the name the review sheet reads. */
+    public static final CompositionKey PALETTE = darkScheme;
 }

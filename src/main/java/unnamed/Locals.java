@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Holder of the layout node setters, alignments and locals under the names Locals.x. */
-public final class Locals {
-    public static final Function2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY,
+public final class Locals {    public static final Function2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY, setMeasurePolicy = SET_MEASURE_POLICY, SET_POLICY = SET_MEASURE_POLICY,
             MEASURE_POLICY = SET_MEASURE_POLICY, measurePolicy = SET_MEASURE_POLICY, MEASURE_POLICY_SETTER = SET_MEASURE_POLICY, measurePolicySetter = SET_MEASURE_POLICY, SET_MEASURE = SET_MEASURE_POLICY;
     public static final Function2 SET_MODIFIER = LayoutNode.SET_MODIFIER, setModifier = SET_MODIFIER, MODIFIER = SET_MODIFIER, modifier = SET_MODIFIER,
             MODIFIER_SETTER = SET_MODIFIER, modifierSetter = SET_MODIFIER, MODIFIER_KEY = SET_MODIFIER;
@@ -46,4 +45,9 @@ public final class Locals {
     /** The node setters and the column alignment under RepositoryListsContent's names. */
     public static final Function2 C = LayoutNode.SET_MODIFIER, D = LayoutNode.SET_LOCAL_MAP, E = LayoutNode.SET_MEASURE_POLICY, F = LayoutNode.SET_KEY_HASH;
     public static final HorizontalAlignment s = HorizontalAlignment.Start;
+
+    /** The issue rows' and properties' alignments under the names ComposeStatusContent reads. */
+    public static final VerticalAlignment alignment = VerticalAlignment.Top, contentColor = VerticalAlignment.CenterVertically;
+    public static final HorizontalAlignment typography = HorizontalAlignment.Start, typefaces = HorizontalAlignment.CenterHorizontally, surfaceColor = typography, COLUMN_ALIGNMENT = typography;
+    public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CenterVertically;
 }

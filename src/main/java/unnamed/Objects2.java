@@ -93,4 +93,15 @@ public final class Objects2 {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
         return model.scope;
     }
+
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** Canvas(modifier, onDraw) under another name. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        D(modifier, onDraw, composer, changed);
+    }
 }

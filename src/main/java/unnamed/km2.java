@@ -18,4 +18,16 @@ public final class km2 {
     public static Modifier g(Modifier m, float size) {
         return LayoutModifiers.size(m, size);
     }
+
+    public static Modifier fillWidth(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static Modifier height(Modifier m, float height) {
+        return LayoutModifiers.height(m, height);
+    }
+
+    public static Modifier j(float width) {
+        return LayoutModifiers.width(IdentityModifier.INSTANCE, width);
+    }
 }
