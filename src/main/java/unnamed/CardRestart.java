@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart blocks of ComposeUtils2's cards (kind 8 tooltip, 9 banner, 10 label, 11 icon) and of ItemsWithSeparator. */
+/** Restart blocks of ComposeUtils2's cards (kind 5 ComposeHelpers.SelectableListCard, 8 tooltip, 9 banner, 10 label, 11 icon) and of ItemsWithSeparator. */
 public final class CardRestart implements Function2 {
     final byte kind;
     final int flags;
@@ -35,6 +35,7 @@ public final class CardRestart implements Function2 {
         int f = ComposeUtils.updateChangedFlags(flags | 1);
         switch (kind) {
             case 0: ComposeUtils2.ItemsWithSeparator((List) model, itemContent, c, f); break;
+            case 5: ComposeHelpers.SelectableListCard((ListSummary) model, onClick, c, f); break;
             case 8: ComposeUtils2.ComposableTooltip(model, onClick, c, f); break;
             case 9: ComposeUtils2.ComposableBanner(model, onClick, c, f); break;
             case 10: ComposeUtils2.ComposableLabel(model, onClick, c, f); break;

@@ -216,7 +216,6 @@ fun LikeSaveRestart(liked: Boolean, likes: Int, saved: Boolean, onLike: Action0,
     restart { ComposeHelpers.LikeSaveButtons(liked, likes, saved, onLike, onSave, it, re(changed)) }
 fun ListEditorRestart(title: String, list: SavedList?, onDismiss: Action0, extra: Action2?, onSave: Action3, changed: Int, defaults: Int) =
     restart { ComposeHelpers.ListEditorSheet(title, list, onDismiss, extra, onSave, it, re(changed), defaults) }
-fun CardRestart(kind: Int, changed: Int, list: SavedList, onClick: Action0) = restart { ComposeHelpers.SelectableListCard(list, onClick, it, re(changed)) }
 fun ListScreenRestart(owner: String, slug: String, changed: Int, kind: Int) = restart { ComposeHelpers.ListDetailView(owner, slug, it, re(changed)) }
 fun ToggleRestart(preview: Boolean, onChange: Action1, changed: Int, kind: Int) = restart { ComposeHelpers.PreviewToggle(preview, onChange, it, re(changed)) }
 fun PullScreenRestart(owner: String, repo: String, number: Int, changed: Int, kind: Int) =
