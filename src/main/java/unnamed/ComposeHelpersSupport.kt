@@ -250,3 +250,4 @@ typealias ScrollSpec = Any
 val PullDetail.info: Pull get() = pull
 /** The flag the review sheet takes: whether the viewer may approve or request changes (push access). */
 val PullDetail.isAuthor: Boolean get() = canWrite
+typealias PullLoadTask = StateChangeCoroutine // kind 3: getPull
