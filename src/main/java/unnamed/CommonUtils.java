@@ -19,4 +19,9 @@ public abstract class CommonUtils {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** Modifier.background(brush, shape) (mask bit 2: no shape given, a rectangle). */
+    public static Modifier background(Modifier modifier, Brush brush, Shape shape, int mask) {
+        return modifier.then(new BackgroundElement(Color.Unspecified, brush, 1.0F, shape != null ? shape : RectangleShape.INSTANCE));
+    }
 }
