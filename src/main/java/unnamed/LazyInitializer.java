@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Initializers of lazy values, chosen by kind: 7 makes a back dispatcher's state.
+ * Initializers of lazy values, chosen by kind: 7 makes a back dispatcher's state, 17 an owner's saved-state handles.
  */
 public final class LazyInitializer implements Function0<Object> {
     public final Object owner;
@@ -16,6 +16,6 @@ public final class LazyInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new BackDispatchState((BackInvokedHandler) owner);
+        return kind == 17 ? HandlesHolder.of((ViewModelStoreOwner) owner) : new BackDispatchState((BackInvokedHandler) owner);
     }
 }

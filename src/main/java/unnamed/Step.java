@@ -71,4 +71,29 @@ public final class Step {
     public static boolean isFinished(String status) {
         return "success".equals(status) || "failure".equals(status) || "cancelled".equals(status) || "skipped".equals(status);
     }
+
+    /** bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static android.os.Bundle toBundle(Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Pair pair : pairs) {
+            putAny(bundle, (String) pair.first, pair.second);
+        }
+        return bundle;
+    }
+
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        return toBundle(pairs);
+    }
+
+    private static void putAny(android.os.Bundle bundle, String key, Object value) {
+        if (value == null) bundle.putString(key, null);
+        else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+        else if (value instanceof String) bundle.putString(key, (String) value);
+        else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+        else if (value instanceof Long) bundle.putLong(key, (Long) value);
+        else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+        else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+        else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+        else throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+    }
 }

@@ -57,7 +57,7 @@ public final class BundleSaver implements SavedStateProvider2 {
             // Iterates a copy, so map changes during the loop do not disturb iteration.
             for (final Map.Entry entry2 : (Set<Map.Entry>)Maps.copyOf((LinkedHashMap)savedRegistry.savedValues).entrySet()) {
                final String s2 = (String)entry2.getKey();
-               savedRegistry.putValue(((SavedValue)entry2.getValue()).getValue(), s2);
+               savedRegistry.putValue(((MutableState)entry2.getValue()).getValue(), s2);
             }
             // Providers run after plain values, and each nested saveState is called at this
             // moment.
@@ -83,5 +83,10 @@ public final class BundleSaver implements SavedStateProvider2 {
             return Step.toBundle(Arrays.copyOf(array, array.length));
          }
       }
+   }
+
+   /** saveState under the name SavedStateProvider calls. */
+   public final Bundle save() {
+      return saveState();
    }
 }

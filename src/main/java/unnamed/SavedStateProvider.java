@@ -5,22 +5,22 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
-public final class SavedStateProvider implements SavedStateSource {
+public final class SavedStateProvider implements SavedStateProvider2 {
     public boolean restored;
     public Bundle restoredState;
-    public final SavedStateRegistry registry;
-    public final Lazy components;
+    public final ComponentHelper registry;
+    public final kotlin.Lazy components;
 
-    public SavedStateProvider(SavedStateRegistry registry, StoreOwner owner) {
+    public SavedStateProvider(ComponentHelper registry, ViewModelStoreOwner owner) {
         this.registry = registry;
         LazyInitializer initializer = new LazyInitializer(owner, (byte) 17);
-        this.components = new Lazy(initializer);
+        this.components = kotlin.LazyKt.lazy(initializer);
     }
 
     @Override
     public final Bundle saveState() {
         // Restored entries come first so live handle state overwrites them under the same key.
-        Bundle bundleOf = Step.bundleOf(new ColorStop[0]);
+        Bundle bundleOf = Step.bundleOf(new Pair[0]);
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             bundleOf.putAll(bundle);
@@ -44,7 +44,7 @@ public final class SavedStateProvider implements SavedStateSource {
             return;
         }
         Bundle consumeRestoredStateForKey = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        Bundle bundleOf = Step.bundleOf(new ColorStop[0]);
+        Bundle bundleOf = Step.bundleOf(new Pair[0]);
         Bundle bundle = this.restoredState;
         if (bundle != null) {
             bundleOf.putAll(bundle);
