@@ -62,4 +62,13 @@ public final class Objects2 {
     public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
         D(modifier, onDraw, composer, changed);
     }
+
+    /** A collection's elements as an array (Kotlin's collection toArray). */
+    public static Object[] toArray(java.util.Collection c) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c);
+    }
+
+    public static Object[] toTypedArray(java.util.Collection c, Object[] destination) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
+    }
 }
