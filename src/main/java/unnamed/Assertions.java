@@ -31,4 +31,8 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -18,6 +18,7 @@ public abstract class ColorSchemes
 
     /** The app colours local under the name ShadowStyles reads. */
     public static final CompositionKey localTheme = lightScheme;
+    public static final CompositionKey LOCAL_THEME = lightScheme;
 
     /**
      * Picks a palette and color set for the theme and provides them around the applier content;

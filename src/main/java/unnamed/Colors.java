@@ -3,4 +3,7 @@ package unnamed;
 /** Holder of the app's control shapes called as Colors.x: roundedShape (12dp corners). */
 public final class Colors {
     public static final Shape roundedShape = new RoundedCornerShape(12f);
+
+    /** The log view's font (monospace). */
+    public static final FontFamily FONT = FontFamilies.Monospace;
 }

@@ -200,4 +200,9 @@ public abstract class ComposeUtils {
         EmptyState.show(Icons.RELEASE, "No releases yet", null, "Releases published for this repository show up here.", null, (Composer) c);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A Mover's restart target: its content again. */
+    public static void moverContent(Mover m, Composer composer, int changed) {
+        m.render(changed, composer);
+    }
 }

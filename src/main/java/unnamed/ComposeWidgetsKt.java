@@ -979,4 +979,9 @@ public abstract class ComposeWidgetsKt {
     public static final void collapsibleHeader(Function0 action, Modifier modifier, Function2 applier, Composer composeScope, int i, int i2) {
         drawRowIcon(action, modifier, applier, composeScope, i, i2);
     }
+
+    /** A text-labelled icon-button shape (a field's "Clear"): the label in style and tint, clickable. */
+    public static final void textButton(TextStyle style, String label, Function0 action, Modifier modifier, float size, boolean z, boolean z2, boolean z3, boolean z4, long tint, Composer composeScope, int i, int i2) {
+        Material.text(label, Material.clickable(LayoutModifiers.padding(modifier == null ? IdentityModifier.INSTANCE : modifier, 6f), true, action), style, tint, 1, composeScope);
+    }
 }

@@ -37,4 +37,9 @@ public final class ConstraintBits {
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return Constraints.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    /** The largest height allowed (a sheet's container height). */
+    public static float height(long c) {
+        return maxHeight(c);
+    }
 }

@@ -26,4 +26,6 @@ public final class Locals {
     /** Column alignment Start and the repository page's box alignment (Center). */
     public static final HorizontalAlignment START = HorizontalAlignment.Start, start = START, startAlignment = START;
     public static final BiasAlignment boxAlignment = Alignment.Center;
+    public static final HorizontalAlignment START_ALIGN = HorizontalAlignment.Start;
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -232,4 +232,17 @@ public final class Spacing2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** An item's icon: an image (none here: a blank square of the size) or an emoji. */
+    public static void imageIcon(Object image, float size, Composer composer, int changed) {
+        BasicLayouts.box(LayoutModifiers.size(IdentityModifier.INSTANCE, size), composer, 0);
+    }
+
+    public static void emojiIcon(String emoji, Modifier modifier, float size, Composer composer, int changed) {
+        Material.text(emoji, modifier == null ? IdentityModifier.INSTANCE : modifier, size * 0.7f, null, Material.colors(composer).textPrimary, 1, composer);
+    }
+
+    public static void caption(String text, Modifier modifier, float size, Composer composer, int changed) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, size, null, Material.colors(composer).textSecondary, 0, composer);
+    }
 }

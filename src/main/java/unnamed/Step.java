@@ -28,4 +28,23 @@ public final class Step {
     public static Modifier layout(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier.then(new LayoutModifierElement(measure));
     }
+
+    /** Kotlin's arity check of a lambda (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object checkArity(int arity, Object lambda) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
+    }
+
+    /** Restart targets: the object's own content again. */
+    public static void expandableContent(Expandable e, Composer composer, int changed) {
+        e.render(changed, composer);
+    }
+
+    public static void runnerContent(Runner r, Composer composer, int changed) {
+        r.render(changed, composer);
+    }
+
+    /** A workflow step's row: its name and status. */
+    public static void stepInfoContent(StepInfo step, Composer composer, int changed) {
+        Material.text(step.name + " \u00b7 " + step.status, IdentityModifier.INSTANCE, Material.type(composer).body, Material.colors(composer).textPrimary, 1, composer);
+    }
 }

@@ -30,4 +30,8 @@ public abstract class Text {
     public static String withoutTrailing(String s, String suffix) { return StringsKt.removeSuffix(s, suffix); }
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
+
+    public static String padStart(String s, int length, char pad) {
+        return kotlin.text.StringsKt.padStart(s, length, pad);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A caption's text. */
+public final class Caption {
+    public String text;
+}

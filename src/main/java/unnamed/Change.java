@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A changed value. */
+public final class Change {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change event a Tracker records. */
+public interface Event {
+}

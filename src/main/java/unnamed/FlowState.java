@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A recomposer's states, in order. */
+public enum FlowState {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
+}

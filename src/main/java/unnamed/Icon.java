@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An icon given as an image or an emoji, with its name. */
+public final class Icon {
+    public Object image;
+    public String emoji, name;
+}

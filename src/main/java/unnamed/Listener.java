@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener a Tracker registers. */
+public interface Listener {
+}

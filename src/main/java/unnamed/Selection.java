@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text selection's direction. */
+public final class Selection {
+    public boolean reversed;
+}

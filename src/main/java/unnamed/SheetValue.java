@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bottom sheet's positions. */
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}
