@@ -50,4 +50,10 @@ public final class Divider {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** The match of matcher starting at index of text (Regex.matchAt), or null. */
+    public static MatchResult matchAt(java.util.regex.Matcher matcher, int index, String text) {
+        matcher.region(index, text.length());
+        return matcher.lookingAt() ? new MatchResult(matcher) : null;
+    }
 }

@@ -17,4 +17,7 @@ public final class FontWeight {
     public int hashCode() { return weight; }
 
     public String toString() { return "FontWeight(weight=" + weight + ")"; }
+
+    /** The empty list under the name FontWeight.EMPTY (a back stack's popped entries: none). */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

@@ -32,4 +32,9 @@ public abstract class Insert {
     public static String concat(String a, int n) {
         return a + n;
     }
+
+    /** A path joined from a folder, a separator and a name. */
+    public static String joinPath(String a, String separator, String b) {
+        return a + separator + b;
+    }
 }

@@ -12,4 +12,6 @@ public final class LocalKeys {
     public static void theme(Theme theme, Function2 content, Composer composer, int changed) {
         ColorSchemes.StatusContent(theme, content, composer, changed);
     }
+    /** The platform text input service (none provided). */
+    public static final CompositionKey service = new CompositionKey(() -> null, 1);
 }

@@ -26,4 +26,9 @@ public final class Strings {
     public static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }
+
+    /** A node's value of a local (a modifier node's currentValueOf; anything else: the local's default). */
+    public static Object currentValueOf(Object node, CompositionKey key) {
+        return node instanceof ModifierNode ? ((ModifierNode) node).currentValueOf(key) : null;
+    }
 }

@@ -34,4 +34,21 @@ public abstract class Text {
     public static String padStart(String s, int length, char pad) {
         return kotlin.text.StringsKt.padStart(s, length, pad);
     }
+
+    public static String substringBefore(String s, char c) {
+        return kotlin.text.StringsKt.substringBefore(s, c, s);
+    }
+
+    public static String removePrefix(String s, char c) {
+        return s.length() > 0 && s.charAt(0) == c ? s.substring(1) : s;
+    }
+
+    public static String removeSuffix(String s, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
+
+    /** href (an absolute link on the server origin) as a path below it: the part after origin, "" for the origin itself. */
+    public static String resolve(String origin, String href) {
+        return href.length() > origin.length() ? href.substring(origin.length()) : "";
+    }
 }

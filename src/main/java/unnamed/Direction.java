@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A popup's layout direction. */
+public enum Direction {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform text input service (LocalKeys.service). */
+public interface LocalService {
+}

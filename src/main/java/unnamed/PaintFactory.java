@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Makes paints. */
+public final class PaintFactory {
+    public static PaintState create() {
+        return new PaintState();
+    }
+}

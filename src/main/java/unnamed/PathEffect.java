@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A paint's path effect. */
+public final class PathEffect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A popup window's options. */
+public final class PopupOptions {
+}
