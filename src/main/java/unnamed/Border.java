@@ -22,8 +22,17 @@ public final class Border {
         return Layout.clip(modifier, shape);
     }
 
-    /** Markdown's bordered boxes (code blocks, tables, task checkboxes): the default border; borderWith also fills it with the accent. */
+    /** The default 1dp outline in shape (ComposeLambda2's diff box). */
+    public static Modifier outlined(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
+
+    /** defaultBorder under the name the onboarding's tiles call. */
     public static Modifier border(Modifier modifier, Shape shape, Composer composer) {
+        return defaultBorder(modifier, shape, composer);
+    }
+
+    public static Modifier apply(Modifier modifier, Shape shape, Composer composer) {
         return defaultBorder(modifier, shape, composer);
     }
 

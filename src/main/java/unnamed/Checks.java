@@ -13,6 +13,10 @@ public final class Checks {
         android.util.Log.w("Checks", message);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }

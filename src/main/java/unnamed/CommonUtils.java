@@ -8,6 +8,14 @@ public abstract class CommonUtils {
         return ComposableLambda.remember(key, block, composer);
     }
 
+    public static java.util.List toCollection(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
+
     public static java.util.List listOf(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }

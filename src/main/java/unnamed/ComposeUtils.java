@@ -188,7 +188,7 @@ public abstract class ComposeUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
-        return collectionSize(items, defaultSize);
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
     public static java.util.ArrayList mutableListOf(Object[] elements) {
@@ -204,5 +204,52 @@ public abstract class ComposeUtils {
     /** A Mover's restart target: its content again. */
     public static void moverContent(Mover m, Composer composer, int changed) {
         m.render(changed, composer);
+    }
+
+    /** fillMaxWidth under the name ComposeLambda2 calls, with its fraction. */
+    public static final float FULL_WIDTH = 1f;
+
+    public static Modifier fillWidth(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static int w(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static java.util.List K(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Modifier.composed with no inspector info (DEFAULT): the modifier itself (its factory adds nothing here). */
+    public static final Object DEFAULT = null;
+
+    public static Modifier composedModifier(Modifier modifier, Object inspectorInfo) {
+        return modifier;
+    }
+
+    /** Checks start..end within size (a substring's range). */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+    }
+
+    /** A list's "loading" item: a spinner. */
+    public static final ComposableLambda loadingContent = new ComposableLambda(-1772361264, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        Kit.progress(0, 0, 0, (Composer) c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 24f));
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A property row of an issue: its name, then its value (content), the whole row tappable when enabled. */
+    public static void fieldRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+        AppTheme t = Material.colors(c);
+        Modifier row = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 12f);
+        BasicLayouts.layout(c, enabled ? Material.clickable(IdentityModifier.INSTANCE, true, onClick).then(row) : row,
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+                    Material.text(label, LayoutModifiers.width(IdentityModifier.INSTANCE, 96f), Material.type(c).bodyMedium, t.textMuted, 1, (Composer) c1);
+                    content.invoke(c1, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

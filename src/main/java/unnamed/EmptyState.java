@@ -20,4 +20,9 @@ public final class EmptyState {
                     return Unit.INSTANCE;
                 });
     }
+
+    /** The form the first commit calls (changed flags and defaults after the composer). */
+    public static void show(ImageVector icon, String title, Modifier modifier, String message, Object action, Composer c, int changed, int defaults) {
+        show(icon, title, modifier, message, action, c);
+    }
 }

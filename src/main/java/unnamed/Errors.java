@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Throws the standard exceptions, under the names the code calls.
+ * Throws the standard exceptions, under the names the code calls; an instance is an arrangement's alignment
+ * lambda (new Errors((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
-public final class Errors {
+public final class Errors implements kotlin.jvm.functions.Function2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -21,6 +22,54 @@ public final class Errors {
     }
 
     public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void q(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void rangeOutOfBounds(int size, String message) {
+        throw new IndexOutOfBoundsException(message + size);
+    }
+
+    public static void invalidRange(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void illegalState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public Errors() {
+    }
+
+    public Errors(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return 0;
+    }
+
+    /** A when without a matching branch. */
+    public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /** A font weight, 1..1000 (400 normal, 700 bold); the code reads it as weight or f. */
-public final class FontWeight {
-    public static final FontWeight MEDIUM = new FontWeight(500);
+public final class FontWeight implements Comparable<FontWeight> {    public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public final int weight;
     public final int f;
@@ -10,6 +9,7 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
         this.f = weight;
+        this.value = weight;
     }
 
     public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).weight == weight; }
@@ -20,4 +20,9 @@ public final class FontWeight {
 
     /** The empty list under the name FontWeight.EMPTY (a back stack's popped entries: none). */
     public static final java.util.List EMPTY = java.util.Collections.emptyList();
+    public final int value;
+
+    public int compareTo(FontWeight o) { return Integer.compare(weight, o.weight); }
+
+    public static final FontWeight NORMAL = new FontWeight(400);
 }

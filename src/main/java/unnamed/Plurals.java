@@ -13,4 +13,11 @@ public final class Plurals {
     public static String countLabelPlural(int n, String singular, String plural) {
         return n + " " + (n == 1 ? singular : plural);
     }
+
+    /** Read and unused where a short sha is taken. */
+    public static final java.util.List defaults = java.util.Collections.emptyList();
+
+    public static String format(String word, int n) {
+        return countLabel(word, n);
+    }
 }

@@ -18,6 +18,10 @@ public final class RememberFactory implements Function0 {
         switch (kind) {
             case 0: return new MutableState(null);
             case 3: return new MutableState("open");
+            // Onboarding: 19 the server's error, 29 the form's error (none); 20 sign-in or sign-up; 21-25, 27 the form's texts.
+            case 19: case 29: return new MutableState(null);
+            case 20: return new MutableState(AuthAction.SignIn);
+            case 21: case 22: case 23: case 24: case 25: case 27: return new MutableState("");
             default: return new MutableState(Boolean.FALSE);
         }
     }

@@ -47,4 +47,42 @@ public final class Step {
     public static void stepInfoContent(StepInfo step, Composer composer, int changed) {
         Material.text(step.name + " \u00b7 " + step.status, IdentityModifier.INSTANCE, Material.type(composer).body, Material.colors(composer).textPrimary, 1, composer);
     }
+
+    /** A run's step as a row: its name, then its status (ComposeLambda2's job steps). */
+    public static void render(StepInfo step, Composer c, int changed) {
+        AppTheme t = Material.colors(c);
+        BasicLayouts.layout(c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 46f, 8f, 16f, 8f),
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+                    Material.text(step.name, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), Material.type(c).bodyLarge, t.textPrimary, 1, (Composer) c1);
+                    Material.text(step.status.replace('_', ' '), IdentityModifier.INSTANCE, Material.type(c).labelMedium, t.textMuted, 1, (Composer) c1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The mark of a deleted slot in a sparse map. */
+    public static final Object DELETED = new Object();
+
+    /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
+    public static Modifier withStyle(Modifier modifier, PaddingValues insets) {
+        return LayoutModifiers.padding(modifier, insets);
+    }
+
+    /**
+     * AnimatedContent without the animation: a box with the content of the current target, in a group of its own per
+     * target (a new target starts with fresh remembered state). The content gets (scope null, target, composer, changed).
+     */
+    public static void content(Object target, Modifier modifier, Function1 transitionSpec, Alignment alignment, String label, Function1 contentKey,
+            kotlin.jvm.functions.Function4 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(alignment == null ? Alignment.TopStart : alignment, false), (c, f) -> {
+            ((Composer) c).startMovableGroup(-1476271962, target);
+            content.invoke(null, target, c, 0);
+            ((Composer) c).end(false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Whether a run's or step's status is final (success, failure, cancelled, skipped). */
+    public static boolean isFinished(String status) {
+        return "success".equals(status) || "failure".equals(status) || "cancelled".equals(status) || "skipped".equals(status);
+    }
 }

@@ -31,4 +31,30 @@ public final class Strings {
     public static Object currentValueOf(Object node, CompositionKey key) {
         return node instanceof ModifierNode ? ((ModifierNode) node).currentValueOf(key) : null;
     }
+
+    /** String templates as the code calls them: concatenations. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(String a, int n) {
+        return a + n;
+    }
+
+    public static String h(String text, long value) {
+        return text + value;
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return areEqual(a, b);
+    }
+
+    public static Modifier applyBackground(Modifier m, long color, Shape shape) {
+        return Util.background(m, color, shape);
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -51,4 +51,10 @@ public abstract class Text {
     public static String resolve(String origin, String href) {
         return href.length() > origin.length() ? href.substring(origin.length()) : "";
     }
+    public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+    public static boolean G(String s) { return StringsKt.isBlank(s); }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    public static String trimEnd(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
 }

@@ -10,10 +10,14 @@ public final class TextStyle {
             new ParagraphStyle(0, gx2.c, null));
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
+    /** The span's font size and the paragraph's line height (TextStyle.fontSize/lineHeight). */
+    public final long fontSize, lineHeight;
 
     public TextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+        this.fontSize = spanStyle.fontSize;
+        this.lineHeight = paragraphStyle.lineHeight;
     }
 
     /**
@@ -80,4 +84,9 @@ public final class TextStyle {
     }
 
     public int hashCode() { return spanStyle.hashCode() * 31 + paragraphStyle.hashCode(); }
+
+    /** copy(color, weight, ..., letterSpacing) in the order a pull request's title passes it: the weight and spacing replace the style's. */
+    public static TextStyle copy(TextStyle s, long color, FontWeight fontWeight, Object a, Object b, long c, Object d, long letterSpacing, Object e, int mask) {
+        return copy(s, 0L, 0L, fontWeight, null, letterSpacing, null, 0L, null, 0x120003);
+    }
 }
