@@ -13,4 +13,15 @@ public enum StatusFilter {
     StatusFilter(String label) {
         this.label = label;
     }
+
+    /** Whether an issue's status falls in this filter. */
+    public boolean matches(Issue issue) {
+        String s = issue.status;
+        switch (this) {
+            case Active: return "todo".equals(s) || "in_progress".equals(s) || "in_review".equals(s);
+            case Backlog: return "backlog".equals(s);
+            case Closed: return "done".equals(s) || "canceled".equals(s);
+            default: return true;
+        }
+    }
 }
