@@ -4,8 +4,8 @@ package unnamed;
  * A repository's counts of commits, branches and releases.
  */
 public final class RepoCounts {
-    public static final RecordSerializer Companion = new RecordSerializer(RepoCounts.class, "cc.vectrum.app.data.RepoCounts", "commitCount branchCount releaseCount");
-    public int commitCount, branchCount, releaseCount;
+    public static final RecordSerializer Companion = new RecordSerializer(RepoCounts.class, "cc.vectrum.app.data.RepoCounts", "commitCount branchCount releaseCount openIssueCount? openPullCount?");
+    public int commitCount, branchCount, releaseCount, openIssueCount, openPullCount;
 
     @Override
     public boolean equals(Object o) {
