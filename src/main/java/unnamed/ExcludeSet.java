@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Items left out when a ChatSessionHolder's finished items are completed. */
-public final class ExcludeSet extends java.util.HashSet {
+public final class ExcludeSet extends java.util.ArrayList {
 }
