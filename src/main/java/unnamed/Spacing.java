@@ -65,7 +65,7 @@ public final class Spacing {
         Toaster toasts = (Toaster) toaster;
         app.preferences.getValue().session = session;
         ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
-                ToastLocals.LocalToastHost.provides(toasts)};
+                ToastLocals.LocalToastHost.provides(toasts), UiLocals.LocalUriOpener.provides(new UriOpener((android.content.Context) composer.consume(AndroidLocals.CONTEXT)))};
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
             if (session == null) {
                 ((Composer) c).startReplaceGroup(-1557401040);
@@ -112,7 +112,9 @@ public final class Spacing {
                     for (int i = 0; i < pages.length; i += 2) {
                         String name = (String) pages[i + 1];
                         graph.composable((Class) pages[i], (Function4) (scope, entry, page, changed) -> {
-                            placeholder(name, (Composer) page);
+                            if (!Destinations.show((BackStackEntry) entry, (Composer) page)) {
+                                placeholder(name, (Composer) page);
+                            }
                             return Unit.INSTANCE;
                         });
                     }
