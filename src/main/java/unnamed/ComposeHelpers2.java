@@ -18,4 +18,9 @@ public final class ComposeHelpers2 {
     public static void effect(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) {
         ComposeUtils.sideEffect(effect, composer);
     }
+
+    /** A load holder per key in the destination's view-model store (ResourceUi.rememberResource). */
+    public static StateHolder2 rememberLoader(String key, kotlin.jvm.functions.Function1 loader, Composer composer, int changed) {
+        return ResourceUi.rememberResource(key, loader, composer, changed);
+    }
 }
