@@ -26,4 +26,9 @@ public final class Layout {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         BasicLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
+
+    /** A file's header (ComposeHelpers.FileHeader) under the name SwitchingComposableLambda calls. */
+    public static void fileHeader(String owner, String repo, String ref, String path, BlobResponse file, Composer composer, int changed) {
+        ComposeHelpers.FileHeader(owner, repo, ref, path, file, composer, changed);
+    }
 }

@@ -13,4 +13,12 @@ public final class v10 {
             itemContent.invoke(list.get(i), composer, changed & 0x70);
         }
     }
+
+    /** A labelled text field (ComposeUtils2.ComposableLabeledTextField), as the list editor calls it. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, String label, String placeholder, ImageVector icon,
+            kotlin.jvm.functions.Function2 trailing, boolean obscured, boolean singleLine, int maxLines, boolean enabled, KeyboardOptionsSpec keyboardOptions,
+            KeyboardActionsSpec keyboardActions, TextStyle textStyle, String supportingText, FocusTarget focusTarget, Composer composer, int flags, int flags1, int defaults) {
+        ComposeUtils2.ComposableLabeledTextField(value, onValueChange, modifier, label, placeholder, icon, trailing, obscured, singleLine, maxLines, enabled,
+                keyboardOptions, keyboardActions, textStyle, supportingText, focusTarget, composer, flags, flags1, defaults);
+    }
 }
