@@ -19,6 +19,11 @@ public final class AppTheme {
     public final long muted, mutedColor, mutedTextColor, hintColor, titleStyle, danger, dangerColor, errorColor, failureColor, activeColor,
             accentColor, pendingColor, successColor, mergedColor, primaryColor, primaryTextColor, textBody, bodyStyle, secondaryTextColor,
             backgroundColor, border, track;
+    /** Other names of them (onboarding, settings): ink, secondary text and icons, the unfilled step of a progress. */
+    public final long textColor, foreground, titleColor, secondary, highlight, bodyColor, iconColor, brand;
+    /** The repository page, markdown and code views' names. */
+    public final HighlightColors codeColors;
+    public final long primaryText, secondaryText, mutedText, linkColor, markerColor, dividerColor, codeBackground, checkboxColor;
 
     public AppTheme(boolean dark, long background, long surface, long raisedSurface, long surfaceVariant, long outline,
             long ink, long secondary, long muted, long accent, long error, long success, long merged) {
@@ -58,6 +63,16 @@ public final class AppTheme {
         this.backgroundColor = background;
         this.border = outline;
         this.track = surfaceVariant;
+        this.textColor = this.foreground = this.titleColor = ink;
+        this.secondary = this.highlight = this.bodyColor = this.iconColor = secondary;
+        this.brand = surfaceVariant;
+        this.primaryText = ink;
+        this.secondaryText = this.markerColor = secondary;
+        this.mutedText = muted;
+        this.linkColor = this.checkboxColor = accent;
+        this.dividerColor = outline;
+        this.codeBackground = surfaceVariant;
+        this.codeColors = new HighlightColors(dark);
     }
 
     /** a moved the fraction f towards b. */

@@ -5,13 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ColorSchemes
 {
-    /** The Material colour scheme local (WorkflowContent's switch colours) and a colour of its by role (Align's tokens). */
-    public static final CompositionKey LOCAL_SCHEME = ThemeColorDefaults.localColors;
-
-    public static long resolve(int role, Composer composer) {
-        return ((ThemeColors) composer.consume(LOCAL_SCHEME)).roles[role];
-    }
-
     public static final CompositionKey lightScheme;
     public static final CompositionKey darkScheme;
 
@@ -25,8 +18,7 @@ public abstract class ColorSchemes
 
     /** The app colours local under the name ShadowStyles reads. */
     public static final CompositionKey localTheme = lightScheme;
-    /** The type scale local under the name the review sheet reads. */
-    public static final CompositionKey PALETTE = darkScheme;
+    public static final CompositionKey LOCAL_THEME = lightScheme;
 
     /**
      * Picks a palette and color set for the theme and provides them around the applier content;
@@ -167,4 +159,18 @@ public abstract class ColorSchemes
             updateScope.block = new ThemeLambda((byte) 6, changed, theme, applier);
         }
     }
+    public static final CompositionKey themeColors = lightScheme;
+    public static final CompositionKey b = darkScheme;
+
+    /** The type scale local under the names the welcome page and the issue header read. */
+    public static final CompositionKey typography = darkScheme, localPalette = darkScheme;
+
+    /** The Material colour scheme local (WorkflowContent's switch colours) and a colour of its by role (Align's tokens). */
+    public static final CompositionKey LOCAL_SCHEME = ThemeColorDefaults.localColors;
+
+    public static long resolve(int role, Composer composer) {
+        return ((ThemeColors) composer.consume(LOCAL_SCHEME)).roles[role];
+    }
+    /** The type scale local under the name the review sheet reads. */
+    public static final CompositionKey PALETTE = darkScheme;
 }

@@ -10,12 +10,6 @@ import kotlin.jvm.functions.Function2;
  * and effects.
  */
 public abstract class ComposeUtils {
-    /** A list's "loading" item: a spinner. */
-    public static final ComposableLambda loadingContent = new ComposableLambda(-1772361264, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-        Kit.progress(0, 0, 0, (Composer) c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 24f));
-        return kotlin.Unit.INSTANCE;
-    });
-
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
@@ -161,6 +155,91 @@ public abstract class ComposeUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSize(items, defaultSize);
+    }
+
+    /** Rethrows a failed coroutine result (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Width(IntrinsicSize.Max) is not measured here: the modifier as it is. */
+    public static Modifier intrinsicWidth(Modifier modifier) {
+        return modifier;
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** The Releases tab's item when a repository has none. */
+    public static final ComposableLambda emptyReleasesContent = new ComposableLambda(-1590426436, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        EmptyState.show(Icons.RELEASE, "No releases yet", null, "Releases published for this repository show up here.", null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A Mover's restart target: its content again. */
+    public static void moverContent(Mover m, Composer composer, int changed) {
+        m.render(changed, composer);
+    }
+
+    /** fillMaxWidth under the name ComposeLambda2 calls, with its fraction. */
+    public static final float FULL_WIDTH = 1f;
+
+    public static Modifier fillWidth(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxWidth(m, fraction);
+    }
+
+    public static int w(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static java.util.List K(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Modifier.composed with no inspector info (DEFAULT): the modifier itself (its factory adds nothing here). */
+    public static final Object DEFAULT = null;
+
+    public static Modifier composedModifier(Modifier modifier, Object inspectorInfo) {
+        return modifier;
+    }
+
+    /** Checks start..end within size (a substring's range). */
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end > size || start > end) {
+            throw new IndexOutOfBoundsException("startIndex: " + start + ", endIndex: " + end + ", size: " + size);
+        }
+    }
+
+    /** A list's "loading" item: a spinner. */
+    public static final ComposableLambda loadingContent = new ComposableLambda(-1772361264, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        Kit.progress(0, 0, 0, (Composer) c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 24f));
+        return kotlin.Unit.INSTANCE;
+    });
 
     /** A property row of an issue: its name, then its value (content), the whole row tappable when enabled. */
     public static void fieldRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer c, int changed) {

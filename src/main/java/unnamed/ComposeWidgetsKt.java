@@ -7,12 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeWidgetsKt {
-    /** The app's button (drawStyledText) under the name the review sheet calls it. */
-    public static void button(String label, Function0 onClick, Modifier modifier, ButtonStyle style, ImageVector icon, boolean enabled, boolean loading,
-            boolean compact, boolean fillWidth, Composer composer, int changed, int defaults) {
-        drawStyledText(label, onClick, modifier, style, icon, enabled, loading, compact, fillWidth, composer, changed, defaults);
-    }
-
     /**
      * Spring shared by the press "travel" animations in drawStatusLabel and drawStyledText, so
      * both move with the same feel.
@@ -965,5 +959,29 @@ public abstract class ComposeWidgetsKt {
             composeScope.updateRememberedValue(objRememberedValue);
         }
         return Align.clickable(modifier, (Launcher) objRememberedValue, false, null, action, 28);
+    }
+
+    /** drawRowIcon (the clickable row) under the name RepoPageKt calls. */
+    public static final void RowIcon(Function0 action, Modifier modifier, Function2 applier, Composer composeScope, int i, int i2) {
+        drawRowIcon(action, modifier, applier, composeScope, i, i2);
+    }
+
+    /** drawSelectableList (a segmented control) and drawStyledText (a button) under the names the list editor calls. */
+    public static final void segmentedPicker(List list, Object obj, Function1 onSelect, Modifier modifier, boolean z, boolean z2, Composer composeScope, int i, int i2) {
+        drawSelectableList(list, obj, onSelect, modifier, z, z2, composeScope, i, i2);
+    }
+
+    public static final void button(String str, Function0 action, Modifier modifier, ButtonStyle style, ImageVector icon, boolean z, boolean z2, boolean z3, boolean z4, Composer composeScope, int i, int i2) {
+        drawStyledText(str, action, modifier, style, icon, z, z2, z3, z4, composeScope, i, i2);
+    }
+
+    /** A clickable header row (an issue status group's): drawRowIcon. */
+    public static final void collapsibleHeader(Function0 action, Modifier modifier, Function2 applier, Composer composeScope, int i, int i2) {
+        drawRowIcon(action, modifier, applier, composeScope, i, i2);
+    }
+
+    /** A text-labelled icon-button shape (a field's "Clear"): the label in style and tint, clickable. */
+    public static final void textButton(TextStyle style, String label, Function0 action, Modifier modifier, float size, boolean z, boolean z2, boolean z3, boolean z4, long tint, Composer composeScope, int i, int i2) {
+        Material.text(label, Material.clickable(LayoutModifiers.padding(modifier == null ? IdentityModifier.INSTANCE : modifier, 6f), true, action), style, tint, 1, composeScope);
     }
 }

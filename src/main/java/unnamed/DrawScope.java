@@ -116,6 +116,10 @@ public interface DrawScope extends DensityScope {
 
    void drawCircle(long color, float radius, long center, DrawStyle style);
 
+   static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
+      drawRectDefault(scope, color, topLeft, size, alpha, mask);
+   }
+
    /** The $default forms under the plain names (mask: style/alpha defaulted as in drawCircleDefault...). */
    static void drawCircle(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
       drawCircleDefault(scope, color, radius, center, style, mask);

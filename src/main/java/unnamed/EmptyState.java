@@ -5,11 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 /** What a list shows when it has nothing: an icon, a title, a message if any and an action if any, centred. */
 public final class EmptyState {
-    /** The form the first commit calls (changed flags and defaults after the composer). */
-    public static void show(ImageVector icon, String title, Modifier modifier, String message, Object action, Composer c, int changed, int defaults) {
-        show(icon, title, modifier, message, action, c);
-    }
-
     public static void show(ImageVector icon, String title, Modifier modifier, String message, Object action, Composer c) {
         AppTheme t = Material.colors(c);
         AppTypography type = Material.type(c);
@@ -24,5 +19,10 @@ public final class EmptyState {
                     Material.content(action, LayoutScope.INSTANCE, k);
                     return Unit.INSTANCE;
                 });
+    }
+
+    /** The form the first commit calls (changed flags and defaults after the composer). */
+    public static void show(ImageVector icon, String title, Modifier modifier, String message, Object action, Composer c, int changed, int defaults) {
+        show(icon, title, modifier, message, action, c);
     }
 }

@@ -3,9 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Holder of the layout node setters and alignments under the names Layouts.x. */
-public final class Layouts {
-    public static final HorizontalAlignment start = HorizontalAlignment.Start;
-    public static final Function2 setPolicy = LayoutNode.SET_MEASURE_POLICY, measurePolicy = setPolicy, setModifier = LayoutNode.SET_MODIFIER;
+public final class Layouts {    public static final Function2 setPolicy = LayoutNode.SET_MEASURE_POLICY, measurePolicy = setPolicy, setModifier = LayoutNode.SET_MODIFIER;
     public static final Function2 setLocals = LayoutNode.SET_LOCAL_MAP, setKeyHash = LayoutNode.SET_KEY_HASH;
     public static final VerticalAlignment TOP = VerticalAlignment.Top, centerVertically = VerticalAlignment.CenterVertically;
     public static final BiasAlignment topStart = Alignment.TopStart;
@@ -19,4 +17,11 @@ public final class Layouts {
     public static Modifier horizontalScroll(Modifier m, ScrollState state, boolean flag) {
         return LayoutModifiers.horizontalScroll(m, state, true);
     }
+
+    /** onKeyEvent: key events reach text fields only in this UI layer, so the modifier is returned as it is. */
+    public static Modifier onKey(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return modifier;
+    }
+
+    public static final HorizontalAlignment start = HorizontalAlignment.Start;
 }

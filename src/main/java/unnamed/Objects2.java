@@ -71,4 +71,37 @@ public final class Objects2 {
     public static Object[] toTypedArray(java.util.Collection c, Object[] destination) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
     }
+
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** launch (mask bit 1: no context given). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+    /** The default shape of background(color). */
+    public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+
+    public static boolean sameFont(FontWeight a, FontWeight b) {
+        return a.equals(b);
+    }
+
+    public static int compareWeight(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    /** The nearest ancestor node of node providing key (none here: nodes have no such tree of providers). */
+    public static Object findAncestor(Object node, Object key) {
+        return null;
+    }
+
+    /** The text field's key bindings. */
+    public static final KeyMapping keyMapping = new KeyMapping();
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
+        return model.scope;
+    }
 }

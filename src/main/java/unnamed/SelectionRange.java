@@ -21,4 +21,8 @@ public final class SelectionRange {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

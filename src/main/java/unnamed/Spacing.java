@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app shell: the root content under the theme (the app's locals, then onboarding until there is a
@@ -14,42 +16,6 @@ import kotlin.jvm.functions.Function4;
  * type scale's font entries.
  */
 public final class Spacing {
-    /** No modifier. */
-    public static Modifier none() {
-        return IdentityModifier.INSTANCE;
-    }
-
-    /** The outline colour, as a divider's default (unspecified: the theme's). */
-    public static final long defaultColor = Color.Unspecified;
-
-    /** A full-width line (HorizontalDivider) under the name the files list calls it. */
-    public static void spinner(Modifier modifier, Object thickness, Object unused, long color, Composer composer, int changed, int defaults) {
-        UiParts.divider(changed, defaults, composer, modifier);
-    }
-
-    /** A person's avatar: their login's first letter on a disc. */
-    public static void icon(String login, Modifier modifier, float size, Composer composer, int changed) {
-        AppTheme t = Material.colors(composer);
-        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
-        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c, f) -> {
-            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM, t.textSecondary, 1, (Composer) c);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** An agent's avatar: the robot on a disc. */
-    public static void spacer(Modifier modifier, float size, Composer composer, int changed) {
-        Widgets.iconAvatar(FeatureKeys.ROBOT, modifier, size, Shapes.circle, Material.colors(composer).accent, composer, 0, 0);
-    }
-
-    public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
-        return LayoutModifiers.padding(m, horizontal, vertical);
-    }
-
-    public static Modifier paddingBox(Modifier m, float start, float top, float end, float bottom, int mask) {
-        return LayoutModifiers.padding(m, start, top, end, bottom, mask);
-    }
-
     /** Fills the space it is given and centres its children. */
     static final IntrinsicMeasurePolicy2 FILL_CENTER = (scope, measurables, constraints) -> {
         int width = Constraints.maxWidth(constraints), height = Constraints.maxHeight(constraints);
@@ -77,18 +43,29 @@ public final class Spacing {
         boolean sessionChanged = composer.changed(session);
         Object remembered = composer.rememberedValue();
         if (sessionChanged || remembered == Composer.Empty) {
-            remembered = session == null ? null : new GitHubClient(new HttpClient(), UrlParser.parse(session.server), session.token);
+            remembered = session == null ? null : new GitHubClient(app.preferences.getValue().http, UrlParser.parse(session.server), session.token);
+            ImageLoader.get(app).client = (GitHubClient) remembered;
             composer.updateRememberedValue(remembered);
         }
         GitHubClient client = (GitHubClient) remembered;
+        Object scope = composer.rememberedValue();
+        if (scope == Composer.Empty) {
+            scope = ComposeUtils.createScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        CoroutineScope settingsScope = (CoroutineScope) scope;
+        // A call answered 401 (SessionEvents) signs out.
+        ComposeUtils.launchedEffect((Function2) (s, k) -> session == null ? Unit.INSTANCE : SessionEvents.instance.events.collect(
+                (event, next) -> app.store.launchSuspendingTask(next), (Continuation) k), composer, session);
         Object toaster = composer.rememberedValue();
         if (toaster == Composer.Empty) {
             toaster = new Toaster();
             composer.updateRememberedValue(toaster);
         }
         Toaster toasts = (Toaster) toaster;
+        app.preferences.getValue().session = session;
         ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
-                ToastLocals.LocalToastHost.provides(toasts)};
+                ToastLocals.LocalToastHost.provides(toasts), UiLocals.LocalUriOpener.provides(new UriOpener((android.content.Context) composer.consume(AndroidLocals.CONTEXT)))};
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
             if (session == null) {
                 ((Composer) c).startReplaceGroup(-1557401040);
@@ -135,7 +112,9 @@ public final class Spacing {
                     for (int i = 0; i < pages.length; i += 2) {
                         String name = (String) pages[i + 1];
                         graph.composable((Class) pages[i], (Function4) (scope, entry, page, changed) -> {
-                            placeholder(name, (Composer) page);
+                            if (!Destinations.show((BackStackEntry) entry, (Composer) page)) {
+                                placeholder(name, (Composer) page);
+                            }
                             return Unit.INSTANCE;
                         });
                     }
@@ -167,5 +146,51 @@ public final class Spacing {
         Setter.set(LayoutNode.SET_MODIFIER, composer, new BackgroundElement(colors.background, null, 1f, RectangleShape.INSTANCE));
         Label.text(name, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.titleLarge, composer, 0, 0, 131066);
         composer.endNode(true);
+    }
+
+    /** weight(1f): the rest of a row or column. */
+    public static Modifier fill() {
+        return new WeightModifier(1f, true);
+    }
+
+    /** awaitCancellation: suspends until the coroutine is cancelled. */
+    public static Object markSuspended(kotlin.coroutines.Continuation k) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(k);
+    }
+
+    /** No modifier. */
+    public static Modifier none() {
+        return IdentityModifier.INSTANCE;
+    }
+
+    /** The outline colour, as a divider's default (unspecified: the theme's). */
+    public static final long defaultColor = Color.Unspecified;
+
+    /** A full-width line (HorizontalDivider) under the name the files list calls it. */
+    public static void spinner(Modifier modifier, Object thickness, Object unused, long color, Composer composer, int changed, int defaults) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
+
+    /** A person's avatar: their login's first letter on a disc. */
+    public static void icon(String login, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c, f) -> {
+            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM, t.textSecondary, 1, (Composer) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An agent's avatar: the robot on a disc. */
+    public static void spacer(Modifier modifier, float size, Composer composer, int changed) {
+        Widgets.iconAvatar(FeatureKeys.ROBOT, modifier, size, Shapes.circle, Material.colors(composer).accent, composer, 0, 0);
+    }
+
+    public static Modifier paddingHV(Modifier m, float horizontal, float vertical) {
+        return LayoutModifiers.padding(m, horizontal, vertical);
+    }
+
+    public static Modifier paddingBox(Modifier m, float start, float top, float end, float bottom, int mask) {
+        return LayoutModifiers.padding(m, start, top, end, bottom, mask);
     }
 }

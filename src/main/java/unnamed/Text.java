@@ -12,7 +12,6 @@ public abstract class Text {
     public static int indexOf(String s, String other, int start, boolean ignoreCase, int mask) { return StringsKt.indexOf(s, other, start, ignoreCase); }
 
     public static List split(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
-
     public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
     public static List splitOn(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
@@ -33,8 +32,29 @@ public abstract class Text {
 
     public static String afterLast(String s, char c, String missing) { return StringsKt.substringAfterLast(s, c, missing); }
 
-    /** padStart: the text after enough pad characters to reach length. */
-    public static String padStart(String text, int length, char pad) {
-        return kotlin.text.StringsKt.padStart(text, length, pad);
+    public static String padStart(String s, int length, char pad) {
+        return kotlin.text.StringsKt.padStart(s, length, pad);
     }
+
+    public static String substringBefore(String s, char c) {
+        return kotlin.text.StringsKt.substringBefore(s, c, s);
+    }
+
+    public static String removePrefix(String s, char c) {
+        return s.length() > 0 && s.charAt(0) == c ? s.substring(1) : s;
+    }
+
+    public static String removeSuffix(String s, String suffix) {
+        return kotlin.text.StringsKt.removeSuffix(s, suffix);
+    }
+
+    /** href (an absolute link on the server origin) as a path below it: the part after origin, "" for the origin itself. */
+    public static String resolve(String origin, String href) {
+        return href.length() > origin.length() ? href.substring(origin.length()) : "";
+    }
+    public static boolean G(String s) { return StringsKt.isBlank(s); }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+
+    public static String trimEnd(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
 }

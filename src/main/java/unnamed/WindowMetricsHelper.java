@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class WindowMetricsHelper {
     public static final WindowMetricsHelper INSTANCE = new WindowMetricsHelper();
+    /** The calculator's configuration (ExploreAction kind 10). */
+    public static final WindowConfig config = new WindowConfig();
 }
