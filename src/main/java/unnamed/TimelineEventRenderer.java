@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one timeline row for the kind chosen by the byte: 0 takes an IssueEvent, 1 a
  * ScreenContainer and any other value a PullEvent as target.
  */
-public final class TimelineEventRenderer implements ComposeFunction3 {
+public final class TimelineEventRenderer implements Function3 {
     public final byte kind;
     public final Object target;
 
@@ -20,13 +22,13 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
         // Each branch casts the three arguments to a layout scope, a composer and an int of change
         // flags.
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Modifiers modifiers = Modifiers.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifiers = Modifiers.INSTANCE;
         Object obj4 = this.target;
         switch (b) {
             case 0:
                 LayoutScope layoutScope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 layoutScope.getClass();
                 // Bit 1 and the pair of bits 1 and 16 decide whether the body runs; when it does
@@ -55,11 +57,11 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
                             } else {
                                 priority = 0;
                             }
-                            strI = "set the priority to ".concat(IssueText.priorityName(priority));
+                            strI = "set the priority to ".concat(StatusLabelsKt.priorityName(priority));
                             break;
                         case "status":
                             // Either side of a status move that is null reads as "nothing".
-                            strI = "moved this from " + (str4 != null ? IssueText.issueStatusText(str4) : "nothing") + " to " + (str5 != null ? IssueText.issueStatusText(str5) : "nothing");
+                            strI = "moved this from " + (str4 != null ? StatusLabelsKt.issueStatusText(str4) : "nothing") + " to " + (str5 != null ? StatusLabelsKt.issueStatusText(str5) : "nothing");
                             break;
                         case "pull_request":
                             strI = HashUtils.join("linked pull request ", str5);
@@ -97,12 +99,12 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
                 return unit;
             case 1:
                 LayoutScope layoutScope2 = (LayoutScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 layoutScope2.getClass();
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
-                    ScreenContainer screenContainer = (ScreenContainer) obj4;
-                    ScreenContainerCompanion companion = ScreenContainer.Companion;
+                    Review screenContainer = (Review) obj4;
+                    RecordSerializer companion = Review.Companion;
                     // The screen container is drawn with a fixed flag value of 8.
                     PlatformCompat3.render(screenContainer, composer2, 8);
                     Divider.render(composer2, SizeModifier.height(modifiers, 12.0f));
@@ -112,7 +114,7 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
                 return unit;
             default:
                 LayoutScope layoutScope3 = (LayoutScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 layoutScope3.getClass();
                 if (composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
@@ -121,18 +123,18 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
                     // Stays empty unless a pushed event carries an "after" hash, and is also the
                     // suffix for unsquashed merges.
                     String strP = "";
-                    Tuple2 pair;
+                    Pair pair;
                     switch (str6) {
                         case "closed": {
-                            Section icon = FeatureKeys.closed;
+                            ImageVector icon = FeatureKeys.closed;
                             // Only the reason "head_repo_deleted" adds the note about the deleted
                             // fork.
                             String text = Checks.areEqual(PlatformCompat3.stringArg(pullEvent, "reason"), "head_repo_deleted") ? "closed this: its fork was deleted" : "closed this";
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                         case "merged": {
-                            Section icon = FeatureKeys.merged;
+                            ImageVector icon = FeatureKeys.merged;
                             String sha = PlatformCompat3.stringArg(pullEvent, "sha");
                             String shortSha;
                             if (sha != null) {
@@ -145,11 +147,11 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
                             // A merge with no sha still renders, as "merged commit " with nothing
                             // after it.
                             String text = Insert.concat("merged commit ", shortSha, Checks.areEqual(PlatformCompat3.stringArg(pullEvent, "method"), "squash") ? " (squashed)" : strP);
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                         case "pushed": {
-                            Section icon = FeatureKeys.commit;
+                            ImageVector icon = FeatureKeys.commit;
                             String commits = PlatformCompat3.stringArg(pullEvent, "commits");
                             // A missing commit count reads as "pushed new commits".
                             if (commits == null) {
@@ -164,40 +166,40 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
                                 strP = StringSlices.take(after, 7);
                             }
                             String text = Insert.builder("pushed ", commits, " commit", plural, " ").append(strP).toString();
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                         case "reopened": {
-                            Section icon = FeatureKeys.pullRequest;
-                            pair = new Tuple2(icon, "reopened this");
+                            ImageVector icon = FeatureKeys.pullRequest;
+                            pair = new Pair(icon, "reopened this");
                             break;
                         }
                         case "base": {
-                            Section icon = FeatureKeys.branch;
+                            ImageVector icon = FeatureKeys.branch;
                             // Missing branch names appear as the text "null", since plain
                             // concatenation is used.
                             String text = "changed the base branch from " + PlatformCompat3.stringArg(pullEvent, "from") + " to " + PlatformCompat3.stringArg(pullEvent, "to");
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                         case "draft": {
-                            Section icon = FeatureKeys.edit;
-                            pair = new Tuple2(icon, "marked this as a draft");
+                            ImageVector icon = FeatureKeys.edit;
+                            pair = new Pair(icon, "marked this as a draft");
                             break;
                         }
                         case "ready": {
-                            Section icon = FeatureKeys.ready;
-                            pair = new Tuple2(icon, "marked this ready for review");
+                            ImageVector icon = FeatureKeys.ready;
+                            pair = new Pair(icon, "marked this ready for review");
                             break;
                         }
                         case "title": {
-                            Section icon = FeatureKeys.edit;
+                            ImageVector icon = FeatureKeys.edit;
                             String text = Insert.concat("renamed this from “", PlatformCompat3.stringArg(pullEvent, "from"), "”");
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                         case "force_pushed": {
-                            Section icon = FeatureKeys.commit;
+                            ImageVector icon = FeatureKeys.commit;
                             String before = PlatformCompat3.stringArg(pullEvent, "before");
                             String shortAfter = null;
                             String shortBefore;
@@ -214,25 +216,25 @@ public final class TimelineEventRenderer implements ComposeFunction3 {
                             }
                             // A missing hash on either side prints as "null" here too.
                             String text = "force-pushed the branch from " + shortBefore + " to " + shortAfter;
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                         case "head_deleted": {
-                            Section icon = FeatureKeys.branch;
+                            ImageVector icon = FeatureKeys.branch;
                             String text = HashUtils.join("deleted the branch ", PlatformCompat3.stringArg(pullEvent, "branch"));
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                         default: {
-                            Section icon = FeatureKeys.event;
+                            ImageVector icon = FeatureKeys.event;
                             // Unknown kinds show only their name with underscores turned to
                             // spaces, with the generic event icon.
                             String text = TextOps.replace(pullEvent.kind, '_', ' ');
-                            pair = new Tuple2(icon, text);
+                            pair = new Pair(icon, text);
                             break;
                         }
                     }
-                    Section section = (Section) pair.first;
+                    ImageVector section = (ImageVector) pair.first;
                     String str8 = (String) pair.second;
                     EventRow.render(pullEvent.actor, pullEvent.avatarUrl, str8, pullEvent.createdAt, section, composer3, 0);
                     Divider.render(composer3, SizeModifier.height(modifiers, 12.0f));

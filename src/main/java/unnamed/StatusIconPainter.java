@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import android.graphics.DashPathEffect;
+import android.graphics.PathEffect;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serving two drawing lambdas chosen by kind: 0 paints a status icon into a DrawScope, 1
  * forwards a resolved activity to a shared handler and closes the receiver.
  */
-public final class StatusIconPainter implements DrawContent {
+public final class StatusIconPainter implements Function1 {
     public final byte kind;
     public final Object operand;
     public final Object target;
@@ -29,7 +32,7 @@ public final class StatusIconPainter implements DrawContent {
      * For kind 0, label holds the animated progress value and flag says whether to read it;
      * packedValue is the stroke color for check and cross marks.
      */
-    public StatusIconPainter(String status, AppTheme theme, long iconColor, boolean flag, AnimatedValue animated) {
+    public StatusIconPainter(String status, AppTheme theme, long iconColor, boolean flag, State animated) {
         this.kind = (byte) 0;
         this.operand = status;
         this.target = theme;
@@ -60,7 +63,7 @@ public final class StatusIconPainter implements DrawContent {
                         // Icon geometry is laid out on a 24-unit grid and scaled by iconSizeOf, so
                         // radius 10 leaves a 2-unit margin around the disc.
                         DrawScope.drawCircle(drawScope, theme.successColor, StatusLabelsKt.iconSizeOf(drawScope, 10.0f), center, null, 120);
-                        PathData checkPath = PathFactory.createPath();
+                        PathHolder checkPath = PathFactory.createPath();
                         checkPath.path.moveTo(StatusLabelsKt.iconSizeOf(drawScope, 7.6f), StatusLabelsKt.iconSizeOf(drawScope, 12.3f));
                         checkPath.lineTo(StatusLabelsKt.iconSizeOf(drawScope, 10.7f), StatusLabelsKt.iconSizeOf(drawScope, 15.4f));
                         checkPath.lineTo(StatusLabelsKt.iconSizeOf(drawScope, 16.4f), StatusLabelsKt.iconSizeOf(drawScope, 9.2f));
@@ -85,7 +88,7 @@ public final class StatusIconPainter implements DrawContent {
                         // it.
                         DrawScope.drawCircle(drawScope, faded, StatusLabelsKt.iconSizeOf(drawScope, 9.15f), center, new StrokeSpec(StatusLabelsKt.iconSizeOf(drawScope, 2.0f), 0.0f, 0, 0, null, 30), 104);
                         if (this.flag) {
-                            float progress = ((Number) ((ObservableValue) this.label).getValue()).floatValue();
+                            float progress = ((Number) ((State) this.label).getValue()).floatValue();
                             DrawContext drawContext = drawScope.getDrawContext();
                             long previousSize = drawContext.getSize();
                             // Save and the finally restore keep the progress scale from leaking
@@ -128,7 +131,7 @@ public final class StatusIconPainter implements DrawContent {
                         float strokeWidth = StatusLabelsKt.iconSizeOf(drawScope, 1.7f);
                         // Dash of 2.6 units on, 2.19 units off, both scaled with the icon.
                         float[] dashIntervals = {StatusLabelsKt.iconSizeOf(drawScope, 2.6f), StatusLabelsKt.iconSizeOf(drawScope, 2.19f)};
-                        PathEffectHolder dashEffect = new PathEffectHolder(new DashPathEffect(dashIntervals, 0.0f));
+                        PathEffect dashEffect = new DashPathEffect(dashIntervals, 0.0f);
                         DrawScope.drawCircle(drawScope, mutedColor, radius, center, new StrokeSpec(strokeWidth, 0.0f, 0, 0, dashEffect, 14), 104);
                         break;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Label tables and Compose icon and badge helpers for issue status, pull request state and
@@ -11,32 +12,35 @@ import java.util.Locale;
 public abstract class StatusLabelsKt {
 
     public static final List<String> statusOrder;
-    public static final List<ColorStop> priorities;
+    public static final List<Pair> priorities;
+    /** statusOrder under the name the issue groups read. */
+    public static final List<String> ORDER;
 
     static {
         ComposeUtils.listOf(new String[]{"backlog", "todo", "in_progress", "in_review", "done", "canceled"});
         statusOrder = ComposeUtils.listOf(new String[]{"in_review", "in_progress", "todo", "backlog", "done", "canceled"});
         // Pairs of priority number and label. 0 means no priority and is listed last, so it sorts
         // after Urgent (1) through Low (4).
-        priorities = ComposeUtils.listOf(new ColorStop[]{new ColorStop(Integer.valueOf(1), "Urgent"), new ColorStop(Integer.valueOf(2), "High"), new ColorStop(Integer.valueOf(3), "Medium"), new ColorStop(Integer.valueOf(4), "Low"), new ColorStop(Integer.valueOf(0), "No priority")});
+        ORDER = statusOrder;
+        priorities = ComposeUtils.listOf(new Pair[]{new Pair(Integer.valueOf(1), "Urgent"), new Pair(Integer.valueOf(2), "High"), new Pair(Integer.valueOf(3), "Medium"), new Pair(Integer.valueOf(4), "Low"), new Pair(Integer.valueOf(0), "No priority")});
     }
 
     /**
      * Scales a length given on a 24-unit grid to the drawing area. Example: on a 48 px canvas,
      * sizeDp 12 gives 48 * 12 / 24 = 24 px.
      */
-    public static final float iconSizeOf(DrawingScope drawScope, float sizeDp) {
+    public static final float iconSizeOf(DrawScope drawScope, float sizeDp) {
         return GeometrySize.minDimension(drawScope.getSize()) * sizeDp / 24.0f;
     }
 
-    public static final void statusIcon(String status, UiModifier modifier, float iconSize, ComposeScope composer, int changed) {
+    public static final void statusIcon(String status, Modifier modifier, float iconSize, Composer composer, int changed) {
         // Throws NullPointerException at once if status is null.
         status.getClass();
         composer.startRestartGroup(-1188673723);
         // Bit 4 means status changed and 2 means unchanged. 48 is always set, so the modifier slot
         // counts as static.
         int dirty = changed | (composer.changed(status) ? 4 : 2) | 48;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Drawing is skipped only when composition allows it and no tracked argument changed;
         // (dirty & 147) == 146 means everything is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
@@ -72,7 +76,7 @@ public abstract class StatusLabelsKt {
             IdentityModifier empty = IdentityModifier.INSTANCE;
             // Sizes the empty modifier rather than the caller's modifier, so the passed modifier
             // takes no part in drawing here.
-            UiModifier sized = SizeModifiers.size(empty, iconSize);
+            Modifier sized = SizeModifiers.size(empty, iconSize);
             boolean statusChanged = (dirty & 14) == 4;
             // The remembered painter is rebuilt when the color, status or background changes;
             // otherwise the cached instance is reused.
@@ -84,7 +88,7 @@ public abstract class StatusLabelsKt {
                 cached = painter;
             }
 
-            Objects2.canvas(sized, (DrawContent) cached, composer, 0);
+            Objects2.canvas(sized, (Function1) cached, composer, 0);
             // The restart lambda receives the identity modifier after a draw, and the caller's
             // modifier only after a skip.
             usedModifier = empty;
@@ -93,7 +97,7 @@ public abstract class StatusLabelsKt {
             usedModifier = modifier;
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers how to re-run this call on recomposition with the same arguments.
             scope.block = new StatusIconRecomposer(status, usedModifier, iconSize, changed, (byte) 1);
@@ -101,14 +105,14 @@ public abstract class StatusLabelsKt {
 
     }
 
-    public static final void statusSpinner(String status, UiModifier modifier, float iconSize, ComposeScope composer, int changed, int defaults) {
+    public static final void statusSpinner(String status, Modifier modifier, float iconSize, Composer composer, int changed, int defaults) {
         status.getClass();
         composer.startRestartGroup(-602098668);
         int dirty = changed | (composer.changed(status) ? 4 : 2);
         // Bit 2 of defaults means the caller left modifier at its default; it is replaced by the
         // identity modifier before use.
         int modifierDefault = defaults & 2;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             usedModifier = modifier;
@@ -129,8 +133,8 @@ public abstract class StatusLabelsKt {
             boolean inProgress = status.equals("in_progress");
             // Shared infinite rotation from 0 to 360 degrees every 1100 ms with linear easing,
             // restarting at 0 each cycle.
-            AnimatedFloat spinAngle = ComposeUtils2.animateFloat(ComposeUtils2.rememberInfiniteTransition("spin", composer, 0), 0.0f, 360.0f, ComposeUtils.infiniteRepeatable(ComposeUtils.tween(1100, 2, Easings.LINEAR), RepeatBehavior.Restart, 4), "angle", composer, 29112, 0);
-            UiModifier sized = SizeModifiers.size(usedModifier, iconSize);
+            AnimatedFloat spinAngle = ComposeUtils2.animateFloat(ComposeUtils2.rememberInfiniteTransition("spin", composer, 0), 0.0f, 360.0f, ComposeUtils.infiniteRepeatable(ComposeUtils.tween(1100, 2, Easings.LINEAR), RepeatMode.Restart, 4), "angle", composer, 29112, 0);
+            Modifier sized = SizeModifiers.size(usedModifier, iconSize);
             // The painter also depends on the animated angle, so a new painter is cached whenever
             // the spin state object changes.
             boolean invalid = (dirty & 14) == 4 | composer.changed(theme) | composer.changed(background) | composer.changed(inProgress) | composer.changed(spinAngle);
@@ -141,19 +145,24 @@ public abstract class StatusLabelsKt {
                 cached = painter;
             }
 
-            Objects2.canvas(sized, (DrawContent) cached, composer, 0);
+            Objects2.canvas(sized, (Function1) cached, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusSpinnerRecomposer(status, usedModifier, iconSize, changed, defaults);
         }
 
     }
 
-    public static final void prStateBadge(String prState, boolean isDraft, UiModifier modifier, float iconSize, ComposeScope composer, int changed) {
+    /** A run's status icon (statusSpinner) under the name the run header calls it. */
+    public static void statusIcon(String status, Modifier modifier, float iconSize, Composer composer, int changed, int defaults) {
+        statusSpinner(status, modifier, iconSize, composer, changed, defaults);
+    }
+
+    public static final void prStateBadge(String prState, boolean isDraft, Modifier modifier, float iconSize, Composer composer, int changed) {
         prState.getClass();
         composer.startRestartGroup(1464387495);
         int dirty = (composer.changed(prState) ? 4 : 2) | changed | (composer.changed(isDraft) ? 32 : 16);
@@ -161,9 +170,9 @@ public abstract class StatusLabelsKt {
         // before the call may skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Any state other than merged or closed, including unknown ones, uses the open icon.
-            VectorIcon icon = prState.equals("merged") ? AppIcons.prMerged : prState.equals("closed") ? AppIcons.prClosed : AppIcons.prOpen;
+            ImageVector icon = prState.equals("merged") ? AppIcons.prMerged : prState.equals("closed") ? AppIcons.prClosed : AppIcons.prOpen;
             String text = prStateText(prState, isDraft);
-            UiModifier sized = SizeModifiers.size(modifier, iconSize);
+            Modifier sized = SizeModifiers.size(modifier, iconSize);
             AppTheme theme = (AppTheme) composer.consume(ColorSchemes.lightScheme);
             IconViews.icon(icon, text, sized,
                     prState.equals("open") && isDraft ? theme.muted : prState.equals("open") ? theme.primary : prState.equals("merged") ? theme.merged : theme.danger, composer, 0);
@@ -171,35 +180,35 @@ public abstract class StatusLabelsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrStateIconRecomposer(prState, isDraft, modifier, iconSize, changed);
         }
 
     }
 
-    public static final void prStateBadge(String prState, boolean isDraft, ComposeScope composer, int changed) {
+    public static final void prStateBadge(String prState, boolean isDraft, Composer composer, int changed) {
         prState.getClass();
         composer.startRestartGroup(-638816228);
         int dirty = (composer.changed(prState) ? 4 : 2) | changed | (composer.changed(isDraft) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Badge variant follows the same order as the icon color: draft, then open, merged,
             // and anything else as Danger.
-            BadgeVariant variant = prState.equals("open") && isDraft ? BadgeVariant.Default
-                    : prState.equals("open") ? BadgeVariant.Success : prState.equals("merged") ? BadgeVariant.Merged : BadgeVariant.Danger;
+            BadgeTone variant = prState.equals("open") && isDraft ? BadgeTone.Default
+                    : prState.equals("open") ? BadgeTone.Success : prState.equals("merged") ? BadgeTone.Merged : BadgeTone.Danger;
             Spacing2.badge(prStateText(prState, isDraft), null, variant, null, composer, 0, 10);
         } else {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PrStateBadgeRecomposer(prState, isDraft, changed, (byte) 0);
         }
 
     }
 
-    public static final void priorityIcon(int priority, UiModifier modifier, float iconSize, ComposeScope composer, int changed) {
+    public static final void priorityIcon(int priority, Modifier modifier, float iconSize, Composer composer, int changed) {
         composer.startRestartGroup(-1616855565);
         // 48 marks the modifier as static; the modifier is never compared.
         int dirty = (composer.changed(priority) ? 4 : 2) | changed | 48;
@@ -207,7 +216,7 @@ public abstract class StatusLabelsKt {
             AppTheme theme = (AppTheme) composer.consume(ColorSchemes.lightScheme);
             long background = theme.background;
             IdentityModifier empty = IdentityModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.size(empty, iconSize);
+            Modifier sized = SizeModifiers.size(empty, iconSize);
             boolean priorityChanged = (dirty & 14) == 4;
             boolean invalid = composer.changed(theme) | priorityChanged | composer.changed(background);
             Object cached = composer.rememberedValue();
@@ -216,7 +225,7 @@ public abstract class StatusLabelsKt {
                 composer.updateRememberedValue(cached);
             }
 
-            Objects2.canvas(sized, (DrawContent) cached, composer, 0);
+            Objects2.canvas(sized, (Function1) cached, composer, 0);
             // After drawing, the recompose lambda keeps the identity modifier instead of the
             // caller's modifier.
             modifier = empty;
@@ -224,7 +233,7 @@ public abstract class StatusLabelsKt {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PriorityIconRecomposer(priority, modifier, iconSize, changed);
         }
@@ -242,7 +251,7 @@ public abstract class StatusLabelsKt {
         while (true) {
             if (iterator.hasNext()) {
                 match = iterator.next();
-                if (((Number) ((ColorStop) match).first).intValue() != priority) {
+                if (((Number) ((Pair) match).first).intValue() != priority) {
                     continue;
                 }
                 break;
@@ -252,7 +261,7 @@ public abstract class StatusLabelsKt {
             break;
         }
 
-        ColorStop entry = (ColorStop) match;
+        Pair entry = (Pair) match;
         if (entry != null) {
             String label = (String) entry.second;
             if (label != null) {
@@ -325,6 +334,11 @@ public abstract class StatusLabelsKt {
         }
 
         return text;
+    }
+
+    /** A run's status label (checkConclusionText). */
+    public static String statusLabel(String status) {
+        return checkConclusionText(status);
     }
 
     /**

@@ -1,19 +1,24 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the review action area: a comment field, an optional hint, then either approve and
  * request-change buttons or a single comment button.
  */
-public final class ReviewActionsContent implements ComposableFunction {
+public final class ReviewActionsContent implements Function3 {
 
-    public final ValueState commentState;
+    public final MutableState commentState;
     public final boolean canApprove;
     public final AppTheme theme;
     public final Function2 onSubmitReview;
 
-    public ReviewActionsContent(ValueState commentState, boolean canApprove, AppTheme theme, Function2 onSubmitReview) {
+    public ReviewActionsContent(MutableState commentState, boolean canApprove, AppTheme theme, Function2 onSubmitReview) {
         this.commentState = commentState;
         this.canApprove = canApprove;
         this.theme = theme;
@@ -22,8 +27,8 @@ public final class ReviewActionsContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object o) {
-        Padding paddingValues1 = (Padding) paddingValues;
-        ComposeScope composer3 = (ComposeScope) composer;
+        Object paddingValues1 = paddingValues;
+        Composer composer3 = (Composer) composer;
         int i = (Integer) o;
 
         Objects.requireNonNull(paddingValues1);
@@ -33,8 +38,8 @@ public final class ReviewActionsContent implements ComposableFunction {
 
             IdentityModifier modifier = IdentityModifier.INSTANCE;
             Modifier padding = Spacing2.padding(modifier, 20.0F, 0.0F, 2);
-            Layout2 evaluateWhole = Box.box(
-                    new BorderStroke(14.0F, new Assertions((byte) 1)),
+            ColumnMeasurePolicy evaluateWhole = Box.box(
+                    new SpacedArrangement(14.0F, new Assertions((byte) 1)),
                     Locals.COLUMN_ALIGNMENT,
                     composer3,
                     6
@@ -43,7 +48,7 @@ public final class ReviewActionsContent implements ComposableFunction {
             // The key hash and anchor are captured before the node starts so they can be stored on
             // the new or reused node below.
             int currentKeySnapshot = Long.hashCode(composer3.compoundKeyHash);
-            Anchor tree = composer3.getCurrentAnchor();
+            LocalMap tree = composer3.getCurrentAnchor();
 
             Modifier resolveActual = ComposeHelpers.rememberResolved(composer3, padding);
 
@@ -52,7 +57,7 @@ public final class ReviewActionsContent implements ComposableFunction {
             composer3.startReusableNode();
 
             final boolean inserting = composer3.inserting;
-            final Ref constructor = Document.CONSTRUCTOR;
+            final NodeFactory constructor = Document.CONSTRUCTOR;
 
             // On first composition a fresh node is built from the constructor; on recomposition
             // the existing node is reused, so the setters that follow must run in both cases.
@@ -62,23 +67,23 @@ public final class ReviewActionsContent implements ComposableFunction {
                 composer3.useNode();
             }
 
-            Key ElementModifier = Locals.MEASURE_POLICY;
+            Function2 ElementModifier = Locals.MEASURE_POLICY;
             Setter.set(ElementModifier, composer3, evaluateWhole);
 
-            Key firingTree = Locals.LOCAL_MAP;
+            Function2 firingTree = Locals.LOCAL_MAP;
             Setter.set(firingTree, composer3, tree);
 
             Integer keyHash = currentKeySnapshot;
-            Key keyHashKey = Locals.KEY_HASH;
+            Function2 keyHashKey = Locals.KEY_HASH;
             Setter.set(keyHashKey, composer3, keyHash);
             // The key hash must be committed before the modifier is set, matching the order used
             // for the row node further down.
             Setter.commit(composer3);
 
-            Key modifierKey = Locals.MODIFIER;
+            Function2 modifierKey = Locals.MODIFIER;
             Setter.set(modifierKey, composer3, resolveActual);
 
-            ValueState state = commentState;
+            MutableState state = commentState;
             String text = (String) state.getValue();
             boolean stateChanged = composer3.changed(state);
             Object remembered = composer3.rememberedValue();
@@ -90,9 +95,9 @@ public final class ReviewActionsContent implements ComposableFunction {
                 remembered = updater;
                 composer3.updateRememberedValue(updater);
             }
-            DrawContent onValueChange = (DrawContent) remembered;
-            Key2 paletteKey = ColorSchemes.PALETTE;
-            Palette palette = (Palette) composer3.consume(paletteKey);
+            Function1 onValueChange = (Function1) remembered;
+            CompositionKey paletteKey = ColorSchemes.PALETTE;
+            AppTypography palette = (AppTypography) composer3.consume(paletteKey);
             ComposeUtils2.textField(
                     text,
                     onValueChange,
@@ -110,7 +115,7 @@ public final class ReviewActionsContent implements ComposableFunction {
                     TextStyle.create(
                             palette.bodyStyle,
                             0L,
-                            ((Palette) composer3.consume(paletteKey)).labelStyle.base.size,
+                            ((AppTypography) composer3.consume(paletteKey)).labelStyle.spanStyle.fontSize,
                             null,
                             null,
                             0L,
@@ -131,7 +136,7 @@ public final class ReviewActionsContent implements ComposableFunction {
             // after them closes whichever one opened, keeping the group structure balanced.
             if (!canApprove) {
                 composer3.startReplaceGroup(-90677006);
-                TextStyle hintStyle = ((Palette) composer3.consume(paletteKey)).smallStyle;
+                TextStyle hintStyle = ((AppTypography) composer3.consume(paletteKey)).smallStyle;
 
                 Label.text(
                         "Only people with push access can approve or request changes. You can still leave a review comment.",
@@ -157,8 +162,8 @@ public final class ReviewActionsContent implements ComposableFunction {
             }
             composer3.end(false);
 
-            Painter rowPolicy = PainterFactory.create(
-                    new BorderStroke(10.0F, new Assertions((byte) 1)),
+            RowMeasurePolicy rowPolicy = PainterFactory.create(
+                    new SpacedArrangement(10.0F, new Assertions((byte) 1)),
                     Locals.ROW_ALIGNMENT,
                     composer3,
                     6
@@ -181,13 +186,13 @@ public final class ReviewActionsContent implements ComposableFunction {
 
             Setter.set(modifierKey, composer3, rowModifier);
 
-            ButtonKind primary = ButtonKind.Primary;
+            ButtonStyle primary = ButtonStyle.Primary;
             // The byte passed to ActionLauncher selects the review outcome: 0 approve, 1 request
             // changes, 2 comment without approval rights, 3 just comment with approval rights.
             if (canApprove) {
                 composer3.startReplaceGroup(1745648873);
 
-                ButtonIcon approveIcon = ButtonIcons.APPROVE;
+                ImageVector approveIcon = ButtonIcons.APPROVE;
                 Modifier approveModifier = Spacing.none();
                 // The launcher closes over both the submit callback and the comment state, so it
                 // is rebuilt when either of them changes.
@@ -202,7 +207,7 @@ public final class ReviewActionsContent implements ComposableFunction {
 
                 ComposeWidgetsKt.button(
                         "Approve",
-                        (Action) approveAction,
+                        (Function0) approveAction,
                         approveModifier,
                         primary,
                         approveIcon,
@@ -230,7 +235,7 @@ public final class ReviewActionsContent implements ComposableFunction {
 
                 ComposeWidgetsKt.button(
                         "Request Changes",
-                        (Action) requestAction,
+                        (Function0) requestAction,
                         requestModifier,
                         null,
                         null,
@@ -255,7 +260,7 @@ public final class ReviewActionsContent implements ComposableFunction {
                 }
                 ComposeWidgetsKt.button(
                         "Comment",
-                        (Action) commentAction,
+                        (Function0) commentAction,
                         null,
                         primary,
                         ButtonIcons.COMMENT,
@@ -288,9 +293,9 @@ public final class ReviewActionsContent implements ComposableFunction {
                 }
                 ComposeWidgetsKt.button(
                         "Just Comment",
-                        (Action) justCommentAction,
+                        (Function0) justCommentAction,
                         null,
-                        ButtonKind.Ghost,
+                        ButtonStyle.Ghost,
                         null,
                         false,
                         false,
@@ -307,7 +312,7 @@ public final class ReviewActionsContent implements ComposableFunction {
             }
             composer3.end(false);
 
-            Size size = Size.of(modifier, 4.0F);
+            Modifier size = Size.of(modifier, 4.0F);
 
             Divider.draw(composer3, size);
 
