@@ -5,6 +5,10 @@ package unnamed;
  * lambda (new Assertions((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
 public class Assertions implements kotlin.jvm.functions.Function2 {
+    public static void u() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

@@ -7,6 +7,23 @@ import java.util.LinkedHashMap;
 public abstract class MiscHelpers {
     public static final int[] DEFAULT_SEQUENCE = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 
+    /** Other names the callers use: a layout node's key hash (Updater.setKeyHash), and the exceptions the code throws. */
+    public static void setKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 block, Composer same) {
+        Updater.setKeyHash(hash, composer, block, same);
+    }
+
+    public static void setCompoundKey(int hash, Composer composer, kotlin.jvm.functions.Function2 block, Composer same) {
+        Updater.setKeyHash(hash, composer, block, same);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static int hashFloatCombine(float value, int seed, int multiplier) {
         // Integer arithmetic wraps on overflow. Example: for hashIntCombine, value 5, seed 1 and
         // multiplier 31 give (5 + 1) * 31 = 186.
@@ -48,7 +65,7 @@ public abstract class MiscHelpers {
         LinkedHashMap map,
         String entryKey
     ) {
-        PrimitiveNode primitive = PrimitiveNodes.ofString(key);
+        kotlinx.serialization.json.JsonPrimitive primitive = PrimitiveNodes.ofString(key);
         // getClass() fails fast when primitive is null, before anything is stored in map.
         primitive.getClass();
         // entryKey is the map key and key becomes the stored value. Returns the previous value for
@@ -105,7 +122,7 @@ public abstract class MiscHelpers {
         IntChecks.a(e);
     }
 
-    public static void applyComposable(int flags, Composer outer, ComposeLambda3 composable, Composer inner) {
+    public static void applyComposable(int flags, Composer outer, kotlin.jvm.functions.Function2 composable, Composer inner) {
         AnimationHelpersKt.t(composable, outer, flags);
         AnimationHelpersKt.p(inner);
     }
