@@ -2,6 +2,9 @@ package unnamed;
 
 /** Holder of the app's control shapes called as Colors.x: roundedShape (12dp corners). */
 public final class Colors {    public static final Shape roundedShape = new RoundedCornerShape(12f);
+
+    /** The log view's font (monospace). */
+    public static final FontFamily FONT = FontFamilies.Monospace;
     /** The outline of a bordered box (Border.outlined). */
     public static final Shape OUTLINE = roundedShape;
 

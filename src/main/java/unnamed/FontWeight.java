@@ -5,7 +5,6 @@ public final class FontWeight implements Comparable<FontWeight> {    public stat
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public final int weight;
     public final int f;
-    public final int value;
 
     public FontWeight(int weight) {
         this.weight = weight;
@@ -17,9 +16,13 @@ public final class FontWeight implements Comparable<FontWeight> {    public stat
 
     public int hashCode() { return weight; }
 
-    public int compareTo(FontWeight o) { return Integer.compare(weight, o.weight); }
-
     public String toString() { return "FontWeight(weight=" + weight + ")"; }
+
+    /** The empty list under the name FontWeight.EMPTY (a back stack's popped entries: none). */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
+    public final int value;
+
+    public int compareTo(FontWeight o) { return Integer.compare(weight, o.weight); }
 
     public static final FontWeight NORMAL = new FontWeight(400);
 }

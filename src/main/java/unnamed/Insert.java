@@ -5,7 +5,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Updater setters under the names Insert is called by.
  */
-public abstract class Insert {    public static void setHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
+public abstract class Insert {
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+    public static String finishBuilder(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
+    public static void setHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
     public static void setKey(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
     public static void setKeyHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
     public static void applyKeyHash(int hash, Composer composer, Function2 block, Composer same) { Updater.setKeyHash(hash, composer, block, same); }
@@ -24,11 +27,24 @@ public abstract class Insert {    public static void setHash(int hash, Composer 
         return (acc + Float.hashCode(v)) * m;
     }
 
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
     /** Appends a and b to the builder; the text so far. */
     public static String appendTo(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
 
     /** A builder that starts with a, b, c, d and e. */
     public static StringBuilder start(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static String concat(String a, int n) {
+        return a + n;
+    }
+
+    /** A path joined from a folder, a separator and a name. */
+    public static String joinPath(String a, String separator, String b) {
+        return a + separator + b;
+    }
 
     public static int hash(float v, int acc, int m) {
         return hashFloat(v, acc, m);
@@ -38,15 +54,4 @@ public abstract class Insert {    public static void setHash(int hash, Composer 
         return (acc + Integer.hashCode(v)) * m;
     }
     public static String join(String a, String b, String c) { return a + b + c; }
-
-    public static StringBuilder builder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static String concat(String a, int n) {
-        return a + n;
-    }
-
-    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
-    public static String finishBuilder(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
 }

@@ -40,9 +40,9 @@ public final class Step {
                 });
     }
 
-    /** Checks that a lambda takes the given number of parameters (TypeIntrinsics). */
-    public static void checkArity(int arity, Object lambda) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
+    /** Kotlin's arity check of a lambda (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object checkArity(int arity, Object lambda) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
     }
 
     /** The mark of a deleted slot in a sparse map. */
@@ -95,5 +95,19 @@ public final class Step {
         else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
         else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
         else throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+    }
+
+    /** Restart targets: the object's own content again. */
+    public static void expandableContent(Expandable e, Composer composer, int changed) {
+        e.render(changed, composer);
+    }
+
+    public static void runnerContent(Runner r, Composer composer, int changed) {
+        r.render(changed, composer);
+    }
+
+    /** A workflow step's row: its name and status. */
+    public static void stepInfoContent(StepInfo step, Composer composer, int changed) {
+        Material.text(step.name + " \u00b7 " + step.status, IdentityModifier.INSTANCE, Material.type(composer).body, Material.colors(composer).textPrimary, 1, composer);
     }
 }
