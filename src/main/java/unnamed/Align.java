@@ -56,4 +56,14 @@ public final class Align {
     public static ScrollState currentAlignment(Composer c) {
         return rememberScrollState(c);
     }
+
+    /** content in a box over modifier (CompositionLambda case 2's restart). */
+    public static void modifierContainer(Modifier modifier, Object spec, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    }
+
+    /** content in a box that calls action when tapped (CompositionLambda case 0's restart). */
+    public static void actionContainer(Function0 action, Object settings, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, Material.clickable(IdentityModifier.INSTANCE, true, action), new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    }
 }

@@ -23,4 +23,9 @@ public class Assertions {
     public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** A when over an enum met a value it lists no branch for. */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

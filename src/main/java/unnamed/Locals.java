@@ -22,7 +22,7 @@ public final class Locals {
     /** The switch's track content (TopStart), thumb in the track (CenterStart) and thumb content (Center). */
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
     public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter, CENTER = alignCenter;
-    public static final HorizontalAlignment START = HorizontalAlignment.Start, columnAlignment = START, start = START;
+    public static final HorizontalAlignment START = HorizontalAlignment.Start, columnAlignment = START, start = START, alignStart = START;
     /** The onboarding's rows: a compact row centres its children, a regular one aligns them at the top; a box's content at the top start. */
     public static final VerticalAlignment compactAlignment = CENTER_VERTICALLY, regularAlignment = TOP;
     public static final BiasAlignment boxAlignment = TOP_START;
@@ -30,5 +30,8 @@ public final class Locals {
     public static final Function2 PAINTER_KEY = SET_MEASURE_POLICY, ANCHOR_KEY = SET_LOCAL_MAP;
     public static final VerticalAlignment PAINTER_ALIGNMENT = CENTER_VERTICALLY, NODE_ALIGNMENT = TOP;
     public static final HorizontalAlignment BOX_ALIGNMENT = START, TRAILING_ALIGNMENT = HorizontalAlignment.End;
+    /** ScreenLambda's default case: its box's setters and alignment. */
+    public static final Function2 LocalAnchor = SET_MEASURE_POLICY, LocalIndex = SET_LOCAL_MAP, LocalHash = SET_KEY_HASH, LocalModifier = SET_MODIFIER;
+    public static final BiasAlignment LocalFill = TOP_START;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
 }

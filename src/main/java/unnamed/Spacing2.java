@@ -177,4 +177,43 @@ public final class Spacing2 {
         Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 8) != 0 ? Material.type(composer).label : (TextStyle) style,
                 (defaults & 4) != 0 ? t.accent : color, 0, composer);
     }
+
+    /** A label's chip: its name on a pill tinted by its colour (#rrggbb). */
+    public static void tagChip(String name, String color, Modifier modifier, Composer composer, int changed) {
+        long c = Color.of(0xFF000000 | Integer.parseInt(color.replace("#", ""), 16));
+        Material.pill(name, modifier, Color.withAlpha(0.16f, c), c, Material.type(composer).caption, composer);
+    }
+
+    /** A user's avatar: the login's first letter on a disc. */
+    public static void userAvatar(String login, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM,
+                    t.textPrimary, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An agent's avatar: the robot on an accent disc. */
+    public static void appAvatar(Modifier modifier, float size, Composer composer, int changed) {
+        Widgets.iconAvatar(FeatureKeys.ROBOT, modifier, size, Shapes.circle, Material.colors(composer).accent, composer, 0, 0);
+    }
+
+    /** A label and its value on one row (the label muted). */
+    public static void labelValue(String label, String value, Modifier modifier, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        BasicLayouts.layout(composer, modifier == null ? IdentityModifier.INSTANCE : modifier, BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f),
+                VerticalAlignment.CenterVertically, composer, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Material.text(label, IdentityModifier.INSTANCE, Material.type((Composer) c).caption, t.textMuted, 1, (Composer) c);
+                    Material.text(value, IdentityModifier.INSTANCE, Material.type((Composer) c).body, t.textPrimary, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A caption in the muted colour (defaults bit 4: the muted colour). */
+    public static void caption(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption,
+                (defaults & 4) != 0 ? Material.colors(composer).textMuted : color, 0, composer);
+    }
 }

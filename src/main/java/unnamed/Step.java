@@ -55,4 +55,9 @@ public final class Step {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** A step's box: content over modifier (CompositionLambda case 7's restart). */
+    public static void render(Modifier modifier, Object state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    }
 }

@@ -15,4 +15,8 @@ public final class Strings {
     public static boolean isEqual(String a, String b) {
         return areEqual(a, b);
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

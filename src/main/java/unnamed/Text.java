@@ -39,4 +39,6 @@ public abstract class Text {
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
 
     public static String trimEnd(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
+
+    public static String beforeLast(String s, char c, String missing) { return StringsKt.substringBeforeLast(s, c, missing); }
 }
