@@ -66,4 +66,11 @@ public final class Align {
     public static void actionContainer(Function0 action, Object settings, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         BasicLayouts.layout(composer, Material.clickable(IdentityModifier.INSTANCE, true, action), new BoxMeasurePolicy(Alignment.TopStart, false), content);
     }
+
+    /** The code block's surface: the code background on rounded corners, clipped, then the content. */
+    public static void surface(Modifier modifier, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        RoundedCornerShape r = new RoundedCornerShape(12f);
+        Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).codeBackground, r), r);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
+    }
 }

@@ -12,4 +12,12 @@ public final class Checks {
     public static void report(String message) {
         android.util.Log.w("Checks", message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
 }

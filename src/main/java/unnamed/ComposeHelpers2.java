@@ -8,4 +8,14 @@ public final class ComposeHelpers2 {
             Function3 content, Composer composer, int changed, int defaults) {
         BasicLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
+
+    /** A paged list loaded by loader, kept per key (PagingState.remember). */
+    public static PagingState rememberPagedLoader(String key, kotlin.jvm.functions.Function2 loader, Composer composer) {
+        return PagingState.remember(key, loader, composer);
+    }
+
+    /** SideEffect: runs after every composition pass that reaches it. */
+    public static void effect(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) {
+        ComposeUtils.sideEffect(effect, composer);
+    }
 }

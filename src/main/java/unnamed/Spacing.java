@@ -4,15 +4,15 @@ import android.content.Context;
 import cc.vectrum.app.VectrumApp;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app shell: the root content under the theme (the app's locals, then onboarding until there is a
- * session, else the main app: navigator and nav host; a 401 signs out), a placeholder for a screen not back yet, and the
+ * session, else the main app: navigator and nav host), a placeholder for a screen not back yet, and the
  * type scale's font entries.
  */
 public final class Spacing {
@@ -63,6 +63,7 @@ public final class Spacing {
             composer.updateRememberedValue(toaster);
         }
         Toaster toasts = (Toaster) toaster;
+        app.preferences.getValue().session = session;
         ProvidedValue[] locals = {AppLocals.LocalApi.provides(client), AppLocals.LocalPreferences.provides(app.preferences.getValue()),
                 ToastLocals.LocalToastHost.provides(toasts)};
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
@@ -148,5 +149,10 @@ public final class Spacing {
     /** weight(1f): the rest of a row or column. */
     public static Modifier fill() {
         return new WeightModifier(1f, true);
+    }
+
+    /** awaitCancellation: suspends until the coroutine is cancelled. */
+    public static Object markSuspended(kotlin.coroutines.Continuation k) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(k);
     }
 }

@@ -133,6 +133,7 @@ public final class Spacing2 {
         Material.iconText(icon, text, modifier, color, composer);
     }
 
+    /** The small widgets as ComposeLambda2 names them: a label, a badge, a name's avatar, an icon avatar, a divider, default padding values. */
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
@@ -215,5 +216,149 @@ public final class Spacing2 {
     public static void caption(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
         Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption,
                 (defaults & 4) != 0 ? Material.colors(composer).textMuted : color, 0, composer);
+    }
+
+    /** Modifier.focusRequester: no focus system here (a text field takes the focus when tapped). */
+    public static Modifier withFocus(Modifier modifier, FocusTarget focus) {
+        return modifier;
+    }
+
+    public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
+        UiParts.divider(changed, defaults, c, modifier);
+    }
+
+    /** Semantics nodes of layouts that are not placed are hidden. */
+    public static boolean isHidden(SemanticsNodeHolder node) {
+        return !node.layoutNode.isPlaced();
+    }
+
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** A person's avatar: the name's first letter on a circle. */
+    public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void icon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+    }
+
+    public static PaddingValues spacing(int mask) {
+        return UiKit.defaultPaddingValues(mask);
+    }
+
+    public static Modifier clipRounded(Modifier modifier, float radius) {
+        return modifier.then(new ShapeElement(new RoundedCornerShape(radius), true));
+    }
+
+    public static void iconLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier == null ? IdentityModifier.INSTANCE : modifier, color, composer);
+    }
+
+    public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+    }
+
+    /** A repository's avatar: its name's first letter on a rounded square. */
+    public static void avatar(Repo repo, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, new RoundedCornerShape(size / 4));
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(repo.name.isEmpty() ? "?" : repo.name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.textPrimary, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A button (label) that opens its content in a sheet titled the same. */
+    public static void button(String label, Modifier modifier, Object icon, Object style, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1208710110);
+        Object v = composer.rememberedValue();
+        if (v == Composer.Empty) composer.updateRememberedValue(v = new MutableState(Boolean.FALSE));
+        MutableState open = (MutableState) v;
+        ComposeWidgetsKt.drawStyledText(label, () -> { open.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, modifier, null, null, true, false, true, false, composer, 0, 348);
+        if ((Boolean) open.getValue()) Sheets.sheet(label, () -> { open.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, content, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    public static void plainText(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
+        Label.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, changed, 0, (defaults & 8) != 0 ? 131066 : 131064);
+    }
+
+    /** Markdown's horizontal rule: the app's divider. */
+    public static void spacer(int changed, int defaults, Composer composer, Modifier modifier) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
+
+    /** A section's heading. */
+    public static void heading(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleMedium, color == 0L ? t.textPrimary : color, 0, composer);
+    }
+
+    /** A card (the app's raised surface, full width) with the padding given (none by default); the content is a column's (LayoutScope). */
+    public static void card(Modifier modifier, Object shape, PaddingValues padding, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = ShadowStyles.drawKeyShadow(LayoutModifiers.fillMaxWidth(modifier == null ? IdentityModifier.INSTANCE : modifier, 1f), CardButtons.SHAPE, composer);
+        if (padding != null) m = LayoutModifiers.padding(m, padding);
+        BasicLayouts.layout(composer, m, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, composer, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.content(content, LayoutScope.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A titled section: the title (a file name, say), then its content in a padded card. */
+    public static void section(String title, Modifier modifier, Object icon, Object action, Object content, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        BasicLayouts.layout(composer, modifier == null ? IdentityModifier.INSTANCE : modifier, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(8f), HorizontalAlignment.Start, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Material.iconText(AppIcons.file, title, LayoutModifiers.padding(IdentityModifier.INSTANCE, 4f, 0f, 0f, 0f), t.textSecondary, (Composer) c);
+                    card(null, null, new PaddingValues(16f, 16f, 16f, 16f), content, (Composer) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A section header line ("Activity"). */
+    public static void sectionHeader(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
+        heading(text, modifier, color, style, composer, changed, defaults);
+    }
+
+    /** A surface of the given shape (the code background), clipped to it, with the content in a box. */
+    public static void surface(Modifier modifier, Object color, Shape shape, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).surfaceVariant, shape), shape);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.content(content, BoxScope.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A titled section with its item count ("Repositories 3"), then the content. */
+    public static void Section(String title, Modifier modifier, int count, Object action, Object content, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        BasicLayouts.layout(composer, modifier == null ? IdentityModifier.INSTANCE : modifier, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(10f), HorizontalAlignment.Start, composer, 0),
+                (kotlin.jvm.functions.Function2) (c, f) -> {
+                    BasicLayouts.layout((Composer) c, IdentityModifier.INSTANCE, BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, (Composer) c, 0),
+                            (kotlin.jvm.functions.Function2) (c1, f1) -> {
+                                heading(title, null, 0L, null, (Composer) c1, 0, 0);
+                                Material.countBadge(count, IdentityModifier.INSTANCE, (Composer) c1);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    Material.content(content, LayoutScope.INSTANCE, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A screen's body: a column filling the modifier's space, scrolled vertically, padded 16. */
+    public static void Screen(Modifier modifier, Object arrangement, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        Modifier m = LayoutModifiers.padding(LayoutModifiers.verticalScroll(modifier == null ? IdentityModifier.INSTANCE : modifier, ScrollState.remember(composer), true), 16f);
+        BasicLayouts.layout(composer, m, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(16f), HorizontalAlignment.Start, composer, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.content(content, LayoutScope.INSTANCE, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

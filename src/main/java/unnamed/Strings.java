@@ -19,4 +19,32 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** String templates as the code calls them: concatenations. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(String a, int n) {
+        return a + n;
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects2.areEqual(a, b);
+    }
+
+    /** A StringBuilder started with the parts (a string template's start). */
+    public static StringBuilder builder(String... parts) {
+        StringBuilder b = new StringBuilder();
+        for (String p : parts) b.append(p);
+        return b;
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, kotlin.jvm.functions.Function2 setter, Composer same) {
+        Updater.setKeyHash(hash, composer, setter, same);
+    }
+
+    public static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
 }

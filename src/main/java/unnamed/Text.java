@@ -41,4 +41,6 @@ public abstract class Text {
     public static String trimEnd(String s, char c) { return StringsKt.trimEnd(s, new char[] {c}); }
 
     public static String beforeLast(String s, char c, String missing) { return StringsKt.substringBeforeLast(s, c, missing); }
+    public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+    public static boolean G(String s) { return StringsKt.isBlank(s); }
 }
