@@ -32,4 +32,13 @@ public final class ItemContent implements Function3 {
                 });
         return Unit.INSTANCE;
     }
+
+    Choice choice;
+    boolean selected;
+
+    public ItemContent(Choice choice, boolean selected, AppTheme theme) {
+        this(null, theme, (byte) 1);
+        this.choice = choice;
+        this.selected = selected;
+    }
 }

@@ -8,4 +8,8 @@ public final class Lists {
     public static List listOfNotNull(Object[] items) {
         return ArraysKt.filterNotNull(items);
     }
+
+    public static List take(List list, int n) {
+        return list.subList(0, Math.min(n, list.size()));
+    }
 }

@@ -84,4 +84,9 @@ public final class TextStyle {
     }
 
     public int hashCode() { return spanStyle.hashCode() * 31 + paragraphStyle.hashCode(); }
+
+    /** copy(color, weight, ..., letterSpacing) in the order a pull request's title passes it: the weight and spacing replace the style's. */
+    public static TextStyle copy(TextStyle s, long color, FontWeight fontWeight, Object a, Object b, long c, Object d, long letterSpacing, Object e, int mask) {
+        return copy(s, 0L, 0L, fontWeight, null, letterSpacing, null, 0L, null, 0x120003);
+    }
 }
