@@ -8,9 +8,12 @@ import java.util.WeakHashMap;
 public final class InsetsHolder {
     public static final WeakHashMap registry = new WeakHashMap();
     public final SideInsets statusBars;
+    /** The safe drawing area's insets (bars, keyboard, cutout) under the name AuthSteps reads. */
+    public final SideInsets shapes;
 
     InsetsHolder(ComposeHost host) {
         statusBars = new PlatformInsets(host.windowInsets, WindowInsets.Type.statusBars());
+        shapes = new PlatformInsets(host.windowInsets, WindowInsets.Type.systemBars() | WindowInsets.Type.ime() | WindowInsets.Type.displayCutout());
     }
 
     static InsetsHolder of(View view) {

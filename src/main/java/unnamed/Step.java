@@ -38,8 +38,8 @@ public final class Step {
     public static final Object DELETED = new Object();
 
     /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
-    public static Modifier withStyle(Modifier modifier, PaddingValues insets) {
-        return LayoutModifiers.padding(modifier, insets);
+    public static Modifier withStyle(Modifier modifier, SideInsets insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
     }
 
     /**
