@@ -79,4 +79,17 @@ public final class Align {
             DISABLED_UNSELECTED_HANDLE = 16, DISABLED_UNSELECTED_TRACK = 32, DISABLED_UNSELECTED_TRACK_OUTLINE = 16, DISABLED_UNSELECTED_ICON = 32;
     public static final float DISABLED_SELECTED_HANDLE_OPACITY = 1f, DISABLED_TRACK_OPACITY = 0.12f, DISABLED_SELECTED_ICON_OPACITY = 0.38f,
             DISABLED_UNSELECTED_HANDLE_OPACITY = 0.38f, DISABLED_UNSELECTED_ICON_OPACITY = 0.38f;
+
+    /** A gradient's colours and stops: two colours at least, and as many stops as colours when stops are given. */
+    public static void checkColorStops(java.util.List colors, java.util.List stops) {
+        if (stops == null ? colors.size() < 2 : colors.size() != stops.size()) {
+            throw new IllegalArgumentException(stops == null ? "colors must have length of at least 2 if colorStops is omitted."
+                    : "colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** The stop positions of a gradient (null: spread evenly). */
+    public static float[] makeStops(java.util.List stops, java.util.List colors) {
+        return stops == null ? null : CollectionUtils.toFloatArray(stops);
+    }
 }

@@ -22,4 +22,8 @@ public final class AtomicOperations {
     public static long colorOf(long argb) {
         return Color.of((int) argb);
     }
+
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
 }

@@ -34,4 +34,10 @@ public abstract class CollectionUtils {
     public static java.util.List drop(int n, java.util.List list) {
         return kotlin.collections.CollectionsKt.drop(list, n);
     }
+
+    public static float[] toFloatArray(java.util.List list) {
+        float[] a = new float[list.size()];
+        for (int i = 0; i < a.length; i++) a[i] = ((Number) list.get(i)).floatValue();
+        return a;
+    }
 }

@@ -79,4 +79,8 @@ public final class HashUtils {
     public static int combine(int acc, int m, boolean b) {
         return addBoolean(acc, m, b);
     }
+
+    public static int hashLongCombine(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
+    }
 }

@@ -36,4 +36,8 @@ public final class SizeUtils {
     public static boolean sameSize(long a, long b) {
         return a == b;
     }
+
+    public static float minDimension(long size) {
+        return Sizes.minDimension(size);
+    }
 }

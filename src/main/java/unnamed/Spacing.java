@@ -193,4 +193,9 @@ public final class Spacing {
     public static Modifier paddingBox(Modifier m, float start, float top, float end, float bottom, int mask) {
         return LayoutModifiers.padding(m, start, top, end, bottom, mask);
     }
+
+    /** The centre of a packed float size. */
+    public static long centerOf(long size) {
+        return Offset.center(size);
+    }
 }

@@ -399,4 +399,14 @@ public final class Spacing2 {
         Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption,
                 (defaults & 4) != 0 ? Material.colors(composer).textMuted : color, 0, composer);
     }
+
+    /** A Compose tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's. */
+    public static android.graphics.Shader.TileMode tileModeOf(int mode) {
+        return android.graphics.Shader.TileMode.values()[mode];
+    }
+
+    /** A colour as the platform's colour long (sRGB: the same packing). */
+    public static long adjustTextUnit(long color) {
+        return android.graphics.Color.pack(Color.toArgb(color));
+    }
 }

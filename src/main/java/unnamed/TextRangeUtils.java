@@ -12,4 +12,12 @@ public abstract class TextRangeUtils {
     public static int length(long range) {
         return Math.abs((int) range - (int) (range >> 32));
     }
+
+    public static boolean offsetEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String offsetToString(long offset) {
+        return format(offset);
+    }
 }

@@ -68,7 +68,7 @@ public final class RadialGradientBrush extends ShaderSource {
             int size1 = colorList.size();
             long[] colorLongs = new long[size1];
             for (int index = 0; index < size1; index++) {
-                colorLongs[index] = Spacing2.adjustTextUnit(((ColorValue) colorList.get(index)).value);
+                colorLongs[index] = Spacing2.adjustTextUnit(((Color) colorList.get(index)).value);
             }
             float[] stopArray = stopList != null ? CollectionUtils.toFloatArray(stopList) : null;
             return RadialGradientFactory.INSTANCE.create(resolvedCenter, finalRadius, colorLongs, stopArray, 0);
@@ -78,7 +78,7 @@ public final class RadialGradientBrush extends ShaderSource {
         int size2 = colorList.size();
         int[] colorInts = new int[size2];
         for (int index2 = 0; index2 < size2; index2++) {
-            colorInts[index2] = AtomicOperations.toArgb(((ColorValue) colorList.get(index2)).value);
+            colorInts[index2] = AtomicOperations.toArgb(((Color) colorList.get(index2)).value);
         }
         float[] positions = Align.makeStops(stopList, colorList);
         // Both paths pass tile mode 0. toString always reports Clamp, so keep them in step.

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillId;
 
 public final class AutofillBinding implements AutofillCallbacks {
-    public final HostView view;
+    public final ComposeHost view;
     public final AutofillRegistry listener;
     public final AutofillId autofillId;
 
@@ -11,7 +11,7 @@ public final class AutofillBinding implements AutofillCallbacks {
      * Marks the view important for autofill, with 1 meaning yes. Construction fails if the view
      * then reports no autofill id.
      */
-    public AutofillBinding(HostView hostView, AutofillRegistry registry) {
+    public AutofillBinding(ComposeHost hostView, AutofillRegistry registry) {
         this.view = hostView;
         this.listener = registry;
         hostView.setImportantForAutofill(1);

@@ -12,22 +12,22 @@ public final class SidedInsetsWrapper implements SideInsets {
     }
 
     @Override
-    public final int getLeft(ScreenDensity density) {
+    public final int getLeft(DensityScope density) {
         return this.delegate.getLeft(density);
     }
 
     @Override
-    public final int getTop(ScreenDensity density) {
+    public final int getTop(DensityScope density) {
         return this.delegate.getTop(density);
     }
 
     @Override
-    public final int getRight(ScreenDensity density, FontResolver layoutDirection) {
+    public final int getRight(DensityScope density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int getBottom(ScreenDensity density, FontResolver layoutDirection) {
+    public final int getBottom(DensityScope density, LayoutDirection layoutDirection) {
         return 0;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The platform autofill of a host view (Autofill). */
+public interface AutofillCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The autofill nodes of a composition (AutofillTree); none are registered here. */
+public final class AutofillRegistry {
+}
