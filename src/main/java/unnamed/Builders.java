@@ -9,4 +9,7 @@ public final class Builders {
     public static EnterExitTransition exit(AnimationSpec spec, int mask) {
         return EnterExitTransition.fade(0f, (mask & 1) != 0 ? null : spec);
     }
+
+    /** The default enter transition (fade in and expand). */
+    public static final EnterExitTransition DEFAULTS = EnterExitTransition.DEFAULT;
 }

@@ -5,4 +5,6 @@ public final class Keys {
     public static int compositeKeyHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    public static final CompositionKey CONFIGURATION = AndroidLocals.configuration, CONTEXT = AndroidLocals.CONTEXT;
 }

@@ -19,4 +19,8 @@ public final class SemanticKeys {
     /** invisibleToUser (a node hidden from accessibility), verticalScrollAxisRange (ScrollAxisRange), scrollBy action. */
     public static final SemanticsKey invisibleToUser = new SemanticsKey("InvisibleToUser", false),
             verticalScrollRange = new SemanticsKey("VerticalScrollAxisRange", false), scrollByOffset = new SemanticsKey("ScrollByOffset", false);
+
+    /** heading(); PROPERTIES: the keys set through property setters (disabled, heading). */
+    public static final SemanticsKey HEADING = new SemanticsKey("Heading", false);
+    public static final Object[] PROPERTIES = {DISABLED, HEADING};
 }

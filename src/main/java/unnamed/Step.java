@@ -115,4 +115,9 @@ public final class Step {
     public static void render(Modifier modifier, Object state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
     }
+
+    /** currentValueOf: a composition local's value where a modifier node is. */
+    public static Object read(ModifierNode node, CompositionKey key) {
+        return node.currentValueOf(key);
+    }
 }

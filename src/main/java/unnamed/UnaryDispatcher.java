@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes invoke to a single-argument body chosen by type; the results are predicates, context
  * lookups, transition specs and integer offsets.
  */
-public final class UnaryDispatcher implements DrawContent {
+public final class UnaryDispatcher implements Function1 {
     public final byte type;
 
     public UnaryDispatcher(byte type) {
@@ -34,17 +37,17 @@ public final class UnaryDispatcher implements DrawContent {
                 }
                 return (Context) baseContext;
             case 2:
-                Flag it = (Flag) obj;
+                Object it = (Object) obj;
                 return Boolean.TRUE;
             case 3:
                 Failure it2 = (Failure) obj;
                 return ExceptionsKt.describe(it2);
             case 4:
-                obj = (Cast) obj;
+                obj = (Object) obj;
                 return obj;
             case 5:
-                Anchor obtainRenderer = (Anchor) obj;
-                Key2 key2 = Keys.CONFIGURATION;
+                ModifierNode obtainRenderer = (ModifierNode) obj;
+                CompositionKey key2 = Keys.CONFIGURATION;
                 obtainRenderer.getClass();
                 // The configuration is read first even though its value is unused, and only then
                 // are the resources fetched from the context.
@@ -54,26 +57,26 @@ public final class UnaryDispatcher implements DrawContent {
                 Failure getAppContext = (Failure) obj;
                 return ExceptionsKt.describe(getAppContext);
             case 7:
-                Wrapper it3 = (Wrapper) obj;
-                Keys2[] keys = Arrays.PROPERTIES;
-                it3.set(Tags.DISABLED, unit);
+                SemanticsConfig it3 = (SemanticsConfig) obj;
+                Object[] keys = SemanticKeys.PROPERTIES;
+                it3.set(SemanticKeys.DISABLED, unit);
                 return unit;
             case 8:
                 Long it4 = (Long) obj;
                 return unit;
             case 9:
-                Wrapper it5 = (Wrapper) obj;
-                Keys2[] keys2 = Arrays.PROPERTIES;
-                it5.set(Tags.HEADING, unit);
+                SemanticsConfig it5 = (SemanticsConfig) obj;
+                Object[] keys2 = SemanticKeys.PROPERTIES;
+                it5.set(SemanticKeys.HEADING, unit);
                 return unit;
             case 10:
                 Long it6 = (Long) obj;
                 return unit;
             case 11:
-                Holder4 it7 = (Holder4) obj;
+                Object it7 = (Object) obj;
                 return unit;
             case 12:
-                if (!(((Node3) obj) instanceof LeafNode)) {
+                if (!(((Object) obj) instanceof LeafNode)) {
                     z = true;
                 }
                 return Boolean.valueOf(z);
@@ -84,64 +87,64 @@ public final class UnaryDispatcher implements DrawContent {
             case 14:
                 return ((Integer) obj).intValue() / 3;
             case 15:
-                Request provider = (Request) obj;
+                TransitionScope provider = (TransitionScope) obj;
                 return Units2.ENTER;
             case 16:
-                Request request = (Request) obj;
+                TransitionScope request = (TransitionScope) obj;
                 return Units2.EXIT;
             case 17:
-                Request request2 = (Request) obj;
+                TransitionScope request2 = (TransitionScope) obj;
                 return Units2.POP_ENTER;
             case 18:
-                Request request3 = (Request) obj;
+                TransitionScope request3 = (TransitionScope) obj;
                 return Units2.POP_EXIT;
             case 19:
                 Integer rowCount = (Integer) obj;
                 rowCount.intValue();
                 return rowCount;
             case 20:
-                Request request4 = (Request) obj;
+                TransitionScope request4 = (TransitionScope) obj;
                 request4.getClass();
                 return Builders.enter(AnimationSpecs.tween(220, 6, null), 2);
             case 21:
-                TransitionScope request5 = (Request) obj;
+                TransitionScope request5 = (TransitionScope) obj;
                 request5.getClass();
-                return Units2.forDestination(((Config2) request5.initialState()).destination);
+                return Units2.forDestination(((BackStackEntry) request5.initialState()).destination);
             case 22:
-                Request request6 = (Request) obj;
+                TransitionScope request6 = (TransitionScope) obj;
                 request6.getClass();
                 return Builders.enter(AnimationSpecs.tween(220, 6, null), 2);
             case 23:
-                TransitionScope request7 = (Request) obj;
+                TransitionScope request7 = (TransitionScope) obj;
                 request7.getClass();
-                return Units2.forDestination(((Config2) request7.initialState()).destination);
+                return Units2.forDestination(((BackStackEntry) request7.initialState()).destination);
             case 24:
-                Request request8 = (Request) obj;
+                TransitionScope request8 = (TransitionScope) obj;
                 request8.getClass();
                 return Builders.enter(AnimationSpecs.tween(220, 6, null), 2);
             case 25:
-                TransitionScope request9 = (Request) obj;
+                TransitionScope request9 = (TransitionScope) obj;
                 request9.getClass();
-                return Units2.forDestination(((Config2) request9.initialState()).destination);
+                return Units2.forDestination(((BackStackEntry) request9.initialState()).destination);
             case 26:
-                Request request10 = (Request) obj;
+                TransitionScope request10 = (TransitionScope) obj;
                 request10.getClass();
-                DurationSpec spec = AnimationSpecs.tween(320, 6, null);
+                TweenSpec spec = AnimationSpecs.tween(320, 6, null);
                 // Type 29 falls into the default branch, a quarter of the value; it pairs with the
                 // 320 ms enter tween.
                 UnaryDispatcher unaryDispatcher = new UnaryDispatcher((byte) 29);
-                Dispatchers dispatchers = Builders.DEFAULTS;
+                EnterExitTransition dispatchers = Builders.DEFAULTS;
                 Transform transform = new Transform(unaryDispatcher, (byte) 5);
-                return new Collector2(new Config3(null, new Pipe(transform, spec), null, null, null, 125)).plus(Builders.enter(null, 3));
+                return new EnterExitTransition(Float.NaN, transform, 0, Float.NaN, spec).plus(Builders.enter(null, 3));
             case 27:
-                Request request11 = (Request) obj;
+                TransitionScope request11 = (TransitionScope) obj;
                 request11.getClass();
-                DurationSpec exitSpec = AnimationSpecs.tween(260, 6, null);
+                TweenSpec exitSpec = AnimationSpecs.tween(260, 6, null);
                 // Type 28 also takes a quarter of the value, here for the 260 ms exit.
                 UnaryDispatcher unaryDispatcher2 = new UnaryDispatcher((byte) 28);
-                Dispatchers dispatchers2 = Builders.DEFAULTS;
+                EnterExitTransition dispatchers2 = Builders.DEFAULTS;
                 Transform transform2 = new Transform(unaryDispatcher2, (byte) 7);
-                return new ExitCollector(new Config3(null, new Pipe(transform2, exitSpec), null, null, null, 125)).plus(Builders.exit(null, 3));
+                return new EnterExitTransition(Float.NaN, transform2, 0, Float.NaN, exitSpec).plus(Builders.exit(null, 3));
             case 28:
                 return ((Integer) obj).intValue() / 4;
             default:

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tree node that has no children. */
+public interface LeafNode {
+}
