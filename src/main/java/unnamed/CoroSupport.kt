@@ -30,3 +30,49 @@ fun errorMessage(e: Throwable): String = ErrorFormat.messageOf(e)
 /** A pager's loader as the Kotlin code calls it: suspend (page) -> (items, hasMore). */
 @Suppress("UNCHECKED_CAST")
 val PagingState.loader: suspend (Int) -> Pair<List<Any?>, Boolean> get() = load as suspend (Int) -> Pair<List<Any?>, Boolean>
+
+typealias SourceProvider = kotlinx.coroutines.CoroutineScope
+/** SaveToFileCoroutine's names: the slug createList gives (its location), the lists listLists gives. */
+typealias EditDraft = String
+typealias FileResult = SaveTargets
+val EditDraft.location: String get() = this
+fun GitHubClient.saveContent(k: Continuation<*>, owner: String, name: String, description: String, repo: String?, isPrivate: Boolean) =
+    callWith(k) { createList(owner, name, description, repo, isPrivate) }
+fun GitHubClient.fetchEntry(owner: String, repo: String, k: Continuation<*>) = callWith(k) { listLists(owner, repo) }
+fun Toaster.showInfo(text: String) = showMessage(text)
+
+/** MultiStepTaskCoroutine.kt's names: removing a repository from a list, shown in the list's detail. */
+typealias RepositoryList = ListSummary
+typealias ListStateHolder = StateHolder2
+typealias ListScreenState = ListDetail
+suspend fun GitHubClient.removeFromList(owner: String, repo: String, list: String, saved: Boolean) = saveList(owner, repo, list, saved)
+val Repo.id: String get() = fullName
+val ListSummary.count: Int get() = repositoryCount
+fun ListSummary.copy(count: Int): ListSummary = ListSummary().also {
+    it.id = id; it.owner = owner; it.slug = slug; it.name = name; it.description = description; it.visibility = visibility
+    it.repositoryCount = count; it.updatedAt = updatedAt; it.saved = saved
+}
+val ListDetail.enabled: Boolean get() = canManage
+fun StateHolder2.setState(value: Any?) = setResult(value)
+
+/** The events that bring a lifecycle up to state, and down from it (Lifecycle.Event.upTo/downFrom). */
+fun upTo(state: LifecycleState): LifecycleEvent? = when (state) {
+    LifecycleState.CREATED -> LifecycleEvent.ON_CREATE
+    LifecycleState.STARTED -> LifecycleEvent.ON_START
+    LifecycleState.RESUMED -> LifecycleEvent.ON_RESUME
+    else -> null
+}
+fun downFrom(state: LifecycleState): LifecycleEvent? = when (state) {
+    LifecycleState.CREATED -> LifecycleEvent.ON_DESTROY
+    LifecycleState.STARTED -> LifecycleEvent.ON_STOP
+    LifecycleState.RESUMED -> LifecycleEvent.ON_PAUSE
+    else -> null
+}
+
+/** CommentPoster's names: the comment list's state, its layout, scrolling to an item, the issue the comment left. */
+typealias CommentListState = ListState
+fun ListState.layout(): LayoutInfo = layoutInfo
+suspend fun ListState.scrollTo(index: Int) {
+    scrollToItem(index, 0)
+}
+fun CommentPosted(detail: IssueDetail): IssueDetail = detail

@@ -6,6 +6,8 @@ import java.util.List;
 public final class LayoutInfo {
     public final List visibleItems;
     public final int mainAxisItemSpacing;
+    /** How many items the list has (totalItemsCount); set by the measure that made this. */
+    public int itemCount;
 
     public LayoutInfo(List visibleItems, int mainAxisItemSpacing) {
         this.visibleItems = visibleItems;

@@ -187,6 +187,7 @@ public final class LazyList {
             info.add(new ItemInfo(it[0], it[1] - before, (Integer) size.invoke(it[0]), items.intervals.key(it[0])));
         }
         st.layoutInfo = new LayoutInfo(info, spacing);
+        st.layoutInfo.itemCount = count;
         java.util.HashSet<Object> used = new java.util.HashSet<>();
         for (int i : measured.keySet()) {
             used.add(items.intervals.key(i));

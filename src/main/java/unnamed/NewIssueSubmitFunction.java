@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Submit action for the new-issue screen, bound by reference to a submit function with the state
  * it needs.
  */
-public final class NewIssueSubmitFunction extends FunctionReference implements Action {
-    public final Anchor assigneesState;
-    public final ComposeContext nav;
+public final class NewIssueSubmitFunction extends FunctionReferenceImpl implements Function0 {
+    public final MutableState assigneesState;
+    public final Nav nav;
     public final boolean isDraft;
-    public final Anchor labelsState;
-    public final Anchor milestoneState;
+    public final MutableState labelsState;
+    public final MutableState milestoneState;
     public final Toaster toaster;
     public final String owner;
     public final String repoName;
-    public final SourceProvider scope;
-    public final Anchor submittingState;
+    public final CoroutineScope scope;
+    public final MutableState submittingState;
     public final GitHubClient api;
-    public final Anchor titleState;
+    public final MutableState titleState;
 
-    public NewIssueSubmitFunction(GitHubClient api, SourceProvider scope, Anchor titleState, Anchor submittingState, Anchor labelsState, Anchor assigneesState, Anchor milestoneState, ComposeContext nav, Toaster toaster, String owner, String repoName, boolean isDraft) {
+    public NewIssueSubmitFunction(GitHubClient api, CoroutineScope scope, MutableState titleState, MutableState submittingState, MutableState labelsState, MutableState assigneesState, MutableState milestoneState, Nav nav, Toaster toaster, String owner, String repoName, boolean isDraft) {
         super(0, ComposeHelpers.class, "submit", "NewIssueScreen$submit(Lcc/vectrum/app/ui/components/Toaster;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lcc/vectrum/app/data/Api;Ljava/lang/String;Ljava/lang/String;Lcc/vectrum/app/ui/Nav;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.toaster = toaster;
         this.scope = scope;
@@ -36,7 +41,7 @@ public final class NewIssueSubmitFunction extends FunctionReference implements A
 
     @Override
     public final Object invoke() {
-        Anchor anchor = this.titleState;
+        MutableState anchor = this.titleState;
         // A blank title shows a message and starts no request.
         if (Text.isBlank((String) anchor.getValue())) {
             this.toaster.showMessage("Give the issue a title.");

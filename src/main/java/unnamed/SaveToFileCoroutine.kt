@@ -11,14 +11,14 @@ class SaveToFileCoroutine(@JvmField val store: MutableMd, @JvmField val
         userName: String, @JvmField val fileName: String, @JvmField val log: MessageSink,
         @JvmField val inputValue: ObservableValue, @JvmField val pathValue: ObservableValue,
         @JvmField val flagValue: ObservableValue, @JvmField val selection: StateHolder2,
-        @JvmField val sink: Action, @JvmField val busy: ObservableValue, completion: Continuation<Any?>?) : SuspendBlock(2,
-        completion), Action2 {
+        @JvmField val sink: Function1<Any?, Any?>, @JvmField val busy: ObservableValue, completion: Continuation<Any?>?) : SuspendBlock(2,
+        completion), Function2<Any?, Any?, Any?> {
     /**
      * Kept across the second suspension so the final step still has them when resumed at label 2.
      */
     lateinit var heldDraft: EditDraft
     lateinit var heldSelection: StateHolder2
-    lateinit var heldCallback: Action
+    lateinit var heldCallback: Function1<Any?, Any?>
     @JvmField
     var label: Byte = 0
 
@@ -47,7 +47,7 @@ class SaveToFileCoroutine(@JvmField val store: MutableMd, @JvmField val
             try {
                 val draft: EditDraft
                 val chosen: StateHolder2
-                val callback: Action
+                val callback: Function1<Any?, Any?>
                 val saved: Any?
                 if (label == 2.toByte()) {
                     callback = heldCallback

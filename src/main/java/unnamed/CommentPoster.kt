@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
 
 internal class CommentPoster(
     private val stateHolder: StateHolder2,
