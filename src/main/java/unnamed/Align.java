@@ -57,6 +57,16 @@ public final class Align {
         return rememberScrollState(c);
     }
 
+    /** content in a box over modifier (CompositionLambda case 2's restart). */
+    public static void modifierContainer(Modifier modifier, Object spec, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    }
+
+    /** content in a box that calls action when tapped (CompositionLambda case 0's restart). */
+    public static void actionContainer(Function0 action, Object settings, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, Material.clickable(IdentityModifier.INSTANCE, true, action), new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    }
+
     /** The code block's surface: the code background on rounded corners, clipped, then the content. */
     public static void surface(Modifier modifier, Object shape, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         RoundedCornerShape r = new RoundedCornerShape(12f);

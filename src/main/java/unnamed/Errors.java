@@ -5,6 +5,22 @@ package unnamed;
  * lambda (new Errors((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
 public final class Errors implements kotlin.jvm.functions.Function2 {
+    public Errors() {
+    }
+
+    public Errors(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return 0;
+    }
+
+    /** A when without a matching branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -55,21 +71,5 @@ public final class Errors implements kotlin.jvm.functions.Function2 {
 
     public static void illegalState(Object value, String message) {
         throw new IllegalStateException(message + value);
-    }
-
-    public Errors() {
-    }
-
-    public Errors(byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object space, Object direction) {
-        return 0;
-    }
-
-    /** A when without a matching branch. */
-    public static void fail() {
-        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -58,6 +58,11 @@ public final class Objects2 {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
 
+    /** Canvas(modifier, onDraw) under another name. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        D(modifier, onDraw, composer, changed);
+    }
+
     /** A collection's elements as an array (Kotlin's collection toArray). */
     public static Object[] toArray(java.util.Collection c) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c);
@@ -65,6 +70,12 @@ public final class Objects2 {
 
     public static Object[] toTypedArray(java.util.Collection c, Object[] destination) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
+    }
+
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
     }
 
     /** launch (mask bit 1: no context given). */
@@ -92,16 +103,5 @@ public final class Objects2 {
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
         return model.scope;
-    }
-
-    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
-
-    public static boolean equals(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    /** Canvas(modifier, onDraw) under another name. */
-    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        D(modifier, onDraw, composer, changed);
     }
 }
