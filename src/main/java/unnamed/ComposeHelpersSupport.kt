@@ -36,7 +36,7 @@ typealias TooltipPopupRestart = NoOpLambda // [LambdaWrapper 0]
 typealias ScreenLambdas = NoOpLambda // [RepoDetailRenderer 0 tree items, 1 file actions, 3 code header, 6-arg list items, 7-arg restart]
 typealias DialogLambdas = NoOpLambda // [CompositionLambda 1, 3, 9, 17]
 typealias ActionLambdas = NoOpLambda // [WorkflowContent 1 new list, 2 list update, 4 merge form]
-typealias ReviewContent = NoOpLambda // [ReviewActionsContent]
+typealias ReviewContent = ReviewActionsContent
 typealias ReviewRestart = NoOpLambda // [ComposeContent 1]
 typealias SaveSheetContent = NoOpLambda // [RepositoryListsContent]
 typealias ListEditorContent = NoOpLambda // [SwitchingComposableLambda 4]
@@ -149,7 +149,7 @@ fun ActionTask(holder: ResourceHolder, action: Action1, message: String, toast: 
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
-        toast?.showError(e.message ?: e.toString())
+        toast?.showError(ErrorFormat.messageOf(e))
     }
 }
 private suspend fun call(action: Action1): Any? = (action as suspend () -> Any?).invoke()
@@ -164,7 +164,7 @@ fun CommentSubmit(scope: TaskScope, sending: MutableValue, holder: ResourceHolde
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                toast?.showError(e.message ?: e.toString())
+                toast?.showError(ErrorFormat.messageOf(e))
             } finally {
                 sending.value = false
             }

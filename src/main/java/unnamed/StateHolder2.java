@@ -71,4 +71,8 @@ public final class StateHolder2 extends StateHolderBase {
     public final LoadState f() {
         return getState();
     }
+
+    public final Object getCurrent() {
+        return getResultValue();
+    }
 }
