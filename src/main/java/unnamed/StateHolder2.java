@@ -75,4 +75,8 @@ public final class StateHolder2 extends StateHolderBase {
     public final Object getCurrent() {
         return getResultValue();
     }
+
+    public final Object value() {
+        return getResultValue();
+    }
 }
