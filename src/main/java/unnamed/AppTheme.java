@@ -18,7 +18,7 @@ public final class AppTheme {
     /** Other names of the colours above (issue, pull request and run screens). */
     public final long muted, mutedColor, mutedTextColor, hintColor, titleStyle, danger, dangerColor, errorColor, failureColor, activeColor,
             accentColor, pendingColor, successColor, mergedColor, primaryColor, primaryTextColor, textBody, bodyStyle, secondaryTextColor,
-            backgroundColor, border, track;
+            backgroundColor, border, track, text;
     /** Other names of them (onboarding, settings): ink, secondary text and icons, the unfilled step of a progress. */
     public final long textColor, foreground, titleColor, secondary, highlight, bodyColor, iconColor, brand;
     /** The repository page, markdown and code views' names. */
@@ -58,7 +58,7 @@ public final class AppTheme {
         this.activeColor = this.accentColor = this.pendingColor = accent;
         this.successColor = success;
         this.mergedColor = merged;
-        this.primaryColor = this.primaryTextColor = this.textBody = this.bodyStyle = ink;
+        this.primaryColor = this.primaryTextColor = this.textBody = this.bodyStyle = this.text = ink;
         this.secondaryTextColor = secondary;
         this.backgroundColor = background;
         this.border = outline;

@@ -8,7 +8,7 @@ package unnamed;
  */
 public final class AppTypography {
     public final TextStyle displayMedium, displaySmall, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall,
-            bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge, text;
+            bodyLarge, bodyMedium, labelSmall, labelMedium, labelLarge, text, meta;
     /** Weight and spacing tokens as a pull request's title reads them: emphasized (titles', 600), standard (body's). */
     public final AppTypography tokens = this;
     public final SpanStyle emphasized, standard;
@@ -31,7 +31,7 @@ public final class AppTypography {
         bodyLarge = body = text = h;
         emphasized = e.spanStyle;
         standard = h.spanStyle;
-        bodyMedium = caption = i;
+        bodyMedium = caption = meta = i;
         labelSmall = j;
         labelMedium = k;
         labelLarge = l;

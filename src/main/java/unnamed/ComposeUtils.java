@@ -10,6 +10,15 @@ import kotlin.jvm.functions.Function2;
  * and effects.
  */
 public abstract class ComposeUtils {
+    /** A list of items' texts, those in selected marked with a check. */
+    public static void listContent(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        for (Object item : items) {
+            Material.iconText(selected.contains(item) ? FeatureKeys.CHECK : FeatureKeys.event, String.valueOf(item), null, selected.contains(item) ? t.accent : 0L,
+                    composer);
+        }
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }

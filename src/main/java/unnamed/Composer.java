@@ -25,6 +25,17 @@ public final class Composer {
 
     public boolean inserting, S;
     public long compoundKeyHash, stateId, currentKey, compositionKey, compositeKeyHash, T;
+    /** ComposerImpl's reuse and change-list state as ReusableContentHost (ComposeLambda4 13) reads it; this composer reuses nothing. */
+    public SlotReader reader = new SlotReader(new int[0], new Object[0]);
+    public ChangeListWriter changeListWriter = new ChangeListWriter();
+    public java.util.List invalidations = new java.util.ArrayList();
+    public int nodeIndex, reusingGroup = -1;
+    public boolean reusing;
+
+    /** A group whose content is reused under key (startReusableGroup): a replace group here. */
+    public void startReusableGroup(Object key) {
+        startReplaceGroup(key == null ? 0 : key.hashCode());
+    }
     public final CoroutineContext effectContext, coroutineContext;
     final Composition composition;
     final SlotGroup root = new SlotGroup(0, null, true);

@@ -5,6 +5,10 @@ package unnamed;
  * lambda (new Errors((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
 public final class Errors implements kotlin.jvm.functions.Function2 {
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
     public Errors() {
     }
 

@@ -79,6 +79,11 @@ public abstract class FormatUtils {
         return j3 + "h " + (j2 % 60) + "m";
     }
 
+    /** A repository's name without its owner ("alice/cli" gives "cli"). */
+    public static String displayName(String fullName) {
+        return fullName.substring(fullName.lastIndexOf('/') + 1);
+    }
+
     public static String formatSize(long j) {
         return formatBytes(j);
     }

@@ -94,6 +94,11 @@ public final class LayoutNode {
         return outer.height;
     }
 
+    /** Whether the node is in a host's tree (has an owner). */
+    public boolean isAttached() {
+        return owner != null;
+    }
+
     public boolean isPlaced() {
         return isVirtual || outer.placed;
     }

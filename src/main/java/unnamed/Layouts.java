@@ -24,4 +24,9 @@ public final class Layouts {    public static final Function2 setPolicy = Layout
     }
 
     public static final HorizontalAlignment start = HorizontalAlignment.Start;
+
+    /** Box(modifier, content). */
+    public static void box(Modifier modifier, Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
+    }
 }

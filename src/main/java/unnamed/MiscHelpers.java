@@ -16,6 +16,10 @@ public abstract class MiscHelpers {
         Updater.setKeyHash(hash, composer, block, same);
     }
 
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

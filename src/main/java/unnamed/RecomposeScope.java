@@ -15,6 +15,11 @@ public final class RecomposeScope {
         this.composition = composition;
     }
 
+    /** The scope leaves its composition: its restart block is dropped. */
+    public void release() {
+        block = null;
+    }
+
     public void invalidate() {
         composition.invalidate();
     }

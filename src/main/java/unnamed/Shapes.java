@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holder of shapes: square (icon buttons, 10dp corners), circle, rounded(radius). */
 public final class Shapes {
-    public static final Shape square = new RoundedCornerShape(10f), circle = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
+    public static final Shape square = new RoundedCornerShape(10f), circle = new RoundedCornerShape(50f, 50f, 50f, 50f, true), CIRCLE = circle;
 
     public static Shape rounded(float radius) {
         return new RoundedCornerShape(radius);

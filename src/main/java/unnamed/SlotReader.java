@@ -8,6 +8,13 @@ public final class SlotReader {
     public final int[] groups;
     public final Object[] slots;
 
+    /** The reader's position: the current group, its end and parent. */
+    public int currentGroup, currentEnd, parent = -1;
+
+    public void skipToGroupEnd() {
+        currentGroup = currentEnd;
+    }
+
     public SlotReader(int[] groups, Object[] slots) {
         this.groups = groups;
         this.slots = slots;

@@ -13,6 +13,18 @@ import kotlin.jvm.functions.Function1;
  * main thread: a write from another thread is posted there.
  */
 public final class Snapshots {
+    /** The current snapshot (none here: null), making one current (returns the one before) and restoring it. */
+    public static Snapshot currentOrNull() {
+        return null;
+    }
+
+    public static Snapshot makeCurrent(Snapshot snapshot) {
+        return null;
+    }
+
+    public static void restore(Snapshot snapshot, Snapshot previous, Function1 readObserver) {
+    }
+
     static final ThreadLocal<Function1<Object, ?>> reader = new ThreadLocal<>();
     static final CopyOnWriteArrayList<Function1<Object, ?>> writers = new CopyOnWriteArrayList<>();
 

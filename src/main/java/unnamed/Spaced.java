@@ -1,6 +1,11 @@
 package unnamed;
 
 public interface Spaced {
+    /** getSpacing under the name the lazy list's measure calls. */
+    default float spacing() {
+        return getSpacing();
+    }
+
     void arrange(DensityScope density, int i, int[] iArr, int[] iArr2);
 
     /**

@@ -14,6 +14,11 @@ public final class StateSetter implements Function0, Function1 {
         this.kind = kind;
     }
 
+    /** The state's value (kind 20: a lazy layout's current item provider). */
+    public Object get() {
+        return state.getValue();
+    }
+
     @Override
     public Object invoke() {
         state.setValue(kind == 5 ? !(Boolean) state.getValue() : Boolean.TRUE);

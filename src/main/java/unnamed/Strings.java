@@ -4,6 +4,10 @@ package unnamed;
  * Null-safe equality as the code calls it through this name.
  */
 public final class Strings {
+    public static boolean contains(String s, String part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, part, ignoreCase);
+    }
+
     public static Modifier applyBackground(Modifier m, long color, Shape shape) {
         return Util.background(m, color, shape);
     }

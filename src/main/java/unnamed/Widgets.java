@@ -7,6 +7,16 @@ import kotlin.jvm.functions.Function3;
 
 /** Holder of layout helpers and the app's components called as Widgets.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0), FlowRow, controls, cards, badges. */
 public final class Widgets {
+    /** CompositionLocalProvider(values, content) under the name the nav host's entries call. */
+    public static void provideLocals(ProvidedValue[] values, ComposableLambda content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(values, content, composer, changed);
+    }
+
+    /** A line of text, in the body style. */
+    public static void textItem(String text, Modifier modifier, Composer composer, int changed) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).body, Material.colors(composer).textPrimary, 0, composer);
+    }
+
     public static Modifier paddingSymmetric(Modifier m, float h, float v) {
         return LayoutModifiers.padding(m, h, v);
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Animates lazy items' placement changes (LazyLayoutItemAnimator); this one places them at once. */
+public final class ItemAnimator {
+    public void onMeasured(int width, int height, ArrayList positioned, KeyIndexMap keys, MeasuredItemProvider provider, boolean lookahead,
+            boolean hasLookahead, int first, int last) {
+    }
+
+    public void finishMeasure() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node told when it is released (ComposeNodeLifecycleCallback). */
+public interface NodeLifecycleCallback {
+    void onRelease();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes a composition's slots (SlotWriter): a removed slot's position is recorded for the change list. */
+public final class SlotWriter {
+    public int lastRemovedSlot = -1;
+}
