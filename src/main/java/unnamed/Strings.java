@@ -61,4 +61,8 @@ public final class Strings {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    public static boolean contains(String s, String part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, part, ignoreCase);
+    }
 }
