@@ -20,7 +20,7 @@ public final class AnimatedVisibility extends ModifierNodeElement {
         this.visible = visible;
     }
 
-    /** The content (Function3 of the AnimatedVisibilityScope (null here), Composer, Integer) in a box; null arguments take the defaults. */
+    /** The content (Function3 of the AnimatedVisibilityScope (BoxScope.INSTANCE here), Composer, Integer) in a box; null arguments take the defaults. */
     public static void show(boolean visible, Modifier modifier, EnterExitTransition enter, EnterExitTransition exit, String label, Function3 content, Composer c, int changed) {
         c.startReplaceGroup(-1967270694);
         Object r = c.rememberedValue();
@@ -46,7 +46,7 @@ public final class AnimatedVisibility extends ModifierNodeElement {
         }
         if (visible || a.shown.getValue()) {
             c.startReplaceGroup(1);
-            BasicLayouts.layout(c, (modifier != null ? modifier : IdentityModifier.INSTANCE).then(new ShapeElement(RectangleShape.INSTANCE, true)).then(a), new BoxMeasurePolicy(Alignment.TopStart, false), (cm, ch) -> content.invoke(null, cm, 0));
+            BasicLayouts.layout(c, (modifier != null ? modifier : IdentityModifier.INSTANCE).then(new ShapeElement(RectangleShape.INSTANCE, true)).then(a), new BoxMeasurePolicy(Alignment.TopStart, false), (cm, ch) -> content.invoke(BoxScope.INSTANCE, cm, 0));
         } else {
             c.startReplaceGroup(2);
         }
