@@ -5,6 +5,25 @@ package unnamed;
  * lambda (new Assertions((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
 public class Assertions implements kotlin.jvm.functions.Function2 {
+    public static void u() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public Assertions() {
+    }
+
+    public Assertions(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return 0;
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
@@ -25,7 +44,10 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
         throw new IllegalStateException(message);
     }
 
-    /** A when over an enum met a value it lists no branch for. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
@@ -43,25 +65,6 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     }
 
     public static void e() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public Assertions() {
-    }
-
-    public Assertions(byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object space, Object direction) {
-        return 0;
-    }
-
-    public static void fail() {
-        throw new IllegalStateException();
-    }
-
-    public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

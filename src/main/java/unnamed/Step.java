@@ -29,18 +29,24 @@ public final class Step {
         return modifier.then(new LayoutModifierElement(measure));
     }
 
-    /** Checks that a lambda takes the given number of parameters (TypeIntrinsics). */
-    public static void checkArity(int arity, Object lambda) {
-        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
+    /** A run's step as a row: its name, then its status (ComposeLambda2's job steps). */
+    public static void render(StepInfo step, Composer c, int changed) {
+        AppTheme t = Material.colors(c);
+        BasicLayouts.layout(c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 46f, 8f, 16f, 8f),
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+                    Material.text(step.name, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), Material.type(c).bodyLarge, t.textPrimary, 1, (Composer) c1);
+                    Material.text(step.status.replace('_', ' '), IdentityModifier.INSTANCE, Material.type(c).labelMedium, t.textMuted, 1, (Composer) c1);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Kotlin's arity check of a lambda (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object checkArity(int arity, Object lambda) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(lambda, arity);
     }
 
     /** The mark of a deleted slot in a sparse map. */
     public static final Object DELETED = new Object();
-
-    /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
-    public static Modifier withStyle(Modifier modifier, SideInsets insets) {
-        return InsetsModifiers.windowInsetsPadding(modifier, insets);
-    }
 
     /**
      * AnimatedContent without the animation: a box with the content of the current target, in a group of its own per
@@ -56,24 +62,57 @@ public final class Step {
         });
     }
 
-    /** A step's box: content over modifier (CompositionLambda case 7's restart). */
-    public static void render(Modifier modifier, Object state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
-    }
-
-    /** A run's step as a row: its name, then its status (ComposeLambda2's job steps). */
-    public static void render(StepInfo step, Composer c, int changed) {
-        AppTheme t = Material.colors(c);
-        BasicLayouts.layout(c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 46f, 8f, 16f, 8f),
-                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
-                    Material.text(step.name, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), Material.type(c).bodyLarge, t.textPrimary, 1, (Composer) c1);
-                    Material.text(step.status.replace('_', ' '), IdentityModifier.INSTANCE, Material.type(c).labelMedium, t.textMuted, 1, (Composer) c1);
-                    return kotlin.Unit.INSTANCE;
-                });
-    }
-
     /** Whether a run's or step's status is final (success, failure, cancelled, skipped). */
     public static boolean isFinished(String status) {
         return "success".equals(status) || "failure".equals(status) || "cancelled".equals(status) || "skipped".equals(status);
+    }
+
+    /** bundleOf(pairs): each pair's first is the key, its second the value. */
+    public static android.os.Bundle toBundle(Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        for (Pair pair : pairs) {
+            putAny(bundle, (String) pair.first, pair.second);
+        }
+        return bundle;
+    }
+
+    public static android.os.Bundle bundleOf(Pair[] pairs) {
+        return toBundle(pairs);
+    }
+
+    private static void putAny(android.os.Bundle bundle, String key, Object value) {
+        if (value == null) bundle.putString(key, null);
+        else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+        else if (value instanceof String) bundle.putString(key, (String) value);
+        else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+        else if (value instanceof Long) bundle.putLong(key, (Long) value);
+        else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+        else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+        else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+        else throw new IllegalArgumentException("Illegal value type " + value.getClass().getName() + " for key \"" + key + "\"");
+    }
+
+    /** Restart targets: the object's own content again. */
+    public static void expandableContent(Expandable e, Composer composer, int changed) {
+        e.render(changed, composer);
+    }
+
+    public static void runnerContent(Runner r, Composer composer, int changed) {
+        r.render(changed, composer);
+    }
+
+    /** A workflow step's row: its name and status. */
+    public static void stepInfoContent(StepInfo step, Composer composer, int changed) {
+        Material.text(step.name + " \u00b7 " + step.status, IdentityModifier.INSTANCE, Material.type(composer).body, Material.colors(composer).textPrimary, 1, composer);
+    }
+
+    /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
+    public static Modifier withStyle(Modifier modifier, SideInsets insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** A step's box: content over modifier (CompositionLambda case 7's restart). */
+    public static void render(Modifier modifier, Object state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
     }
 }
