@@ -258,4 +258,18 @@ public abstract class ComposeUtils {
         out[3] = v[6]; out[7] = v[7]; out[15] = v[8];
         out[10] = 1f;
     }
+
+    /** A list of items' texts, those in selected marked with a check. */
+    public static void listContent(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        for (Object item : items) {
+            Material.iconText(selected.contains(item) ? FeatureKeys.CHECK : FeatureKeys.event, String.valueOf(item), null, selected.contains(item) ? t.accent : 0L,
+                    composer);
+        }
+    }
+
+    /** A Mover's restart target: its content again. */
+    public static void moverContent(Mover m, Composer composer, int changed) {
+        m.render(changed, composer);
+    }
 }

@@ -47,6 +47,16 @@ public final class Divider {
         return Offset.pack(Offset.x(size) * Offset.x(scale), Offset.y(size) * Offset.y(scale));
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The match of matcher starting at index of text (Regex.matchAt), or null. */
+    public static MatchResult matchAt(java.util.regex.Matcher matcher, int index, String text) {
+        matcher.region(index, text.length());
+        return matcher.lookingAt() ? new MatchResult(matcher) : null;
+    }
+
     /** coerceIn for longs. */
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
@@ -68,9 +78,5 @@ public final class Divider {
 
     public static float clamp(float v, float min, float max) {
         return Math.max(min, Math.min(max, v));
-    }
-
-    public static int clamp(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
     }
 }

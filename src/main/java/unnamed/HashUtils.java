@@ -72,11 +72,15 @@ public final class HashUtils {
         return (acc + Boolean.hashCode(b)) * m;
     }
 
+    public static String join(String a, String b) {
+        return a + b;
+    }
+
     public static int combine(int acc, int m, boolean b) {
         return addBoolean(acc, m, b);
     }
 
-    public static String join(String a, String b) {
-        return a + b;
+    public static int hashLongCombine(int acc, int m, long v) {
+        return (acc + Long.hashCode(v)) * m;
     }
 }

@@ -21,7 +21,7 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     /** The switch's track content (TopStart), thumb in the track (CenterStart) and thumb content (Center). */
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
     public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter, CENTER = alignCenter;
-    public static final HorizontalAlignment START = HorizontalAlignment.Start, columnAlignment = START, start = START;
+    public static final HorizontalAlignment START = HorizontalAlignment.Start, columnAlignment = START, start = START, alignStart = START;
     /** The onboarding's rows: a compact row centres its children, a regular one aligns them at the top; a box's content at the top start. */
     public static final VerticalAlignment compactAlignment = CENTER_VERTICALLY, regularAlignment = TOP;
     public static final BiasAlignment boxAlignment = TOP_START;
@@ -51,4 +51,9 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     public static final HorizontalAlignment typography = HorizontalAlignment.Start, typefaces = HorizontalAlignment.CenterHorizontally, surfaceColor = typography, COLUMN_ALIGNMENT = typography;
     public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CenterVertically;
     public static final BiasAlignment contentAlignment = Alignment.Center;
+    public static final HorizontalAlignment START_ALIGN = HorizontalAlignment.Start;
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+    /** ScreenLambda's default case: its box's setters and alignment. */
+    public static final Function2 LocalAnchor = SET_MEASURE_POLICY, LocalIndex = SET_LOCAL_MAP, LocalHash = SET_KEY_HASH, LocalModifier = SET_MODIFIER;
+    public static final BiasAlignment LocalFill = TOP_START;
 }
