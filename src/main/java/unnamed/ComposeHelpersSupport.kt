@@ -28,7 +28,7 @@ typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>
 
 // Lambda classes of files still pending in other branches (the class they are, in brackets): they do
 // nothing until that file is back, then the alias points at it.
-typealias ListCardContent = NoOpLambda // [ReviewThreadComposable 0/1]
+typealias ListCardContent = ReviewThreadComposable // (kinds 0/1)
 typealias ListLambdas = NoOpLambda // [ComposeLambda4 18 (restart of SavedListCard = UiHelpers.launcherHost), 19]
 typealias CardContentLambdas = NoOpLambda // [ComposeLambda2 9]
 typealias ScopeLambdas = NoOpLambda // [LambdaDispatcher 5 (materialize's fold), 22 (restart of SummaryCard)]
@@ -38,12 +38,12 @@ typealias DialogLambdas = NoOpLambda // [CompositionLambda 1, 3, 9, 17]
 typealias ActionLambdas = NoOpLambda // [WorkflowContent 1 new list, 2 list update, 4 merge form]
 typealias ReviewContent = ReviewActionsContent
 typealias ReviewRestart = NoOpLambda // [ComposeContent 1]
-typealias SaveSheetContent = NoOpLambda // [RepositoryListsContent]
+typealias SaveSheetContent = RepositoryListsContent
 typealias ListEditorContent = NoOpLambda // [SwitchingComposableLambda 4]
 typealias BadgeRestart = NoOpLambda // [TextComposable 3]
 typealias CommitScreenRestart = NoOpLambda // [ModeDispatcher 0]
 typealias FileHeaderRestart = NoOpLambda // [ScreenLambda 1]
-typealias ToggleLambdas = NoOpLambda // [ContentLambda2 1, 2]
+typealias ToggleLambdas = ContentLambda2 // (kinds 1, 2)
 // Lambdas that nothing reads (library constants of the first commit).
 typealias ContentLambdas = NoOpLambda
 typealias MarkerLambdas = NoOpLambda
