@@ -213,9 +213,6 @@ public final class Spacing2 {
                 (defaults & 4) != 0 ? t.accent : color, 0, composer);
     }
 
-    public static void surface(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
-        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
-    }
 
     /** Modifier.focusRequester: no focus system here (a text field takes the focus when tapped). */
     public static Modifier withFocus(Modifier modifier, FocusTarget focus) {
@@ -291,6 +288,10 @@ public final class Spacing2 {
 
     /** A surface of the given shape (the code background), clipped to it, with the content in a box. */
     public static void surface(Modifier modifier, Object color, Shape shape, Object content, Composer composer, int changed, int defaults) {
+        if (shape == null) { // defaults bit 4: the app's card surface (the repository rows' card)
+            UiKit.surface(modifier, null, color, content, composer, changed, defaults);
+            return;
+        }
         Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).surfaceVariant, shape), shape);
         BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), (kotlin.jvm.functions.Function2) (c, f) -> {
             Material.content(content, BoxScope.INSTANCE, (Composer) c);
