@@ -55,7 +55,7 @@ public final class ActionSwitchLambda implements Function3 {
                         remembered = new CallbackLambda(controller, entry, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.entryRow(entry, (Function0) remembered, composer, intValue & 14);
+                    ComposeHelpers.SelectableListCard(entry, (Function0) remembered, composer, intValue & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ public final class RepositoryListsContent implements Function3 {
     public final Object invoke(Object contentPadding, Object scope, Object changed) {
         int changedFlags = ((Integer) changed).intValue();
         HorizontalAlignment alignment = Locals.s;
-        Padding paddingValues = (Padding) contentPadding;
+        Object paddingValues = contentPadding; // the sheet column's scope (any scope object)
         Composer composeScope = (Composer) scope;
         // The whole body runs only when N accepts these flags; otherwise Q() is called and nothing
         // below runs.
@@ -157,7 +157,7 @@ public final class RepositoryListsContent implements Function3 {
                                 itemCallback = new ListItemCallback(listItem, targets, sourceProvider, currentState, drawContent, gitHubClient, listName, listDescription, openCallback);
                                 composeScope.e0(itemCallback);
                             }
-                            ComposeHelpers.B(listItem, (Function0) itemCallback, composeScope, 0);
+                            ComposeHelpers.SavedListCard(listItem, (Function0) itemCallback, composeScope, 0);
                         }
                         composeScope.p(false);
                     }

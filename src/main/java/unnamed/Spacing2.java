@@ -202,8 +202,10 @@ public final class Spacing2 {
         Material.iconText(icon, text, modifier == null ? IdentityModifier.INSTANCE : modifier, color, composer);
     }
 
+    /** An icon in a tinted tile (defaults bit 8: a rounded square, bit 16: the accent). */
     public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
-        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+        Widgets.iconAvatar(icon, modifier, size, (defaults & 8) != 0 || shape == null ? new RoundedCornerShape(size * 0.3f) : shape,
+                (defaults & 16) != 0 ? Material.colors(composer).accent : tint, composer, 0, 0);
     }
 
     /** A section's eyebrow: its title in the label style, in the accent colour (defaults bit 4: the accent, bit 8: the label style). */
