@@ -5,6 +5,14 @@ package unnamed;
  * lambda (new Assertions((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
 public class Assertions implements kotlin.jvm.functions.Function2 {
+    public static void u() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public Assertions() {
     }
 
@@ -25,6 +33,14 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     }
 
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -49,18 +65,6 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     }
 
     public static void e() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void argumentError(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -58,15 +58,9 @@ public final class Objects2 {
         return modifier.then(new BackgroundElement(color, null, 1f, shape));
     }
 
-    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
-
-    public static boolean equals(Object a, Object b) {
-        return areEqual(a, b);
-    }
-
-    /** launch (mask bit 1: no context given). */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    /** Canvas(modifier, onDraw) under another name. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        D(modifier, onDraw, composer, changed);
     }
 
     /** A collection's elements as an array (Kotlin's collection toArray). */
@@ -76,6 +70,17 @@ public final class Objects2 {
 
     public static Object[] toTypedArray(java.util.Collection c, Object[] destination) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
+    }
+
+    public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** launch (mask bit 1: no context given). */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
     /** The default shape of background(color). */
     public static final Shape DEFAULT_SHAPE = RectangleShape.INSTANCE;
@@ -98,10 +103,5 @@ public final class Objects2 {
 
     public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
         return model.scope;
-    }
-
-    /** Canvas(modifier, onDraw) under another name. */
-    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        D(modifier, onDraw, composer, changed);
     }
 }

@@ -4,7 +4,46 @@ package unnamed;
  * Layout helpers; padding under the names the code calls it by (foundation: LayoutModifiers.padding, masked sides 0).
  */
 public final class Spacing2 {
+    /** A section's title (titleSmall, secondary text). */
+    public static void sectionTitle(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
+    }
+
+    public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
+        UiParts.divider(changed, defaults, c, modifier);
+    }
+
+    /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
+    public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A no-op tap. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
+
+    /** A person's avatar: the name's first letter on a circle. */
+    public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void agentAvatar(Modifier modifier, float size, Composer composer, int changed) {
+        Spacing.spacer(modifier, size, composer, changed);
+    }
+
+    public static void metaItem(ImageVector icon, String text, Modifier modifier, long color, Object style, long size, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
+
     public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    public static long round(double value) {
         return Math.round(value);
     }
 
@@ -133,6 +172,31 @@ public final class Spacing2 {
         Material.iconText(icon, text, modifier, color, composer);
     }
 
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** The small widgets as ComposeLambda2 names them: a label, a badge, a name's avatar, an icon avatar, a divider, default padding values. */
+    public static final long[] EMPTY_LONGS = new long[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    /** Binary search of the first size keys: the index of key, or -(insertion point) - 1. */
+    public static int binarySearchLong(long[] keys, int size, long key) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (keys[mid] < key) {
+                low = mid + 1;
+            } else if (keys[mid] > key) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
+
     public static void iconLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
         Material.iconText(icon, text, modifier == null ? IdentityModifier.INSTANCE : modifier, color, composer);
     }
@@ -246,27 +310,6 @@ public final class Spacing2 {
         Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, size, null, Material.colors(composer).textSecondary, 0, composer);
     }
 
-    /** The small widgets as ComposeLambda2 names them: a label, a badge, a name's avatar, an icon avatar, a divider, default padding values. */
-    public static final long[] EMPTY_LONGS = new long[0];
-    public static final Object[] EMPTY_OBJECTS = new Object[0];
-
-    /** Binary search of the first size keys: the index of key, or -(insertion point) - 1. */
-    public static int binarySearchLong(long[] keys, int size, long key) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            if (keys[mid] < key) {
-                low = mid + 1;
-            } else if (keys[mid] > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
-    }
-
     /** A status dot of the given size: Danger the error colour, Live the accent, Off the muted colour. */
     public static void dot(Severity severity, Modifier modifier, float size, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);
@@ -297,27 +340,9 @@ public final class Spacing2 {
         return modifier;
     }
 
-    public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
-        UiParts.divider(changed, defaults, c, modifier);
-    }
-
     /** Semantics nodes of layouts that are not placed are hidden. */
     public static boolean isHidden(SemanticsNodeHolder node) {
         return !node.layoutNode.isPlaced();
-    }
-
-    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
-        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
-    }
-
-    /** A person's avatar: the name's first letter on a circle. */
-    public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
-        AppTheme t = Material.colors(composer);
-        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
-        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
-            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 
     public static void icon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
@@ -336,28 +361,52 @@ public final class Spacing2 {
         Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
     }
 
-    /** A section's title (titleSmall, secondary text). */
-    public static void sectionTitle(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
-        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
+    /** A label's chip: its name on a pill tinted by its colour (#rrggbb). */
+    public static void tagChip(String name, String color, Modifier modifier, Composer composer, int changed) {
+        long c = Color.of(0xFF000000 | Integer.parseInt(color.replace("#", ""), 16));
+        Material.pill(name, modifier, Color.withAlpha(0.16f, c), c, Material.type(composer).caption, composer);
     }
 
-    /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
-    public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
-        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    /** A user's avatar: the login's first letter on a disc. */
+    public static void userAvatar(String login, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM,
+                    t.textPrimary, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
-    /** A no-op tap. */
-    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
-
-    public static void agentAvatar(Modifier modifier, float size, Composer composer, int changed) {
-        Spacing.spacer(modifier, size, composer, changed);
+    /** An agent's avatar: the robot on an accent disc. */
+    public static void appAvatar(Modifier modifier, float size, Composer composer, int changed) {
+        Widgets.iconAvatar(FeatureKeys.ROBOT, modifier, size, Shapes.circle, Material.colors(composer).accent, composer, 0, 0);
     }
 
-    public static void metaItem(ImageVector icon, String text, Modifier modifier, long color, Object style, long size, Composer composer, int changed) {
-        Material.iconText(icon, text, modifier, color, composer);
+    /** A label and its value on one row (the label muted). */
+    public static void labelValue(String label, String value, Modifier modifier, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        BasicLayouts.layout(composer, modifier == null ? IdentityModifier.INSTANCE : modifier, BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f),
+                VerticalAlignment.CenterVertically, composer, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
+                    Material.text(label, IdentityModifier.INSTANCE, Material.type((Composer) c).caption, t.textMuted, 1, (Composer) c);
+                    Material.text(value, IdentityModifier.INSTANCE, Material.type((Composer) c).body, t.textPrimary, 1, (Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
-    public static long round(double value) {
-        return Math.round(value);
+    /** A caption in the muted colour (defaults bit 4: the muted colour). */
+    public static void caption(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption,
+                (defaults & 4) != 0 ? Material.colors(composer).textMuted : color, 0, composer);
+    }
+
+    /** A Compose tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's. */
+    public static android.graphics.Shader.TileMode tileModeOf(int mode) {
+        return android.graphics.Shader.TileMode.values()[mode];
+    }
+
+    /** A colour as the platform's colour long (sRGB: the same packing). */
+    public static long adjustTextUnit(long color) {
+        return android.graphics.Color.pack(Color.toArgb(color));
     }
 }
