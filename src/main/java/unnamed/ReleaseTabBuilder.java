@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the lazy list of a repository screen: a header, a sticky tab row, then content for the
  * selected tab.
  */
-public final class ReleaseTabBuilder implements DrawContent {
+public final class ReleaseTabBuilder implements Function1 {
     public final String branch;
     public final IssueListState ciRunQueryState;
     public final String owner;
@@ -16,17 +20,17 @@ public final class ReleaseTabBuilder implements DrawContent {
     public final PagingState pullListState;
     public final StateHolder2 ciRunPagerState;
     public final StateHolder2 releasePagerState;
-    public final SourceProvider stateHolder;
+    public final CoroutineScope stateHolder;
     public final GitHubClient contactedHosts;
-    public final HeaderActions commitPagerState;
-    public final Anchor tabState;
-    public final Anchor labelState;
-    public final Anchor githubViewState;
-    public final RepoViewState tabContentPagerState;
-    public final ComposeContext routing;
+    public final Context commitPagerState;
+    public final MutableState tabState;
+    public final MutableState labelState;
+    public final MutableState githubViewState;
+    public final RepoDetail tabContentPagerState;
+    public final Nav routing;
     public final PullListState pullListPagerState;
 
-    public ReleaseTabBuilder(GitHubClient contactedHosts, ComposeContext routing, RepoViewState tabContentPagerState, String branch, IssueListState ciRunQueryState, PullListState pullListPagerState, PagingState pullListState, StateHolder2 ciRunPagerState, StateHolder2 releasePagerState, SourceProvider stateHolder, String owner, String repo, HeaderActions commitPagerState, Anchor tabState, Anchor labelState, Anchor githubViewState) {
+    public ReleaseTabBuilder(GitHubClient contactedHosts, Nav routing, RepoDetail tabContentPagerState, String branch, IssueListState ciRunQueryState, PullListState pullListPagerState, PagingState pullListState, StateHolder2 ciRunPagerState, StateHolder2 releasePagerState, CoroutineScope stateHolder, String owner, String repo, Context commitPagerState, MutableState tabState, MutableState labelState, MutableState githubViewState) {
         this.contactedHosts = contactedHosts;
         this.routing = routing;
         this.tabContentPagerState = tabContentPagerState;
@@ -51,8 +55,8 @@ public final class ReleaseTabBuilder implements DrawContent {
         scope.getClass();
         // The header is always the first item, so the tabs item that follows sits at index
         // intervals.size.
-        ListContentBuilder.addItem(scope, "header", new ComposableBlock(-995716554, true, new RepoHeaderContent(this.tabContentPagerState, this.releasePagerState, this.stateHolder, this.contactedHosts, this.owner, this.repo, this.commitPagerState, this.tabState)), 2);
-        ComposableBlock tabsBlock = new ComposableBlock(1211166634, true, new RepoTabsContent(this.labelState, this.tabContentPagerState));
+        ListContentBuilder.addItem(scope, "header", new ComposableLambda(-995716554, true, new RepoHeaderContent(this.tabContentPagerState, this.releasePagerState, this.stateHolder, this.contactedHosts, this.owner, this.repo, this.commitPagerState, this.tabState)), 2);
+        ComposableLambda tabsBlock = new ComposableLambda(1211166634, true, new ListItemComposable(this.labelState, this.tabContentPagerState));
         IntervalList intervals = scope.intervals;
         IndexList headerIndices = scope.headerIndices;
         // Sticky header indices are created on first use.
@@ -63,45 +67,45 @@ public final class ReleaseTabBuilder implements DrawContent {
         // Records the index the tabs item is about to take; it must run before scope.item adds
         // that item, or the index would point one past it.
         headerIndices.add(intervals.size);
-        scope.item("tabs", new ComposableBlock(-1588696110, true, new StickyHeaderContent(tabsBlock, intervals.size)));
+        scope.item("tabs", new ComposableLambda(-1588696110, true, new StickyHeaderContent(tabsBlock, intervals.size)));
         // Tab ordinals 0 to 5 select code, issues, pulls, commits, runs and releases; any other
         // value ends in noWhenBranchMatched.
         int ordinal = ((RepoTab) this.labelState.getValue()).ordinal();
         if (ordinal == 0) {
             OnboardingStepAction refreshAction = new OnboardingStepAction(this.githubViewState, (byte) 3);
-            RepoDetails details = this.tabContentPagerState.details;
+            Repo details = this.tabContentPagerState.details;
             // With no branch known, the code tab shows an empty placeholder instead of code.
             if (this.branch == null) {
-                ListContentBuilder.addItem(scope, "empty", new ComposableBlock(-1186430245, true, new ComposeLambda(this.tabContentPagerState, (byte) 11)), 2);
+                ListContentBuilder.addItem(scope, "empty", new ComposableLambda(-1186430245, true, new ComposeLambda(this.tabContentPagerState, (byte) 11)), 2);
             } else {
-                ListContentBuilder.addItem(scope, "code", new ComposableBlock(-1474921216, true, new SwitchingComposableLambda(this.branch, this.tabContentPagerState, details, this.contactedHosts, refreshAction, this.routing)), 2);
+                ListContentBuilder.addItem(scope, "code", new ComposableLambda(-1474921216, true, new SwitchingComposableLambda(this.branch, this.tabContentPagerState, details, this.contactedHosts, refreshAction, this.routing)), 2);
             }
         } else if (ordinal == 1) {
             IssueListState issueState = this.ciRunQueryState;
             // Each tab adds nothing while its state is null.
             if (issueState != null) {
                 Modifier modifier = LoadMoreComposables.itemSpacing;
-                ComposeContext composeContext = this.routing;
+                Nav composeContext = this.routing;
                 String str2 = this.owner;
                 String str3 = this.repo;
                 composeContext.getClass();
                 str2.getClass();
                 str3.getClass();
                 // No issue items are added until the page value is available.
-                IssuePage issuePage = (IssuePage) LoadMoreComposables.extractValue(scope, issueState.issues);
+                IssueListResponse issuePage = (IssueListResponse) LoadMoreComposables.extractValue(scope, issueState.issues);
                 if (issuePage != null) {
-                    ListContentBuilder.addItem(scope, "issues-filter", new ComposableBlock(-656217841, true, new ComposeLambda2(issueState, issuePage, (byte) 11)), 2);
+                    ListContentBuilder.addItem(scope, "issues-filter", new ComposableLambda(-656217841, true, new ComposeLambda2(issueState, issuePage, (byte) 11)), 2);
                     Iterable iterable = issuePage.items;
                     // Keeps only issues whose status passes the selected status filter.
                     ArrayList filtered = new ArrayList();
                     for (Object next : iterable) {
-                        if (LoadMoreComposables.isValidStatus(((IssueItem) next).status, (StatusFilter) issueState.statusFilter.getValue())) {
+                        if (LoadMoreComposables.isValidStatus(((Issue) next).status, (StatusFilter) issueState.statusFilter.getValue())) {
                             filtered.add(next);
                         }
                     }
                     // A filter that leaves nothing shows an "issues-empty" item, not empty groups.
                     if (filtered.isEmpty()) {
-                        ListContentBuilder.addItem(scope, "issues-empty", new ComposableBlock(466299156, true, new IssuesSectionContent(issueState, issuePage, composeContext, str2, str3, (byte) 1)), 2);
+                        ListContentBuilder.addItem(scope, "issues-empty", new ComposableLambda(466299156, true, new IssuesSectionContent(issueState, issuePage, composeContext, str2, str3, (byte) 1)), 2);
                     } else {
                         // Groups follow statusOrder; statuses outside that list are never shown.
                         Iterator it = StatusLabelsKt.statusOrder.iterator();
@@ -110,18 +114,18 @@ public final class ReleaseTabBuilder implements DrawContent {
                             Iterable iterable2 = (Iterable) filtered;
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : iterable2) {
-                                if (Objects2.areEqual(((IssueItem) obj2).status, statusName)) {
+                                if (Objects2.areEqual(((Issue) obj2).status, statusName)) {
                                     arrayList.add(obj2);
                                 }
                             }
                             // Each group is sorted by two selectors, the second breaking ties in
                             // the first.
-                            DrawContent[] selectors = {new IssueSortKey((byte) 7), new IssueSortKey((byte) 8)};
+                            Function1[] selectors = {new IssueSortKey((byte) 7), new IssueSortKey((byte) 8)};
                             List list = Collections2.sortedWith(arrayList, new SelectorComparator(selectors, (byte) 0));
                             // Empty groups are skipped so keys stay unique and no empty header
                             // shows.
                             if (!list.isEmpty()) {
-                                ListContentBuilder.addItem(scope, TextFormat.join("group-", statusName), new ComposableBlock(2000633261, true, new SwitchingComposableLambda(issueState, statusName, list, composeContext, str2, str3)), 2);
+                                ListContentBuilder.addItem(scope, TextFormat.join("group-", statusName), new ComposableLambda(2000633261, true, new SwitchingComposableLambda(issueState, statusName, list, composeContext, str2, str3)), 2);
                             }
                         }
                     }
@@ -131,17 +135,17 @@ public final class ReleaseTabBuilder implements DrawContent {
             PullListState pullState = this.pullListPagerState;
             if (pullState != null) {
                 Modifier modifier2 = LoadMoreComposables.itemSpacing;
-                ComposeContext composeContext2 = this.routing;
+                Nav composeContext2 = this.routing;
                 String str4 = this.owner;
                 String str5 = this.repo;
                 composeContext2.getClass();
                 str4.getClass();
                 str5.getClass();
                 // The pulls filter is shown even before the first page loads.
-                ListContentBuilder.addItem(scope, "pulls-filter", new ComposableBlock(566212309, true, new ComposeLambda(pullState, (byte) 12)), 2);
-                PullPage pullPage = (PullPage) LoadMoreComposables.extractValue(scope, (StateHolder2) pullState.pulls);
+                ListContentBuilder.addItem(scope, "pulls-filter", new ComposableLambda(566212309, true, new ComposeLambda(pullState, (byte) 12)), 2);
+                PullListResponse pullPage = (PullListResponse) LoadMoreComposables.extractValue(scope, (StateHolder2) pullState.pulls);
                 if (pullPage != null) {
-                    ListContentBuilder.addItem(scope, "pulls", new ComposableBlock(-216614210, true, new PullsSectionContent(pullPage, pullState, composeContext2, str4, str5, (byte) 1)), 2);
+                    ListContentBuilder.addItem(scope, "pulls", new ComposableLambda(-216614210, true, new PullsSectionContent(pullPage, pullState, composeContext2, str4, str5, (byte) 1)), 2);
                 }
             }
         } else if (ordinal == 3) {
@@ -154,20 +158,20 @@ public final class ReleaseTabBuilder implements DrawContent {
                 String str8 = this.repo;
                 str7.getClass();
                 str8.getClass();
-                ListContentBuilder.addItem(scope, "commits", new ComposableBlock(653766543, true, new ReviewUiLambda(str7, str8, str6, commitsAction, (byte) 9)), 2);
+                ListContentBuilder.addItem(scope, "commits", new ComposableLambda(653766543, true, new ReviewUiLambda(str7, str8, str6, commitsAction, (byte) 9)), 2);
             }
         } else if (ordinal != 4) {
             if (ordinal == 5) {
                 StateHolder2 stateHolder2 = this.ciRunPagerState;
                 if (stateHolder2 != null) {
                     Modifier modifier4 = LoadMoreComposables.itemSpacing;
-                    ComposeContext composeContext3 = this.routing;
+                    Nav composeContext3 = this.routing;
                     String str9 = this.owner;
                     String str10 = this.repo;
                     composeContext3.getClass();
                     str9.getClass();
                     str10.getClass();
-                    ReleasePage releasePage = (ReleasePage) LoadMoreComposables.extractValue(scope, stateHolder2);
+                    ReleaseListResponse releasePage = (ReleaseListResponse) LoadMoreComposables.extractValue(scope, stateHolder2);
                     if (releasePage != null) {
                         List releases = releasePage.releases;
                         // An empty list shows the shared empty-releases content instead.
@@ -182,19 +186,19 @@ public final class ReleaseTabBuilder implements DrawContent {
                                     break;
                                 } else {
                                     firstStable = it2.next();
-                                    ReleaseItem candidate = (ReleaseItem) firstStable;
-                                    if (!candidate.isDraft && !candidate.isPrerelease) {
+                                    Release candidate = (Release) firstStable;
+                                    if (!candidate.draft && !candidate.prerelease) {
                                         break;
                                     }
                                 }
                             }
-                            ReleaseItem latestRelease = (ReleaseItem) firstStable;
+                            Release latestRelease = (Release) firstStable;
                             Iterator it3 = releases.iterator();
                             while (it3.hasNext()) {
-                                ReleaseItem item = (ReleaseItem) it3.next();
+                                Release item = (Release) it3.next();
                                 // Each release is keyed by its id, so ids must be unique within
                                 // the page.
-                                ListContentBuilder.addItem(scope, TextFormat.join("release-", item.id), new ComposableBlock(-1105156790, true, new SwitchingComposableLambda(item, latestRelease, this.contactedHosts, this.routing, this.owner, this.repo)), 2);
+                                ListContentBuilder.addItem(scope, TextFormat.join("release-", item.id), new ComposableLambda(-1105156790, true, new SwitchingComposableLambda(item, latestRelease, this.contactedHosts, this.routing, this.owner, this.repo)), 2);
                             }
                         } else {
                             ListContentBuilder.addItem(scope, "releases-empty", ComposeUtils.emptyReleasesContent, 2);
@@ -209,13 +213,13 @@ public final class ReleaseTabBuilder implements DrawContent {
             PagingState pagingState = this.pullListState;
             if (pagingState != null) {
                 Modifier modifier5 = LoadMoreComposables.itemSpacing;
-                ComposeContext composeContext4 = this.routing;
+                Nav composeContext4 = this.routing;
                 String str11 = this.owner;
                 String str12 = this.repo;
                 composeContext4.getClass();
                 str11.getClass();
                 str12.getClass();
-                ListContentBuilder.addItem(scope, "runs", new ComposableBlock(-1890974494, true, new ReviewUiLambda(pagingState, composeContext4, str11, str12, (byte) 8)), 2);
+                ListContentBuilder.addItem(scope, "runs", new ComposableLambda(-1890974494, true, new ReviewUiLambda(pagingState, composeContext4, str11, str12, (byte) 8)), 2);
             }
         }
         return Unit.INSTANCE;

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SectionContent implements Lambda3{
+import kotlin.jvm.functions.Function3;
+
+public final class SectionContent implements Function3{
     public final byte kind;
     public final Issue detail;
-    public final AppPalette typography;
+    public final AppTheme typography;
     public final String title;
     public final String subtitle;
     public final GitHubClient callbacks;
-    public final ComposeContext navigator;
+    public final Nav navigator;
 
-    public SectionContent(Issue detail, AppPalette typography, String title, String subtitle, GitHubClient callbacks, ComposeContext navigator, byte kind) {
+    public SectionContent(Issue detail, AppTheme typography, String title, String subtitle, GitHubClient callbacks, Nav navigator, byte kind) {
         this.kind=kind;
         this.detail = detail;
         this.typography = typography;
@@ -28,8 +30,8 @@ public final class SectionContent implements Lambda3{
         {
             case 0:
             {
-                Padding padding = (Padding) first;
-                UiComposer composer = (UiComposer) second;
+                LayoutScope padding = (LayoutScope) first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 padding.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -38,7 +40,7 @@ public final class SectionContent implements Lambda3{
                     String text = body == null ? "" : body;
                     if (Text.isBlank(text)) {
                         composer.startReplaceGroup(1473308184);
-                        TextLook style = ((TypeScale) composer.consume(ColorSchemes.darkScheme)).body;
+                        TextStyle style = ((AppTypography) composer.consume(ColorSchemes.darkScheme)).body;
                         Label.text("No description provided.", null, this.typography.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
                         composer.endGroup(false);
                     } else {
@@ -55,7 +57,7 @@ public final class SectionContent implements Lambda3{
                             remembered = RepoPageKt.createRepoActions(this.callbacks, this.navigator, title, subtitle, null, "");
                             composer.updateRememberedValue(remembered);
                         }
-                        Markdown.MarkdownContent(text, null, (MarkdownSetup) remembered, null, composer, 0, 10);
+                        Markdown.MarkdownContent(text, null, (MarkdownColors) remembered, null, composer, 0, 10);
                         composer.endGroup(false);
                     }
                 } else {
@@ -65,13 +67,13 @@ public final class SectionContent implements Lambda3{
             }
             default:
             {
-                ScopeHolder scope = (ScopeHolder) first;
-                UiComposer composer = (UiComposer) second;
+                ListItemScope scope = (ListItemScope) first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     IdentityModifier modifier = IdentityModifier.INSTANCE;
-                    Spacing2.card(Sizing.fillWidth(modifier, 1.0F), null, new PaddingBox(18.0F, 18.0F, 18.0F, 18.0F), ComposeUtils.composableLambda(795146783, new SectionContent(this.detail, this.typography, this.title, this.subtitle, this.callbacks, this.navigator, (byte)0), composer), composer, 3462, 2);
+                    Spacing2.card(Sizing.fillWidth(modifier, 1.0F), null, new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F), ComposeUtils.composableLambda(795146783, new SectionContent(this.detail, this.typography, this.title, this.subtitle, this.callbacks, this.navigator, (byte)0), composer), composer, 3462, 2);
                     Divider.spacer(composer, Sizing.height(modifier, 22.0F));
                     Spacing2.sectionHeader("Activity", Spacing2.padding(modifier, 6.0F, 0.0F, 0.0F, 10.0F, 6), 0L, null, composer, 54, 12);
                 } else {

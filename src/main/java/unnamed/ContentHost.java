@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentHost extends BaseComposeView {
     /**
@@ -10,7 +11,7 @@ public final class ContentHost extends BaseComposeView {
     /**
      * Starts at NoContent. Content draws whatever function this holds at composition time.
      */
-    public final MutableStateFlow content = StateUtils.createState(Defaults.NoContent);
+    public final MutableState content = StateUtils.createState(Defaults.NoContent);
 
     public ContentHost(Context context) {
         super(context);
@@ -29,7 +30,7 @@ public final class ContentHost extends BaseComposeView {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new LambdaDispatcher(this, i, (byte) 17);
         }
@@ -38,5 +39,10 @@ public final class ContentHost extends BaseComposeView {
     @Override
     public final boolean getShouldCreateCompositionOnAttachedToWindow() {
         return this.shouldCreateComposition;
+    }
+
+    /** Content under the name its restart block (LambdaDispatcher 17) calls. */
+    public final void render(int i, Composer composer) {
+        Content(i, composer);
     }
 }

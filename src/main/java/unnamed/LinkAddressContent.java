@@ -2,25 +2,30 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * mode 0 draws one row each for the HTTPS and SSH clone addresses inside a column. Any other mode
  * wraps mode 0 in a full-width padded card.
  */
-public final class LinkAddressContent implements ComposableFunction {
+public final class LinkAddressContent implements Function3 {
     public final byte mode;
-    public final RepositoryDetails links;
+    public final RepoDetail links;
     public final AppTheme scrollState;
-    public final SourceProvider scope;
-    public final ClipboardAccess clipboard;
-    public final LauncherHandle launcher;
+    public final CoroutineScope scope;
+    public final Context clipboard;
+    public final Toaster launcher;
 
     public LinkAddressContent(
-        RepositoryDetails l,
+        RepoDetail l,
         AppTheme colors,
-        SourceProvider sc,
-        ClipboardAccess clip,
-        LauncherHandle launcherParam,
+        CoroutineScope sc,
+        Context clip,
+        Toaster launcherParam,
         byte m
     ) {
         this.mode = m;
@@ -35,18 +40,18 @@ public final class LinkAddressContent implements ComposableFunction {
     public final Object invoke(Object obj1, Object arg2, Object arg3) {
         byte m;
         m = this.mode;
-        v23 unit = v23.a;
+        Object unit = v23.a;
         IdentityModifier modif = IdentityModifier.INSTANCE;
         switch (m) {
             case 0: {
-                Marker marker = EmptyMarker.EMPTY;
-                NodeSetter errorSeg = Locals.setModifier;
-                NodeSetter li = Locals.setCompoundKeyHash;
-                NodeSetter m2 = Locals.setLocalMap;
-                NodeSetter k = Locals.setMeasurePolicy;
-                Padding padding = (Padding) obj1;
+                Object marker = EmptyMarker.EMPTY;
+                Function2 errorSeg = Locals.setModifier;
+                Function2 li = Locals.setCompoundKeyHash;
+                Function2 m2 = Locals.setLocalMap;
+                Function2 k = Locals.setMeasurePolicy;
+                LayoutScope padding = (LayoutScope) obj1;
 
-                ComposeScope composeScope1 = (ComposeScope) arg2;
+                Composer composeScope1 = (Composer) arg2;
 
                 int intValue = (Integer) arg3;
 
@@ -58,13 +63,13 @@ public final class LinkAddressContent implements ComposableFunction {
                 if (composeScope1.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float f14 = 10.0f;
                     // Rows are spaced 10 apart.
-                    ne spacing = new ne(f14, new Assertions((byte) 1));
-                    ColumnLayoutPolicy h = ts.a(spacing, Locals.startAlignment, composeScope1, 6);
+                    SpacedArrangement spacing = new SpacedArrangement(f14, new Assertions((byte) 1));
+                    ColumnMeasurePolicy h = ts.a(spacing, Locals.startAlignment, composeScope1, 6);
                     int h2 = Long.hashCode(composeScope1.compoundKeyHash);
 
                     LocalMap val = composeScope1.currentLocalMap();
 
-                    nh1 modifierD = ComposeHelpers.rememberResolved(composeScope1, modif);
+                    Modifier modifierD = ComposeHelpers.rememberResolved(composeScope1, modif);
                     Inspect.Companion.getClass();
                     // Opens the column node, then sets policy, locals, compound key and modifier.
                     // It must be closed by end(true) after the loop.
@@ -89,36 +94,36 @@ public final class LinkAddressContent implements ComposableFunction {
 
                     // Fixed order: HTTPS first, then SSH. Both values are reread from cloneUrls on
                     // every pass.
-                    ColorStop[] rr = new ColorStop[2];
+                    Pair[] rr = new Pair[2];
                     CloneUrls httpsDeep = this.links.cloneUrls;
                     String curintent = httpsDeep.https;
-                    rr[0] = new ColorStop("HTTPS", curintent);
+                    rr[0] = new Pair("HTTPS", curintent);
 
                     String sessData = httpsDeep.ssh;
-                    rr[1] = new ColorStop("SSH", sessData);
+                    rr[1] = new Pair("SSH", sessData);
                     List pairs = CommonUtils.listOf(rr);
 
                     Iterator pairList = pairs.iterator();
 
                     while (pairList.hasNext()) {
-                        ColorStop pair = (ColorStop) pairList.next();
+                        Pair pair = (Pair) pairList.next();
                         String label = (String) pair.first;
                         String value = (String) pair.second;
 
                         float f = 1.0f;
                         // Each row fills the width on a surface rounded by 14.
-                        nh1 modifier_140 = ShadowStyles.surface(km2.a(modif, f), RoundedShapes.of(14.0f), composeScope1);
+                        Modifier modifier_140 = ShadowStyles.surface(km2.a(modif, f), RoundedShapes.of(14.0f), composeScope1);
                         float f6 = 4.0f;
-                        nh1 modifier_141 = DataEncoder.withPaddingEach(modifier_140, 14.0f, f6, f6, f6);
+                        Modifier modifier_141 = DataEncoder.withPaddingEach(modifier_140, 14.0f, f6, f6, f6);
 
-                        yi centerVertically = Locals.centerVertically;
-                        eb2 app = PainterFactory.rowPolicy(Align.startArrangement, centerVertically, composeScope1, 48);
+                        VerticalAlignment centerVertically = Locals.centerVertically;
+                        RowMeasurePolicy app = PainterFactory.rowPolicy(Align.startArrangement, centerVertically, composeScope1, 48);
 
                         int hada = Long.hashCode(composeScope1.compoundKeyHash);
 
                         LocalMap val2 = composeScope1.currentLocalMap();
 
-                        nh1 modif2 = ComposeHelpers.rememberResolved(composeScope1, modifier_141);
+                        Modifier modif2 = ComposeHelpers.rememberResolved(composeScope1, modifier_141);
 
                         Inspect.Companion.getClass();
 
@@ -143,25 +148,25 @@ public final class LinkAddressContent implements ComposableFunction {
                         // The label gets a fixed width of 48, so the values line up.
                         DataEncoder.SectionTitle(label, km2.j(48.0f), 0L, null, composeScope1, 48, 12);
 
-                        Palette col1 = (Palette) composeScope1.consume(ColorSchemes.darkScheme);
-                        FontFamilyRef fontFam = col1.fontFamily;
+                        AppTypography col1 = (AppTypography) composeScope1.consume(ColorSchemes.darkScheme);
+                        TextStyle fontFam = col1.fontFamily;
 
                         AppTheme scroll = this.scrollState;
                         long color = scroll.textColor;
                         // Weight 1 with fill lets the value text take the remaining row width.
-                        Weight weight = new Weight(f, true);
+                        WeightModifier weight = new WeightModifier(f, true);
 
                         Label.text(value, weight, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, fontFam, composeScope1, 0, 24960, 110584);
 
-                        du0 stamp = c43.n;
+                        ImageVector stamp = c43.n;
                         String action2 = MiscHelpers.concatThree("Copy ", label, " address");
-                        SourceProvider scp = this.scope;
+                        CoroutineScope scp = this.scope;
 
                         float size = 36.0f;
 
-                        ClipboardAccess clip = this.clipboard;
+                        Context clip = this.clipboard;
 
-                        LauncherHandle launch = this.launcher;
+                        Toaster launch = this.launcher;
 
                         // Uses | instead of || so every changed() call runs on each pass, keeping
                         // stored slots aligned. The action is rebuilt when any of the five
@@ -177,7 +182,7 @@ public final class LinkAddressContent implements ComposableFunction {
                             sessDatazz = copyAction;
                         }
 
-                        ComposeWidgetsKt.drawStatusLabel(stamp, action2, (Action) sessDatazz, null, size, true, false, false, false, scroll.accentColor, composeScope1, 221184, 456);
+                        ComposeWidgetsKt.drawStatusLabel(stamp, action2, (Function0) sessDatazz, null, size, true, false, false, false, scroll.accentColor, composeScope1, 221184, 456);
 
                         composeScope1.end(true);
                     }
@@ -190,9 +195,9 @@ public final class LinkAddressContent implements ComposableFunction {
                 return unit;
             }
             default: {
-                Padding padding = (Padding) obj1;
+                LayoutScope padding = (LayoutScope) obj1;
 
-                ComposeScope composeScope = (ComposeScope) arg2;
+                Composer composeScope = (Composer) arg2;
 
                 int i = (Integer) arg3;
                 padding.getClass();
@@ -203,18 +208,18 @@ public final class LinkAddressContent implements ComposableFunction {
 
                     float f = 1.0f;
 
-                    nh1 fillWidth = km2.a(identityModifier, f);
+                    Modifier fillWidth = km2.a(identityModifier, f);
 
-                    PaddingSpec padV = new PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f);
+                    PaddingValues padV = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
 
                     AppTheme app1 = this.scrollState;
-                    RepositoryDetails linksData = this.links;
+                    RepoDetail linksData = this.links;
 
-                    SourceProvider lifecycle = this.scope;
+                    CoroutineScope lifecycle = this.scope;
 
-                    ClipboardAccess ups = this.clipboard;
+                    Context ups = this.clipboard;
 
-                    LauncherHandle activityResult = this.launcher;
+                    Toaster activityResult = this.launcher;
 
                     // The card content is this class again in mode 0 with the same captures,
                     // padded 16 on every side.

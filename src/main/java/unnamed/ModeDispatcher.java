@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A compose lambda that renders one of two screens from the same three strings; mode 0 picks the
  * commit link, any other value the repo screen.

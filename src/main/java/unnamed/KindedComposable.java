@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class covers three composables; kind selects which one runs.
  */
-public final class KindedComposable implements ComposableFunction2 {
+public final class KindedComposable implements Function2 {
     public final byte kind;
-    public final UiModifier modifier;
-    public final ComposableContent content;
+    public final Modifier modifier;
+    public final Function2 content;
 
-    public KindedComposable(UiModifier modifier, ComposableContent content, int i, byte kind) {
+    public KindedComposable(Modifier modifier, Function2 content, int i, byte kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -16,7 +18,7 @@ public final class KindedComposable implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeScope composer = (ComposeScope) p1;
+        Composer composer = (Composer) p1;
         switch (this.kind) {
             case 0:
                 // updateChangedFlags(49) forces recomposition of both parameters.

@@ -9,8 +9,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaDispatcher2 implements DrawContent {
+public final class LambdaDispatcher2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -46,9 +49,9 @@ public final class LambdaDispatcher2 implements DrawContent {
                     NodeHolder holder = (NodeHolder) second;
                     FieldController controller = (FieldController) third;
                     FieldOptions options = (FieldOptions) fourth;
-                    DrawContent callback = (DrawContent) fifth;
+                    Function1 callback = (Function1) fifth;
                     FieldNode fieldNode = (FieldNode) p1;
-                    ModifierNode node = holder.node;
+                    NodeHolder node = holder.node;
                     fieldNode.position = position;
                     fieldNode.controller = controller;
                     fieldNode.options = options;
@@ -61,7 +64,7 @@ public final class LambdaDispatcher2 implements DrawContent {
             case 1:
                 {
                     PopupView popup = (PopupView) first;
-                    DismissAction onDismiss = (DismissAction) second;
+                    Function0 onDismiss = (Function0) second;
                     PopupOptions options = (PopupOptions) third;
                     String tag = (String) fourth;
                     Direction direction = (Direction) fifth;
@@ -100,7 +103,7 @@ public final class LambdaDispatcher2 implements DrawContent {
                     IndexCursor indexCursor = (IndexCursor) third;
                     ItemBinder itemBinder = (ItemBinder) fourth;
                     Bundle fragmentManager = (Bundle) fifth;
-                    ListItem it = (ListItem) p1;
+                    BackStackItem it = (BackStackItem) p1;
                     it.getClass();
                     flagState.value = true;
                     int currentIndex = items.indexOf(it);
@@ -126,7 +129,7 @@ public final class LambdaDispatcher2 implements DrawContent {
                     String owner = (String) fifth;
                     String path = (String) p1;
                     path.getClass();
-                    Pattern pattern = Pattern.compile("", 66);
+                    Pattern pattern = Pattern.compile("^[a-z][a-z0-9+.-]*:", 66);
                     pattern.getClass();
                     if (!pattern.matcher(path).find() && rawUrl != null) {
                         if (Regex.startsWith(path, "/", false)) {
@@ -137,7 +140,7 @@ public final class LambdaDispatcher2 implements DrawContent {
                         String cleanPath = Text.substringBefore(Text.substringBefore(path, '?'), '#');
                         // Normalizes the path segments, dropping "." and resolving "..".
                         PathStack stack = new PathStack();
-                        Iterator it = ((List<String>) Text.split(cleanPath, new char[]{})).iterator();
+                        Iterator it = ((List<String>) Text.split(cleanPath, new char[]{'/'})).iterator();
                         while (it.hasNext()) {
                             String part = (String) it.next();
                             switch (part.hashCode()) {
@@ -171,17 +174,17 @@ public final class LambdaDispatcher2 implements DrawContent {
                 }
             case 5:
                 {
-                    ComposeContext composeContext = (ComposeContext) first;
+                    Nav composeContext = (Nav) first;
                     String repoName = (String) second;
                     String owner = (String) third;
                     String ref = (String) fourth;
                     String localPath = (String) fifth;
                     String href = (String) p1;
                     href.getClass();
-                    Navigator navigator = composeContext.navigator;
+                    ActivityLauncher navigator = composeContext.navigator;
                     String origin = composeContext.origin;
                     localPath.getClass();
-                    Pattern pattern = Pattern.compile("", 66);
+                    Pattern pattern = Pattern.compile("^([a-z][a-z0-9+.-]*):", 66);
 
                     Matcher matcher = pattern.matcher(href);
                     String scheme = null;
@@ -234,7 +237,7 @@ public final class LambdaDispatcher2 implements DrawContent {
 
                                     // Normalizes the path segments, dropping "." and resolving "..".
                                     PathStack stack = new PathStack();
-                                    Iterator it = ((List<String>) Text.split(relative, new char[]{})).iterator();
+                                    Iterator it = ((List<String>) Text.split(relative, new char[]{'/'})).iterator();
                                     while (it.hasNext()) {
                                         String part = (String) it.next();
                                         switch (part.hashCode()) {
@@ -305,7 +308,7 @@ public final class LambdaDispatcher2 implements DrawContent {
                             }
 
                             Iterable parts = Text.split(fileRepoPath.subSequence(startIndex, endIndex + 1).toString(),
-                                    new char[]{});
+                                    new char[]{'/'});
                             ArrayList segments = new ArrayList();
                             Iterator partIt = parts.iterator();
 
@@ -331,7 +334,7 @@ public final class LambdaDispatcher2 implements DrawContent {
                                     }
                                 } else {
                                     String user = (String) segments.get(0);
-                                    String repo = Text.removeSuffix((String) segments.get(1), "");
+                                    String repo = Text.removeSuffix((String) segments.get(1), ".git");
 
                                     List rest = CollectionUtils.drop(2, segments);
                                     String section = (String) CollectionUtils.firstOrNull(rest);

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class Markdown {
 
@@ -66,7 +68,12 @@ public abstract class Markdown {
   //  Public API
   // ══════════════════════════════════════════════════════════════════
 
-  public static final void MarkdownContent(String markdown, UiModifier modifier, MarkdownColors colors, FontFamilyRef textStyle, ComposeScope $composer, int $changed, int $default) {
+  /** MarkdownContent under the name SwitchingComposableLambda and ComposeLambda2 call it. */
+  public static final void render(String markdown, Modifier modifier, MarkdownColors colors, TextStyle textStyle, Composer $composer, int $changed, int $default) {
+    MarkdownContent(markdown, modifier, colors, textStyle, $composer, $changed, $default);
+  }
+
+  public static final void MarkdownContent(String markdown, Modifier modifier, MarkdownColors colors, TextStyle textStyle, Composer $composer, int $changed, int $default) {
     String markdown2 = markdown;
     $composer.startRestartGroup(1037123583);
 
@@ -84,8 +91,8 @@ public abstract class Markdown {
     }
     int extraFlags = dirtyWithColors | 0x400;
 
-    FontFamilyRef textStyle$default;
-    UiModifier parent;
+    TextStyle textStyle$default;
+    Modifier parent;
     if ($composer.shouldExecute(extraFlags & 1, (extraFlags & 0x493) != 1170)) {
       $composer.startDefaults();
       int bodyFlags;
@@ -99,7 +106,7 @@ public abstract class Markdown {
           // Default colors apply only when the caller passed none.
           fn$param$colors = new MarkdownColors(new Tagged((byte) 23), new Tagged((byte) 24), null, null);
         }
-        textStyle$default = FontFamilyRef.create(((AppTypography) $composer.consume(ThemeLocals.typography)).body, 0L, TextUnits.sp(15), null, null, 0L, null, TextUnits.sp(24), null, 16646141);
+        textStyle$default = TextStyle.create(((AppTypography) $composer.consume(ThemeLocals.typography)).body, 0L, TextUnits.sp(15), null, null, 0L, null, TextUnits.sp(24), null, 16646141);
         bodyFlags = extraFlags & ~0x1c00;
         parent = IdentityModifier.INSTANCE;
       }
@@ -144,10 +151,10 @@ public abstract class Markdown {
 
       SpacedArrangement spacing = new SpacedArrangement(14.0F, new Assertions((byte) 1));
       int childFlags = bodyFlags >> 3;
-      ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Locals.start, $composer, 6);
+      ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Locals.start, $composer, 6);
       int compositeKey = Long.hashCode($composer.compoundKeyHash);
-      Anchor localMap = $composer.currentCompositionLocalMap();
-      UiModifier materialized = ComposeHelpers.rememberResolved($composer, parent);
+      LocalMap localMap = $composer.currentCompositionLocalMap();
+      Modifier materialized = ComposeHelpers.rememberResolved($composer, parent);
 
       $composer.startReusableNode();
       if ($composer.inserting) {
@@ -176,7 +183,7 @@ public abstract class Markdown {
       parent = modifier;
     }
 
-    ScopeUpdate scope = $composer.endRestartGroup();
+    RecomposeScope scope = $composer.endRestartGroup();
     if (scope != null) {
       scope.block = new MarkdownContentUpdate(
           markdown, parent, fn$param$colors,
@@ -188,16 +195,16 @@ public abstract class Markdown {
   //  Block rendering
   // ══════════════════════════════════════════════════════════════════
 
-  public static final void BlockContent(MarkdownBlock markdownBlock, MarkdownColors colors, FontFamilyRef textStyle,
-      ComposeScope composer, int $changed) {
-    Key key$modifier = Locals.modifier;
-    Key key$compositeKeyHash = Locals.compositeKeyHash;
-    Key key$updateNode = Locals.compositionLocals;
-    Key key$setMeasurePolicy = Locals.measurePolicy;
-    RowArrangement rowStart = Arrangements.rowStart;
-    VerticalAlign top = Locals.top;
-    HorizontalAlign start = Locals.start;
-    BoxAlign topStart = Locals.topStart;
+  public static final void BlockContent(MarkdownBlock markdownBlock, MarkdownColors colors, TextStyle textStyle,
+      Composer composer, int $changed) {
+    Function2 key$modifier = Locals.modifier;
+    Function2 key$compositeKeyHash = Locals.compositeKeyHash;
+    Function2 key$updateNode = Locals.compositionLocals;
+    Function2 key$setMeasurePolicy = Locals.measurePolicy;
+    Arrangement rowStart = Arrangements.rowStart;
+    VerticalAlignment top = Locals.top;
+    HorizontalAlignment start = Locals.start;
+    Alignment topStart = Locals.topStart;
 
     composer.startRestartGroup(-1896199151);
 
@@ -241,12 +248,12 @@ public abstract class Markdown {
 
         // Heading text gets inline parsing just as paragraphs do; level 4 and deeper share the
         // smallest size.
-        RichText headingText = Markdown.rememberInlineText(heading.text, colors, composer, dirty$iv & 0x70);
+        AnnotatedString headingText = Markdown.rememberInlineText(heading.text, colors, composer, dirty$iv & 0x70);
 
         TextUnits.ensureSpecified(headingSize);
         // line height is 1.25x the font size, keeping the unit type bits
         long lineHeight = TextUnits.pack(TextUnitValue.valueOf(headingSize) * 1.25F, 0xff00000000L & headingSize);
-        FontFamilyRef headingStyle = FontFamilyRef.create(textStyle, 0L, headingSize, FontWeights.BOLD, null, TextUnits.pack(-0.02F, 8589934592L), null, lineHeight, null, 16646009);
+        TextStyle headingStyle = TextStyle.create(textStyle, 0L, headingSize, FontWeights.BOLD, null, TextUnits.pack(-0.02F, 8589934592L), null, lineHeight, null, 16646009);
 
         long textColor = theme.textColor;
         Label.richText(
@@ -269,11 +276,11 @@ public abstract class Markdown {
         NodeFactory nodeFactory = Document.NODE_FACTORY;
         if (isCode) {
           composer.startReplaceGroup(-1181227955);
-          UiModifier modifier = Spacing2.paddingSymmetric(Border.border(Sizing.fillMax(emptyModifier, 1.0F), Corners.round(14.0F), composer), 16.0F, 14.0F);
-          BoxPolicy boxPolicy = Background.toFill(topStart, false);
+          Modifier modifier = Spacing2.paddingSymmetric(Border.border(Sizing.fillMax(emptyModifier, 1.0F), Corners.round(14.0F), composer), 16.0F, 14.0F);
+          BoxMeasurePolicy boxPolicy = Background.toFill(topStart, false);
           int compositeKey = Long.hashCode(composer.compoundKeyHash);
-          Anchor localMap = composer.currentCompositionLocalMap();
-          UiModifier rememberedModifier = ComposeHelpers.rememberResolved(composer, modifier);
+          LocalMap localMap = composer.currentCompositionLocalMap();
+          Modifier rememberedModifier = ComposeHelpers.rememberResolved(composer, modifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -293,11 +300,11 @@ public abstract class Markdown {
 
         } else if (markdownBlock instanceof QuoteBlock) {
           composer.startReplaceGroup(-1181221958);
-          UiModifier modifier2 = Spacing2.paddingSymmetric(Border.border(Sizing.fillMax(emptyModifier, 1.0F), Corners.round(12.0F), composer), 16.0F, 12.0F);
-          ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new Assertions((byte) 1)), start, composer, 6);
+          Modifier modifier2 = Spacing2.paddingSymmetric(Border.border(Sizing.fillMax(emptyModifier, 1.0F), Corners.round(12.0F), composer), 16.0F, 12.0F);
+          ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new Assertions((byte) 1)), start, composer, 6);
           int compositeKey = Long.hashCode(composer.compoundKeyHash);
-          Anchor localMap = composer.currentCompositionLocalMap();
-          UiModifier rememberedModifier2 = ComposeHelpers.rememberResolved(composer, modifier2);
+          LocalMap localMap = composer.currentCompositionLocalMap();
+          Modifier rememberedModifier2 = ComposeHelpers.rememberResolved(composer, modifier2);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -314,7 +321,7 @@ public abstract class Markdown {
             // Quote children are drawn with the secondary text color; colors and the child's dirty
             // bits pass through unchanged.
             Markdown.BlockContent(child, colors,
-                FontFamilyRef.create(textStyle, theme.secondaryText, 0L, null, null, 0L, null, 0L, null, 16777214),
+                TextStyle.create(textStyle, theme.secondaryText, 0L, null, null, 0L, null, 0L, null, 16777214),
                 composer, dirty$iv & 0x70);
           }
           composer.endGroup(false);
@@ -324,10 +331,10 @@ public abstract class Markdown {
 
         } else if (markdownBlock instanceof ListBlock) {
           composer.startReplaceGroup(-1181210738);
-          ColumnPolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new Assertions((byte) 1)), start, composer, 6);
+          ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, new Assertions((byte) 1)), start, composer, 6);
           int compositeKey = Long.hashCode(composer.compoundKeyHash);
-          Anchor localMap = composer.currentCompositionLocalMap();
-          UiModifier rememberedModifier3 = ComposeHelpers.rememberResolved(composer, emptyModifier);
+          LocalMap localMap = composer.currentCompositionLocalMap();
+          Modifier rememberedModifier3 = ComposeHelpers.rememberResolved(composer, emptyModifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -357,10 +364,10 @@ public abstract class Markdown {
             ListItem item = (ListItem) next;
 
             // Item row: marker + content
-            RowPolicy rowPolicy = RowLayout.measurePolicy(rowStart, top, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowStart, top, composer, 48);
             int rowKey = Long.hashCode(composer.compoundKeyHash);
-            Anchor rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rememberedModifier4 = ComposeHelpers.rememberResolved(composer, emptyModifier);
+            LocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rememberedModifier4 = ComposeHelpers.rememberResolved(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -373,11 +380,11 @@ public abstract class Markdown {
             Setter.set(key$modifier, composer, rememberedModifier4);
 
             // Bullet / checkbox / number
-            UiModifier modifier3 = Spacing2.padding(Sizing.square(26.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
-            BoxPolicy markerPolicy = Background.toFill(topStart, false);
+            Modifier modifier3 = Spacing2.padding(Sizing.square(26.0F), 0.0F, 3.0F, 0.0F, 0.0F, 13);
+            BoxMeasurePolicy markerPolicy = Background.toFill(topStart, false);
             int markerKey = Long.hashCode(composer.compoundKeyHash);
-            Anchor markerLocals = composer.currentCompositionLocalMap();
-            UiModifier rememberedModifier5 = ComposeHelpers.rememberResolved(composer, modifier3);
+            LocalMap markerLocals = composer.currentCompositionLocalMap();
+            Modifier rememberedModifier5 = ComposeHelpers.rememberResolved(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -399,7 +406,7 @@ public abstract class Markdown {
               composer.startReplaceGroup(2030106054);
               // Ordered number
               String number = listBlock.start + index + ".";
-              FontFamilyRef numberStyle = FontFamilyRef.create(((AppTypography) composer.consume(ThemeLocals.typography)).label, 0L, 0L, null, null, 0L, null, textStyle.paragraphStyle.lineHeight, null, 16646143);
+              TextStyle numberStyle = TextStyle.create(((AppTypography) composer.consume(ThemeLocals.typography)).label, 0L, 0L, null, null, 0L, null, textStyle.paragraphStyle.lineHeight, null, 16646143);
               Label.text(
                   number, null, theme.markerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer,
                   0, 0, 131066);
@@ -409,7 +416,7 @@ public abstract class Markdown {
             } else {
               composer.startReplaceGroup(2030250855);
               // Bullet
-              FontFamilyRef self5 = FontFamilyRef.create(textStyle, 0L, 0L, null, null, 0L, null, TextUnits.sp(18), null, 16646143);
+              TextStyle self5 = TextStyle.create(textStyle, 0L, 0L, null, null, 0L, null, TextUnits.sp(18), null, 16646143);
               long j = theme.markerColor;
               Label.text(
                   "•",
@@ -424,11 +431,11 @@ public abstract class Markdown {
             composer.endGroup(true);
 
             // Item content column
-            Weight weight = new Weight(1.0F, true);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new Assertions((byte) 1)), start, composer, 6);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, new Assertions((byte) 1)), start, composer, 6);
             int contentKey = Long.hashCode(composer.compoundKeyHash);
-            Anchor contentLocals = composer.currentCompositionLocalMap();
-            UiModifier rememberedModifier6 = ComposeHelpers.rememberResolved(composer, weight);
+            LocalMap contentLocals = composer.currentCompositionLocalMap();
+            Modifier rememberedModifier6 = ComposeHelpers.rememberResolved(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -443,11 +450,11 @@ public abstract class Markdown {
             composer.startReplaceGroup(6210769);
             for (MarkdownBlock child : (List<MarkdownBlock>) item.blocks) {
               // checked task items are rendered in the secondary color
-              FontFamilyRef childSpec;
+              TextStyle childSpec;
               // Only items checked true are dimmed; unchecked and plain items keep the inherited
               // style.
               if (Objects2.equals(checkValue, Boolean.TRUE)) {
-                childSpec = FontFamilyRef.create(textStyle, theme.secondaryText, 0L, null, null, 0L, null, 0L, null, 16777214);
+                childSpec = TextStyle.create(textStyle, theme.secondaryText, 0L, null, null, 0L, null, 0L, null, 16777214);
               } else {
                 childSpec = textStyle;
               }
@@ -466,11 +473,11 @@ public abstract class Markdown {
 
         } else if (markdownBlock instanceof TableBlock) {
           composer.startReplaceGroup(-1181177308);
-          UiModifier tableModifier = Arrangements.horizontalScroll(Sizing.fillMax(emptyModifier, 1.0F), Arrangements.rememberScrollState(composer), false);
-          BoxPolicy tablePolicy = Background.toFill(topStart, false);
+          Modifier tableModifier = Arrangements.horizontalScroll(Sizing.fillMax(emptyModifier, 1.0F), Arrangements.rememberScrollState(composer), false);
+          BoxMeasurePolicy tablePolicy = Background.toFill(topStart, false);
           int tableKey = Long.hashCode(composer.compoundKeyHash);
-          Anchor tableLocals = composer.currentCompositionLocalMap();
-          UiModifier rememberedModifier7 = ComposeHelpers.rememberResolved(composer, tableModifier);
+          LocalMap tableLocals = composer.currentCompositionLocalMap();
+          Modifier rememberedModifier7 = ComposeHelpers.rememberResolved(composer, tableModifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -482,11 +489,11 @@ public abstract class Markdown {
           Insert.setHash(tableKey, composer, key$compositeKeyHash, composer);
           Setter.set(key$modifier, composer, rememberedModifier7);
 
-          UiModifier columnModifier = ComposeUtils.intrinsicWidth(emptyModifier);
-          ColumnPolicy tableColumnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, start, composer, 0);
+          Modifier columnModifier = ComposeUtils.intrinsicWidth(emptyModifier);
+          ColumnMeasurePolicy tableColumnPolicy = ColumnLayout.measurePolicy(Arrangements.columnTop, start, composer, 0);
           int columnKey = Long.hashCode(composer.compoundKeyHash);
-          Anchor columnLocals = composer.currentCompositionLocalMap();
-          UiModifier rememberedColumnModifier = ComposeHelpers.rememberResolved(composer, columnModifier);
+          LocalMap columnLocals = composer.currentCompositionLocalMap();
+          Modifier rememberedColumnModifier = ComposeHelpers.rememberResolved(composer, columnModifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -499,10 +506,10 @@ public abstract class Markdown {
           Setter.set(key$modifier, composer, rememberedColumnModifier);
 
           // Header row
-          RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, top, composer, 0);
+          RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(rowStart, top, composer, 0);
           int headerKey = Long.hashCode(composer.compoundKeyHash);
-          Anchor headerLocals = composer.currentCompositionLocalMap();
-          UiModifier rememberedModifier8 = ComposeHelpers.rememberResolved(composer, emptyModifier);
+          LocalMap headerLocals = composer.currentCompositionLocalMap();
+          Modifier rememberedModifier8 = ComposeHelpers.rememberResolved(composer, emptyModifier);
           composer.startReusableNode();
           if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -523,11 +530,11 @@ public abstract class Markdown {
             Object next = header.get(headerPosition);
             headerPosition++;
             String headerText = (String) next;
-            UiModifier bordered2 = Spacing2.paddingSymmetric(Sizing.sizeRange(emptyModifier, 90.0F, 260.0F), 12.0F, 9.0F);
-            BoxPolicy cellFill = Background.toFill(topStart, false);
+            Modifier bordered2 = Spacing2.paddingSymmetric(Sizing.sizeRange(emptyModifier, 90.0F, 260.0F), 12.0F, 9.0F);
+            BoxMeasurePolicy cellFill = Background.toFill(topStart, false);
             int cellKey = Long.hashCode(composer.compoundKeyHash);
-            Anchor cellLocals = composer.currentCompositionLocalMap();
-            UiModifier rememberedModifier9 = ComposeHelpers.rememberResolved(composer, bordered2);
+            LocalMap cellLocals = composer.currentCompositionLocalMap();
+            Modifier rememberedModifier9 = ComposeHelpers.rememberResolved(composer, bordered2);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -558,10 +565,10 @@ public abstract class Markdown {
             // Divider above each data row
             Background.divider(Objects2.background(Sizing.fillMaxHeight(Sizing.fillMax(emptyModifier, 1.0F), 1.0F), theme.dividerColor, Objects2.RECTANGLE), composer, 0);
 
-            RowPolicy dataRowPolicy = RowLayout.measurePolicy(rowStart, top, composer, 0);
+            RowMeasurePolicy dataRowPolicy = RowLayout.measurePolicy(rowStart, top, composer, 0);
             int dataRowKey = Long.hashCode(composer.compoundKeyHash);
-            Anchor dataRowLocals = composer.currentCompositionLocalMap();
-            UiModifier rememberedModifier10 = ComposeHelpers.rememberResolved(composer, emptyModifier);
+            LocalMap dataRowLocals = composer.currentCompositionLocalMap();
+            Modifier rememberedModifier10 = ComposeHelpers.rememberResolved(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
               composer.createNode(nodeFactory);
@@ -578,11 +585,11 @@ public abstract class Markdown {
             // ones are shown empty.
             int columnCount = header.size();
             for (int column = 0; column < columnCount; column++) {
-              UiModifier bordered3 = Spacing2.paddingSymmetric(Sizing.sizeRange(emptyModifier, 90.0F, 260.0F), 12.0F, 9.0F);
-              BoxPolicy cellFill2 = Background.toFill(topStart, false);
+              Modifier bordered3 = Spacing2.paddingSymmetric(Sizing.sizeRange(emptyModifier, 90.0F, 260.0F), 12.0F, 9.0F);
+              BoxMeasurePolicy cellFill2 = Background.toFill(topStart, false);
               int cellKey = Long.hashCode(composer.compoundKeyHash);
-              Anchor cellLocals = composer.currentCompositionLocalMap();
-              UiModifier rememberedModifier11 = ComposeHelpers.rememberResolved(composer, bordered3);
+              LocalMap cellLocals = composer.currentCompositionLocalMap();
+              Modifier rememberedModifier11 = ComposeHelpers.rememberResolved(composer, bordered3);
               composer.startReusableNode();
               if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -595,8 +602,8 @@ public abstract class Markdown {
               Setter.set(key$modifier, composer, rememberedModifier11);
 
               // rows shorter than the header get empty cells
-              RichText richText = Markdown.rememberInlineText((String) (column >= 0 && column < dataRow.size() ? dataRow.get(column) : ""), colors, composer, dirty$iv & 0x70);
-              FontFamilyRef self11 = FontFamilyRef.create(textStyle, 0L, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(20), null, 16646141);
+              AnnotatedString richText = Markdown.rememberInlineText((String) (column >= 0 && column < dataRow.size() ? dataRow.get(column) : ""), colors, composer, dirty$iv & 0x70);
+              TextStyle self11 = TextStyle.create(textStyle, 0L, TextUnits.sp(14), null, null, 0L, null, TextUnits.sp(20), null, 16646141);
 
               Label.richText(richText,
                   null, theme.textColor, 0L, 0L, 0L, 0, false, 0, 0,
@@ -619,13 +626,13 @@ public abstract class Markdown {
 
           ImageRequestBuilder imageRequest = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.LocalContext));
 
-          DrawContent callback = colors.drawContent;
+          Function1 callback = colors.drawContent;
           ImageBlock imageBlock = (ImageBlock) markdownBlock;
           // The URL is passed through the drawContent callback before loading, so relative paths
           // can be resolved by the caller.
-          imageRequest.data = callback.resolveUrl(imageBlock.url);
+          imageRequest.data = callback.invoke(imageBlock.url);
           ImageLoaderConfig.apply(imageRequest);
-          ImageRequestData builtRequest = imageRequest.build();
+          ImageRequest builtRequest = imageRequest.build();
 
           String altOrNull = imageBlock.alt;
           // Blank alt text becomes null rather than an empty description.
@@ -651,7 +658,7 @@ public abstract class Markdown {
       composer.skipToGroupEnd();
     }
 
-    ScopeUpdate endGroup = composer.endRestartGroup();
+    RecomposeScope endGroup = composer.endRestartGroup();
     if (endGroup != null) {
       endGroup.block = new BlockUpdate(markdownBlock, colors, textStyle, $changed, (byte) 11);
     }
@@ -661,18 +668,18 @@ public abstract class Markdown {
   //  Task checkbox
   // ══════════════════════════════════════════════════════════════════
 
-  public static final void TaskCheckbox(boolean checked, ComposeScope composer, int $changed) {
+  public static final void TaskCheckbox(boolean checked, Composer composer, int $changed) {
     composer.startRestartGroup(272440922);
 
     int dirty$iv = (composer.changedFlag(checked) ? 4 : 2) | $changed;
     if (composer.shouldExecute(dirty$iv & 1, (dirty$iv & 3) != 2)) {
       AppTheme theme = (AppTheme) composer.consume(ThemeLocals.colors);
 
-      Tint shape = Corners.round(5.0F);
+      Shape shape = Corners.round(5.0F);
       IdentityModifier before$iv$iv = IdentityModifier.INSTANCE;
-      UiModifier sized = Sizing.sized(before$iv$iv, 17.0F);
+      Modifier sized = Sizing.sized(before$iv$iv, 17.0F);
 
-      UiModifier bordered;
+      Modifier bordered;
       if (checked) {
         composer.startReplaceGroup(-177274009);
         bordered = Border.borderWith(before$iv$iv, shape, composer);
@@ -682,11 +689,11 @@ public abstract class Markdown {
       }
       composer.endGroup(false);
 
-      UiModifier modifier = sized.then(bordered);
-      BoxPolicy boxPolicy = Background.toFill(Locals.center, false);
+      Modifier modifier = sized.then(bordered);
+      BoxMeasurePolicy boxPolicy = Background.toFill(Locals.center, false);
       int compositeKey = Long.hashCode(composer.compoundKeyHash);
-      Anchor localMap = composer.currentCompositionLocalMap();
-      UiModifier rememberedModifier = ComposeHelpers.rememberResolved(composer, modifier);
+      LocalMap localMap = composer.currentCompositionLocalMap();
+      Modifier rememberedModifier = ComposeHelpers.rememberResolved(composer, modifier);
 
       composer.startReusableNode();
       if (composer.inserting) {
@@ -714,7 +721,7 @@ public abstract class Markdown {
       composer.skipToGroupEnd();
     }
 
-    ScopeUpdate endGroup = composer.endRestartGroup();
+    RecomposeScope endGroup = composer.endRestartGroup();
     if (endGroup != null) {
       endGroup.block = new CheckboxUpdate($changed, checked);
     }
@@ -729,9 +736,9 @@ public abstract class Markdown {
    * inline construct the grammar knows about, including nested constructs
    * within the inner content of emphasis/links (recursive).
    */
-  public static final void appendInline(AnnotatedBuilder Builder, String text, AppTheme theme, MarkdownColors colors) {
+  public static final void appendInline(AnnotatedStringBuilder Builder, String text, AppTheme theme, MarkdownColors colors) {
     // Shared style for image, link and URL annotations: text color plus underline.
-    StyleWrapper linkAnn = new StyleWrapper(new TextSpanStyle(
+    TextLinkStyles linkAnn = new TextLinkStyles(new SpanStyle(
         theme.textColor, 0L,
         null, null, null, null, null, 0L, null,
         null, null, 0L, TextDecorations.UNDERLINE, null, 61438),
@@ -751,12 +758,12 @@ public abstract class Markdown {
       MatchGroups groups = mr.groups;
       if (NamedGroupLookup.get(groups, "code") != null) {
         // `code` / ``code``
-        FontFamilyValue monospace = FontFamilies.Monospace;
+        FontFamily monospace = FontFamilies.Monospace;
         // 0.88 em relative size; the packed type bits mark the value as em, not sp.
         long fontSize = TextUnits.pack(0.88F, 8589934592L);
         long codeBackground = theme.codeBackground;
         long textColor = theme.textColor;
-        final int codeCursor = Builder.pushStyle(new TextSpanStyle(textColor, fontSize,
+        final int codeCursor = Builder.pushStyle(new SpanStyle(textColor, fontSize,
             null, null, null, monospace, null, 0L, null,
             null, null, codeBackground, null, null, 63452));
         try {
@@ -815,7 +822,7 @@ public abstract class Markdown {
         }
       } else if (NamedGroupLookup.get(groups, "bold") != null || NamedGroupLookup.get(groups, "bold2") != null) {
         // **bold** / __bold__
-        final int boldCursor = Builder.pushStyle(new TextSpanStyle(0L, 0L,
+        final int boldCursor = Builder.pushStyle(new SpanStyle(0L, 0L,
             FontWeights.BOLD, null, null, null, null, 0L, null,
             null, null, 0L, null, null, 65531));
 
@@ -831,7 +838,7 @@ public abstract class Markdown {
       } else if (NamedGroupLookup.get(groups, "strike") != null) {
         // ~~strike~~
         long secondaryText = theme.secondaryText;
-        final int strikeCursor = Builder.pushStyle(new TextSpanStyle(secondaryText, 0L,
+        final int strikeCursor = Builder.pushStyle(new SpanStyle(secondaryText, 0L,
             null, null, null, null, null, 0L, null,
             null, null, 0L, TextDecorations.LINE_THROUGH, null, 61438));
         try {
@@ -848,15 +855,15 @@ public abstract class Markdown {
           // "#digits" text.
           Integer num = TextOps.toIntOrNull(issue.value);
 
-          DrawContent callback = colors.issueContent;
+          Function1 callback = colors.issueContent;
 
           if (callback != null && num != null) {
-            TextSpanStyle issueStyle = new TextSpanStyle(theme.linkColor, 0L,
+            SpanStyle issueStyle = new SpanStyle(theme.linkColor, 0L,
                 FontWeights.MEDIUM, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, 65530);
 
             int issueCursor = Builder.pushLink(new LinkClickableAnnotation("#" + num,
-                new StyleWrapper(issueStyle, null, null, null),
+                new TextLinkStyles(issueStyle, null, null, null),
                 new ReferenceClickAction(callback, num, (byte) 0)));
             try {
               Builder.append("#" + num);
@@ -872,15 +879,15 @@ public abstract class Markdown {
           NamedMatch mention = NamedGroupLookup.get(groups, "mention");
           String user = mention.value;
 
-          DrawContent callback = colors.mentionContent;
+          Function1 callback = colors.mentionContent;
           // Without a mention callback the mention is plain text with no link.
           if (callback != null) {
-            TextSpanStyle mentionStyle = new TextSpanStyle(theme.textColor, 0L,
+            SpanStyle mentionStyle = new SpanStyle(theme.textColor, 0L,
                 FontWeights.BOLD, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, 65530);
 
             int mentionCursor = Builder.pushLink(new LinkClickableAnnotation("@".concat(user),
-                new StyleWrapper(mentionStyle, null, null, null),
+                new TextLinkStyles(mentionStyle, null, null, null),
                 new ReferenceClickAction(callback, user, (byte) 1)));
             try {
               Builder.append("@" + user);
@@ -898,8 +905,8 @@ public abstract class Markdown {
         }
       } else {
         // *italic* / _italic_
-        final int italicCursor = Builder.pushStyle(new TextSpanStyle(0L, 0L,
-            null, new FontStyleValue(1), null, null, null, 0L, null,
+        final int italicCursor = Builder.pushStyle(new SpanStyle(0L, 0L,
+            null, new FontStyle(1), null, null, null, 0L, null,
             null, null, 0L, null, null, 65527));
         try {
           NamedMatch italic = NamedGroupLookup.get(groups, "italic");
@@ -1251,7 +1258,7 @@ public abstract class Markdown {
   //  Inline text → memoized RichText
   // ══════════════════════════════════════════════════════════════════
 
-  public static final RichText rememberInlineText(String text, MarkdownColors colors, ComposeScope composer, int $changed) {
+  public static final AnnotatedString rememberInlineText(String text, MarkdownColors colors, Composer composer, int $changed) {
     // remember RichText per (text, theme, colors) key.
     AppTheme theme = (AppTheme) composer.consume(ThemeLocals.colors);
 
@@ -1266,9 +1273,9 @@ public abstract class Markdown {
       // as one paragraph.
       if (text.length() > 10000) {
         // very long text skips inline parsing
-        rememberedValue = new RichText(text.replace('\n', ' '));
+        rememberedValue = new AnnotatedString(text.replace('\n', ' '));
       } else {
-        AnnotatedBuilder Builder = new AnnotatedBuilder();
+        AnnotatedStringBuilder Builder = new AnnotatedStringBuilder();
         // Line breaks and the whitespace around them collapse to one space, so a paragraph's
         // source lines join into flowing text.
         Pattern compiledPattern = Pattern.compile("\\s*\n\\s*");
@@ -1278,6 +1285,6 @@ public abstract class Markdown {
       }
       composer.updateRememberedValue(rememberedValue);
     }
-    return (RichText) rememberedValue;
+    return (AnnotatedString) rememberedValue;
   }
 }

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine class serving three bodies chosen by state: 0 highlights source lines, 1 completes
@@ -12,7 +15,7 @@ import java.util.Set;
  * meaning of value, context and inputs depends on state, so every cast in create and invokeSuspend
  * must agree with the constructor that built the instance.
  */
-public final class SyntaxHighlightContinuation extends ContinuationBase implements BinaryFunction {
+public final class SyntaxHighlightContinuation extends ContinuationBase implements Function2 {
     public final byte state;
     public Object value;
     public final Object context;
@@ -22,7 +25,7 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
      * The List parameter is stored as a plain Object, so states 1 and 2 can pass other types here
      * and cast them back later.
      */
-    public SyntaxHighlightContinuation(Object value, Object context, List inputs, CoroutineContinuation continuation, byte state) {
+    public SyntaxHighlightContinuation(Object value, Object context, List inputs, Continuation continuation, byte state) {
         super(2, continuation);
         this.state = state;
         this.value = value;
@@ -33,9 +36,9 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
     @Override
     public final Object invoke(Object scope, Object continuationArg) {
         byte state = this.state;
-        UnitResult unit = UnitResult.INSTANCE;
-        SourceProvider sourceProvider = (SourceProvider) scope;
-        CoroutineContinuation continuation = (CoroutineContinuation) continuationArg;
+        Object unit = UnitResult.INSTANCE;
+        CoroutineScope sourceProvider = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) continuationArg;
         switch (state) {
             case 0:
                 return ((SyntaxHighlightContinuation) create(continuation, sourceProvider)).invokeSuspend(unit);
@@ -48,7 +51,7 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         byte state = this.state;
         Object inputs = this.inputs;
         Object context = this.context;
@@ -56,7 +59,7 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
             case 0:
                 return new SyntaxHighlightContinuation((String) this.value, (HighlightColors) context, (List) inputs, continuation, (byte) 0);
             case 1:
-                return new SyntaxHighlightContinuation((Anchor) this.value, (ChatSessionHolder) context, (ExcludeSet) inputs, continuation, (byte) 1);
+                return new SyntaxHighlightContinuation((MutableState) this.value, (ChatSessionHolder) context, (ExcludeSet) inputs, continuation, (byte) 1);
             default:
                 SyntaxHighlightContinuation syntaxHighlightContinuation = new SyntaxHighlightContinuation((Session) context, (EventHandler) inputs, continuation);
                 syntaxHighlightContinuation.value = scope;
@@ -696,14 +699,14 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
                 // Open block comments and triple-quoted strings carry over to the following lines
                 boolean inBlockComment = false;
                 String openTripleQuote = null;
-                for (Line line : (Iterable<Line>) lines) {
+                for (AnnotatedString line : (Iterable<AnnotatedString>) lines) {
                     String text = line.text;
-                    AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+                    AnnotatedStringBuilder annotatedBuilder = new AnnotatedStringBuilder();
                     // Plain text, and any line longer than 2000 characters, is emitted as a single
                     // text-coloured span without scanning. Multi-line state does not change on
                     // these lines, even when they contain terminators.
                     if (language == Language.Plain || text.length() > 2000) {
-                        int styleIndex = annotatedBuilder.pushStyle(new TextSpanStyle(highlightColors.text, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(highlightColors.text, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             annotatedBuilder.append(text);
                         } finally {
@@ -946,7 +949,7 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
                 // Items in the anchored set that are neither still active nor excluded are
                 // completed. The active list is read again on every iteration, so completions made
                 // earlier in this loop are seen by later items.
-                Iterable activeItems = (Iterable) (Set) ((Anchor) this.value).getValue();
+                Iterable activeItems = (Iterable) (Set) ((MutableState) this.value).getValue();
                 ChatSessionHolder holder = (ChatSessionHolder) context;
                 ExcludeSet excluded = (ExcludeSet) inputs;
                 for (ChatItem chatItem : (Iterable<ChatItem>) activeItems) {
@@ -958,11 +961,11 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
             }
             default: {
                 ComposeUtils.throwOnFailure(result);
-                SourceProvider sourceProvider = (SourceProvider) this.value;
+                CoroutineScope sourceProvider = (CoroutineScope) this.value;
                 // Two coroutines are launched with variant 1 and variant 2 into the same scope, in
                 // that order. Only the second launch's result is returned.
-                CoroutineLauncher.launch(sourceProvider, null, new InvokeCoroutine((Session) context, (EventHandler) inputs, null, (byte) 1), 1);
-                return CoroutineLauncher.launch(sourceProvider, null, new InvokeCoroutine((Session) context, (EventHandler) inputs, null, (byte) 2), 1);
+                CoroutineLauncher.launch(sourceProvider, null, new HandlerBlock((Session) context, (EventHandler) inputs, null, (byte) 1), 1);
+                return CoroutineLauncher.launch(sourceProvider, null, new HandlerBlock((Session) context, (EventHandler) inputs, null, (byte) 2), 1);
             }
         }
     }
@@ -971,7 +974,7 @@ public final class SyntaxHighlightContinuation extends ContinuationBase implemen
      * Used by create for the default state. Value is set afterwards, so it is unset until create
      * stores the scope.
      */
-    public SyntaxHighlightContinuation(Session session, EventHandler eventHandler, CoroutineContinuation continuation) {
+    public SyntaxHighlightContinuation(Session session, EventHandler eventHandler, Continuation continuation) {
         super(2, continuation);
         this.state = 2;
         this.context = session;

@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class RepositoryListLambda implements ComposeFunction3 {
+public final class RepositoryListLambda implements Function3 {
    public final byte arity;
-   public final RepositoryListState state;
-   public final ComposeContext context;
-   public final SourceProvider navigator;
+   public final ListDetail state;
+   public final Nav context;
+   public final CoroutineScope navigator;
    public final GitHubClient resources;
-   public final SessionState session;
+   public final ListSummary session;
    public final StateHolder2 settings;
-   public final RepositoryActions actions;
+   public final Toaster actions;
    public final AppTheme callbacks;
 
-   public RepositoryListLambda(RepositoryListState uiState, ComposeContext this_collect, SourceProvider navigator, GitHubClient resources, SessionState session, StateHolder2 settings, RepositoryActions actions, AppTheme callbacks, byte arity) {
+   public RepositoryListLambda(ListDetail uiState, Nav this_collect, CoroutineScope navigator, GitHubClient resources, ListSummary session, StateHolder2 settings, Toaster actions, AppTheme callbacks, byte arity) {
       this.arity = arity;
       this.state = uiState;
       this.context = this_collect;
@@ -25,7 +29,7 @@ public final class RepositoryListLambda implements ComposeFunction3 {
       this.callbacks = callbacks;
    }
 
-   public RepositoryListLambda(ComposeContext this_collect, RepositoryListState uiState, SourceProvider navigator, GitHubClient resources, SessionState session, StateHolder2 settings, RepositoryActions actions, AppTheme callbacks) {
+   public RepositoryListLambda(Nav this_collect, ListDetail uiState, CoroutineScope navigator, GitHubClient resources, ListSummary session, StateHolder2 settings, Toaster actions, AppTheme callbacks) {
       this.arity = 1;
       this.context = this_collect;
       this.state = uiState;
@@ -45,7 +49,7 @@ public final class RepositoryListLambda implements ComposeFunction3 {
       Unit unit = Unit.INSTANCE;
       switch (b) {
          case 0: {
-            RepositoryListState uiState = this.state;
+            ListDetail uiState = this.state;
             List repositories = uiState.repositories;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
@@ -56,7 +60,7 @@ public final class RepositoryListLambda implements ComposeFunction3 {
                   // The two branches use distinct group keys so that switching between empty and
                   // filled replaces the group.
                   composer.startReplaceGroup(697677029);
-                  Brushes.EmptyState(Typography.listIcon, "This list is empty", null,
+                  Brushes.EmptyState(AppIcons.listsIcon, "This list is empty", null,
                         uiState.saved ? "Open a repository and use its Save key to put it here."
                         : "Nothing has been saved to it yet.", null, composer, 48, 20);
                   composer.endGroup(false);
@@ -72,7 +76,7 @@ public final class RepositoryListLambda implements ComposeFunction3 {
             return unit;
          }
          case 1: {
-            Repository repository = (Repository) obj;
+            Repo repository = (Repo) obj;
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             // If the caller sent no change bits for the repository, they are computed here: 4
@@ -81,7 +85,7 @@ public final class RepositoryListLambda implements ComposeFunction3 {
                changed |= ((changed & 8) == 0 ? composer.changed(repository) : composer.changedInstance(repository)) ? 4 : 2;
             }
             if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-               ComposeContext this_collect = this.context;
+               Nav this_collect = this.context;
                boolean contextChanged = composer.changedInstance(this_collect);
                int repositoryBits = changed & 14;
                // The closure is rebuilt only when the context or the repository changed, or when
@@ -92,9 +96,9 @@ public final class RepositoryListLambda implements ComposeFunction3 {
                   remembered = new ContentClosure(this_collect, repository, (byte) 3);
                   composer.updateRememberedValue(remembered);
                }
-               Action contentClosure = (Action) remembered;
-               RepositoryListState uiState = this.state;
-               Content content;
+               Function0 contentClosure = (Function0) remembered;
+               ListDetail uiState = this.state;
+               ComposableLambda content;
                if (uiState.saved) {
                   composer.startReplaceGroup(269860775);
                   content = ComposeUtils.composableLambda(1902859545, new RepositoryItemLambda(repository, this.navigator, this.resources, this.session, this.settings, uiState, this.actions, this.callbacks, (byte) 0), composer);
@@ -116,7 +120,7 @@ public final class RepositoryListLambda implements ComposeFunction3 {
             Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-               RepositoryListState uiState = this.state;
+               ListDetail uiState = this.state;
                // The item count shown is taken from the list size at the time of composition.
                Spacing2.Section("Repositories", null, uiState.repositories.size(), null, ComposeUtils.composableLambda(-351463859, new RepositoryListLambda(uiState, this.context, this.navigator, this.resources, this.session, this.settings, this.actions, this.callbacks, (byte) 3), composer), composer, 24582, 10);
             } else {

@@ -6,6 +6,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves several composable bodies. The mode byte chosen by each constructor decides how
@@ -21,7 +26,7 @@ public final class RepoDetailRenderer implements Function2 {
     public final Object stateA;
     public final Object stateB;
 
-    public RepoDetailRenderer(GitHubClient client, Anchor copied, ComposeContext composeContext, AppTheme theme, String owner, String repo) {
+    public RepoDetailRenderer(GitHubClient client, MutableState copied, Nav composeContext, AppTheme theme, String owner, String repo) {
         this.mode = 4;
         this.stateA = theme;
         this.stateB = copied;
@@ -41,7 +46,7 @@ public final class RepoDetailRenderer implements Function2 {
         this.stateC = path;
     }
 
-    public RepoDetailRenderer(StateHolder2 stateHolder, String owner, Anchor showRendered, SettingsHolder openInBrowser, String repo, Anchor markdownAvailable) {
+    public RepoDetailRenderer(StateHolder2 stateHolder, String owner, MutableState showRendered, UriOpener openInBrowser, String repo, MutableState markdownAvailable) {
         this.mode = 1;
         this.stateA = stateHolder;
         this.contentA = owner;
@@ -51,7 +56,7 @@ public final class RepoDetailRenderer implements Function2 {
         this.stateD = markdownAvailable;
     }
 
-    public RepoDetailRenderer(ComposeContext perms, String imageUrl, String label, GitHubClient client, Context activity, Anchor repo) {
+    public RepoDetailRenderer(Nav perms, String imageUrl, String label, GitHubClient client, Context activity, MutableState repo) {
         this.mode = 7;
         this.stateC = perms;
         this.contentA = imageUrl;
@@ -61,7 +66,7 @@ public final class RepoDetailRenderer implements Function2 {
         this.stateB = repo;
     }
 
-    public RepoDetailRenderer(AppTheme theme, ComposeContext posts, SourceProvider posts2, GitHubClient subreddits, StateHolder2 showNsfw, NavigationHandler onNsfwToggle) {
+    public RepoDetailRenderer(AppTheme theme, Nav posts, CoroutineScope posts2, GitHubClient subreddits, StateHolder2 showNsfw, Toaster onNsfwToggle) {
         this.mode = 5;
         this.contentA = theme;
         this.stateC = posts;
@@ -71,7 +76,7 @@ public final class RepoDetailRenderer implements Function2 {
         this.stateB = onNsfwToggle;
     }
 
-    public RepoDetailRenderer(ReviewThread thread, Action actionNavController, Action addReply, Action expandThread, Action argName, DrawContent resourceRange, int changed) {
+    public RepoDetailRenderer(PullDetail thread, Function0 actionNavController, Function0 addReply, Function0 expandThread, Function0 argName, Function1 resourceRange, int changed) {
         this.mode = 6;
         this.contentA = thread;
         this.contentB = actionNavController;
@@ -97,7 +102,7 @@ public final class RepoDetailRenderer implements Function2 {
     public Object invoke(Object ob, Object ob2) {
         // This marker means nothing has been remembered yet at the current slot, and it is checked
         // before any cached action is reused.
-        EmptyMarker empty = OSize.EMPTY;
+        Object empty = OSize.EMPTY;
         // mode selects which composable body this instance renders
         switch (mode) {
             case 0: {
@@ -105,10 +110,10 @@ public final class RepoDetailRenderer implements Function2 {
                 String repo = (String)contentB;
                 String branch = (String)stateA;
                 String path = (String)stateB;
-                ComposeContext navigation = (ComposeContext)stateC;
+                Nav navigation = (Nav)stateC;
                 GitHubClient client = (GitHubClient)stateD;
-                ComposeDsl compose = (ComposeDsl)ob;
-                GitTree tree = (GitTree)ob2;
+                ListContentBuilder compose = (ListContentBuilder)ob;
+                TreeResponse tree = (TreeResponse)ob2;
 
                 // Item keys must be unique within the list; the fixed keys here rely on this body
                 // being added once per list.
@@ -140,19 +145,19 @@ public final class RepoDetailRenderer implements Function2 {
             case 1: {
                 StateHolder2 stateHolder = (StateHolder2)stateA;
                 String owner = (String)contentA;
-                Anchor showRendered = (Anchor)stateB;
-                SettingsHolder openInBrowser = (SettingsHolder)stateC;
+                MutableState showRendered = (MutableState)stateB;
+                UriOpener openInBrowser = (UriOpener)stateC;
                 String repo = (String)contentB;
-                Factory markdownAvailable = (Anchor)stateD;
+                State markdownAvailable = (MutableState)stateD;
 
-                ComposeScope compose = (ComposeScope)ob;
+                Composer compose = (Composer)ob;
                 int changed = (Integer)ob2;
                 // Bit 0 of changed forces execution. Low bits equal to 2 mean nothing changed, so
                 // the body is skipped and the previous output is kept.
                 if (compose.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Object copiedState = stateHolder.getCurrent();
-                    LoadResult loadResult = (LoadResult) copiedState;
-                    Object content = loadResult != null ? loadResult.content : null;
+                    BlobResponse loadResult = (BlobResponse) copiedState;
+                    Object content = loadResult != null ? loadResult.text : null;
                     // No wrap toggle is shown while content is missing, or when markdown is
                     // available and the name looks like markdown. Both branches open a group with
                     // its own key so the slot layout stays stable across both paths.
@@ -160,7 +165,7 @@ public final class RepoDetailRenderer implements Function2 {
                         compose.startReplaceableGroup(1452472653);
                     } else {
                         compose.startReplaceableGroup(1452318893);
-                        Typography icon = ((Boolean) showRendered.getValue()).booleanValue() ? AppIcons.noWrapIcon : AppIcons.wrapIcon;
+                        ImageVector icon = ((Boolean) showRendered.getValue()).booleanValue() ? AppIcons.noWrapIcon : AppIcons.wrapIcon;
                         String label = ((Boolean) showRendered.getValue()).booleanValue() ? "Don't wrap lines" : "Wrap lines";
 
                         // The toggle action is rebuilt only when the state object changes, so the
@@ -172,13 +177,13 @@ public final class RepoDetailRenderer implements Function2 {
                             compose.updateRememberedValue(rememberedStateI);
                         }
 
-                        ComposeWidgetsKt.drawStatusLabel((Typography) icon, (String) label, (Action) rememberedStateI, null, 0.0F, false, false, false, false, (long) 0L, (ComposeScope) compose, (int) 0, (int) 1016);
+                        ComposeWidgetsKt.drawStatusLabel((ImageVector) icon, (String) label, (Function0) rememberedStateI, null, 0.0F, false, false, false, false, (long) 0L, (Composer) compose, (int) 0, (int) 1016);
                     }
                     // This closes the group opened in either branch above, so exactly one start
                     // must come before it.
                     compose.endReplaceableGroup(false);
 
-                    Typography icon = AppIcons.openInBrowserIcon;
+                    ImageVector icon = AppIcons.openInBrowserIcon;
                     // Each input captured by the action must take part in the change check; if one
                     // is left out, the action would keep an old value.
                     boolean compositionValue = compose.changed((Object) Padding.INSTANCE);
@@ -189,7 +194,7 @@ public final class RepoDetailRenderer implements Function2 {
                         rememberedStateI = new OpenBrowserAction(openInBrowser, repo);
                         compose.updateRememberedValue(rememberedStateI);
                     }
-                    ComposeWidgetsKt.drawStatusLabel((Typography) icon, (String) "Open in browser", (Action) rememberedStateI, null, 0.0F, false, false, false, false, (long) 0L, (ComposeScope) compose, (int) 48, (int) 1016);
+                    ComposeWidgetsKt.drawStatusLabel((ImageVector) icon, (String) "Open in browser", (Function0) rememberedStateI, null, 0.0F, false, false, false, false, (long) 0L, (Composer) compose, (int) 48, (int) 1016);
                 } else {
                     compose.skipToGroupEnd();
                 }
@@ -202,7 +207,7 @@ public final class RepoDetailRenderer implements Function2 {
                 String ref = (String)stateA;
                 String tab = (String)stateB;
                 String path = (String)stateC;
-                ComposeScope compose = (ComposeScope)ob;
+                Composer compose = (Composer)ob;
                 int changed = (Integer)ob2;
                 boolean changedBool = compose.shouldExecute(changed & 1, (changed & 3) != 2);
                 if (changedBool) {
@@ -221,14 +226,14 @@ public final class RepoDetailRenderer implements Function2 {
                 String repo = (String)contentB;
                 String sha = (String)stateA;
                 String message = (String)stateB;
-                LoadResult details = (LoadResult)stateC;
-                Anchor copiedState = (Anchor)stateD;
-                ComposeScope compose = (ComposeScope)ob;
+                BlobResponse details = (BlobResponse)stateC;
+                MutableState copiedState = (MutableState)stateD;
+                Composer compose = (Composer)ob;
                 int changed = (Integer)ob2;
 
                 boolean changedBool = compose.shouldExecute(changed & 0x1, (changed & 0x3) != 2);
                 if(changedBool) {
-                    Layout layout = Box.boxLayout(Align.top, Locals.startAlignment, compose, 0);
+                    ColumnMeasurePolicy layout = Box.boxLayout(Align.top, Locals.startAlignment, compose, 0);
                     int compositeHash = Long.hashCode(compose.compositeKeyHash);
                     LocalMap copiedOutput = compose.createAnchor();
 
@@ -248,18 +253,18 @@ public final class RepoDetailRenderer implements Function2 {
 
                     // The same setter keys are reused for the nested box below, so they are read
                     // once here.
-                    Key copiedTID = Locals.measurePolicySetter;
+                    Function2 copiedTID = Locals.measurePolicySetter;
                     Setter.set(copiedTID, compose, layout);
-                    Key sourceId = Locals.localMapSetter;
+                    Function2 sourceId = Locals.localMapSetter;
                     Setter.set(sourceId, compose, copiedOutput);
 
-                    Key targetId = Locals.compositeHashSetter;
+                    Function2 targetId = Locals.compositeHashSetter;
                     Setter.set(targetId, compose, Integer.valueOf(compositeHash));
                     // Setters that come before finish are applied only when the node is first
                     // created; the modifier set after it is applied on every pass.
                     Setter.finish(compose);
 
-                    Key modifierKey = Locals.modifierSetter;
+                    Function2 modifierKey = Locals.modifierSetter;
                     Setter.set(modifierKey, compose, modifier);
 
                     ComposeHelpers.CommitMessageSection(owner, repo, sha, message, details, compose, 32768);
@@ -269,7 +274,7 @@ public final class RepoDetailRenderer implements Function2 {
                     if(ComposeHelpers.isMarkdown(message)) {
                         compose.startReplaceableGroup(-1358726546);
                         Modifier padded = Spacing2.paddedSides(base20, 16.0F, 0.0F, 16.0F, 12.0F, 2);
-                        LayoutPolicy background = Background.boxPolicy(Locals.boxAlignment, false);
+                        BoxMeasurePolicy background = Background.boxPolicy(Locals.boxAlignment, false);
                         int changed2 = Long.hashCode(compose.compositeKeyHash);
                         LocalMap anchor = compose.createAnchor();
                         Modifier modifier2 = ComposeHelpers.rememberResolved(compose, padded);
@@ -290,7 +295,7 @@ public final class RepoDetailRenderer implements Function2 {
                             contentState = new ToggleAction2(copiedState, (byte) 5);
                             compose.updateRememberedValue(contentState);
                         }
-                        ComposeHelpers.PreviewToggle(previewing, (DrawContent) contentState, compose, 0);
+                        ComposeHelpers.PreviewToggle(previewing, (Function1) contentState, compose, 0);
                         compose.endReplaceableGroup(true);
                     }else {
                         compose.startReplaceableGroup(829255746);
@@ -305,13 +310,13 @@ public final class RepoDetailRenderer implements Function2 {
             }
             case 4: {
                 AppTheme theme = (AppTheme)stateA;
-                Anchor copied = (Anchor)stateB;
+                MutableState copied = (MutableState)stateB;
                 String owner = (String)contentA;
                 String repo = (String)contentB;
                 GitHubClient client = (GitHubClient)stateD;
-                ComposeContext composeContext = (ComposeContext)stateC;
-                ComposeDsl compose = (ComposeDsl)ob;
-                DetailResult detail = (DetailResult)ob2;
+                Nav composeContext = (Nav)stateC;
+                ListContentBuilder compose = (ListContentBuilder)ob;
+                Object detail = (Object)ob2;
 
                 IssueDetailResult issueDetailResult = null;
                 if (detail instanceof IssueDetailResult) {
@@ -325,9 +330,9 @@ public final class RepoDetailRenderer implements Function2 {
                     return Unit.INSTANCE;
                 } else {
                     IssueDetail issueDetail = issueDetailResult.issue;
-                    IssueHeader header = issueDetail.header;
+                    Issue header = issueDetail.header;
                     ComposeDsl.add(compose, "title", new ComposableLambdaN(991749327, true, new PullFormContent(header, theme, (byte) 0)), 2);
-                    ComposeDsl.add(compose, "properties", new ComposableLambdaN(758828280, true, new PropertiesContent(issueDetail, copied, header, theme, (byte) 1)), 2);
+                    ComposeDsl.add(compose, "properties", new ComposableLambdaN(758828280, true, new PullFormContent(issueDetail, copied, header, theme, (byte) 1)), 2);
                     ComposeDsl.add(compose, "body", new ComposableLambdaN(-1114385257, true, new SectionContent(header, theme, owner, repo, client, composeContext, (byte) 1)), 2);
 
                     Iterable comments = issueDetail.comments;
@@ -338,7 +343,7 @@ public final class RepoDetailRenderer implements Function2 {
                     while(it.hasNext()) {
                         Comment item = (Comment)it.next();
                         Long time = item.createdAt;
-                        comments2.add(new ColorStop(time, item));
+                        comments2.add(new Pair(time, item));
                     }
 
                     Iterable events = issueDetail.events;
@@ -347,7 +352,7 @@ public final class RepoDetailRenderer implements Function2 {
                     while(it.hasNext()) {
                         IssueEvent item = (IssueEvent)it.next();
                         Long time = item.createdAt;
-                        events2.add(new ColorStop(time, item));
+                        events2.add(new Pair(time, item));
                     }
 
                     List all = CollectionUtils.sortedWith(CollectionUtils.plus(comments2, events2), new ComparatorLambda((byte) 9));
@@ -355,14 +360,14 @@ public final class RepoDetailRenderer implements Function2 {
                     // below then has nothing to add, the placeholder never mixes with timeline
                     // items.
                     if(all.isEmpty()){
-                        ComposeDsl.add(compose, "quiet", new ComposableLambdaN(1214707028, true, new ListItemLambda(theme, (byte) 0)), 2);
+                        ComposeDsl.add(compose, "quiet", new ComposableLambdaN(1214707028, true, new HomeContentLambda(theme, (byte) 0)), 2);
                     }
 
                     Iterator it2 = all.iterator();
                     while(it2.hasNext()) {
-                        ColorStop stop = (ColorStop)it2.next();
+                        Pair stop = (Pair)it2.next();
                         String key;
-                        Object value = stop.value;
+                        Object value = stop.second;
 
                         if(value instanceof Comment) {
                             Comment comment0 = (Comment)value;
@@ -373,7 +378,7 @@ public final class RepoDetailRenderer implements Function2 {
                         }else if(value instanceof IssueEvent) {
                             IssueEvent evt = (IssueEvent)value;
                             key = IdentifierUtils.prefixed("e-", evt.id);
-                            ComposeDsl.add(compose, key, new ComposableLambdaN(1498093498, true, new EventContent(value, (byte) 0)), 2);
+                            ComposeDsl.add(compose, key, new ComposableLambdaN(1498093498, true, new TimelineEventRenderer(value, (byte) 0)), 2);
                         }
 
                     }
@@ -383,31 +388,31 @@ public final class RepoDetailRenderer implements Function2 {
             }
             case 5: {
                 AppTheme theme = (AppTheme)contentA;
-                ComposeContext posts = (ComposeContext)stateC;
-                SourceProvider posts2 = (SourceProvider)contentB;
+                Nav posts = (Nav)stateC;
+                CoroutineScope posts2 = (CoroutineScope)contentB;
                 GitHubClient subreddits = (GitHubClient)stateD;
                 StateHolder2 showNsfw = (StateHolder2)stateA;
-                NavigationHandler onNsfwToggle = (NavigationHandler)stateB;
+                Toaster onNsfwToggle = (Toaster)stateB;
 
-                ComposeDsl scope = (ComposeDsl)ob;
-                RepoHeaderState state = (RepoHeaderState)ob2;
+                ListContentBuilder scope = (ListContentBuilder)ob;
+                ListDetail state = (ListDetail)ob2;
 
-                ItemList viewState = state.items;
-                ComposableLambdaN header = new ComposableLambdaN(884321264, true, new ComposeLambda2(viewState, theme, (byte) 7));
+                ListSummary viewState = state.items;
+                ComposableLambdaN header = new ComposableLambdaN(884321264, true, new ComposeLambda2(new HeaderState(viewState.owner, viewState.name, viewState.description, viewState.visibility, false), theme, (byte) 7));
                 ComposeDsl.add(scope, "header", header, 2);
                 header = new ComposableLambdaN(-1207470041, true, new RepositoryListLambda(state, posts, posts2, subreddits, viewState, showNsfw, onNsfwToggle, theme, (byte) 2));
                 ComposeDsl.add(scope, "repos", header, 2);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ReviewThread thread = (ReviewThread)contentA;
-                Action actionNavController = (Action) contentB;
-                Action addReply = (Action)stateA;
-                Action expandThread = (Action)stateB;
-                Action argName = (Action)stateC;
-                DrawContent resourceRange = (DrawContent)stateD;
+                PullDetail thread = (PullDetail)contentA;
+                Function0 actionNavController = (Function0) contentB;
+                Function0 addReply = (Function0)stateA;
+                Function0 expandThread = (Function0)stateB;
+                Function0 argName = (Function0)stateC;
+                Function1 resourceRange = (Function1)stateD;
 
-                ComposeScope compose = (ComposeScope)ob;
+                Composer compose = (Composer)ob;
                 ((Integer)ob2).getClass();
                 ComposeHelpers.ReviewThreadCard(thread, actionNavController, addReply, expandThread, argName, resourceRange, compose, ChangedFlags.update(1));
                 return Unit.INSTANCE;
@@ -417,18 +422,18 @@ public final class RepoDetailRenderer implements Function2 {
                 String label = (String)contentB;
                 GitHubClient client = (GitHubClient)stateD;
                 Context activity = (Context)stateA;
-                Factory repo = (Anchor)stateB;
-                ComposeContext perms = (ComposeContext)stateC;
-                ComposeScope compose = (ComposeScope)ob;
+                State repo = (MutableState)stateB;
+                Nav perms = (Nav)stateC;
+                Composer compose = (Composer)ob;
                 int changed = (Integer)ob2;
                 if (compose.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IssueTab issueTab = (IssueTab) repo.getValue();
+                    RepoTab issueTab = (RepoTab) repo.getValue();
                     // The new-issue button appears only on the Issues tab. The other tab opens an
                     // empty group so the shared end call stays balanced.
-                    if (issueTab == IssueTab.Issues) {
+                    if (issueTab == RepoTab.Issues) {
                         compose.startReplaceableGroup(887458950);
                         String labelText = "New issue";
-                        Typography actionsDir = AppIcons.newIssueIcon;
+                        ImageVector actionsDir = AppIcons.newIssueIcon;
                         boolean changedState = compose.changedInstance((Object) perms);
                         changedState |= compose.changed((Object) imageUrl);
                         changedState |= compose.changed((Object) label);
@@ -437,14 +442,14 @@ public final class RepoDetailRenderer implements Function2 {
                             pickerView = new NewIssueAction(perms, imageUrl, label, (byte) 1);
                             compose.updateRememberedValue(pickerView);
                         }
-                        ComposeWidgetsKt.drawStatusLabel((Typography) actionsDir, (String) labelText, (Action) pickerView, null, 0.0F, false, false, false, false, (long) 0, (ComposeScope) compose, (int) 48, (int) 1016);
+                        ComposeWidgetsKt.drawStatusLabel((ImageVector) actionsDir, (String) labelText, (Function0) pickerView, null, 0.0F, false, false, false, false, (long) 0, (Composer) compose, (int) 48, (int) 1016);
                     } else {
                         compose.startReplaceableGroup(1741489024);
                     }
                     compose.endReplaceableGroup(false);
 
                     String text = "Share";
-                    Typography textDir = AppIcons.shareIcon;
+                    ImageVector textDir = AppIcons.shareIcon;
                     GitHubClient client1 = client;
                     // The share action captures all four inputs, and all of them take part in the
                     // change check.
@@ -454,10 +459,10 @@ public final class RepoDetailRenderer implements Function2 {
                     check |= compose.changedInstance((Object) activity);
                     Object callback = compose.rememberedValue();
                     if (check || callback == empty) {
-                        callback = new ShareAction(client, imageUrl, label, activity, (byte) 8);
+                        callback = new DispatchRunnable2(client, imageUrl, label, activity, (byte) 8);
                         compose.updateRememberedValue(callback);
                     }
-                    ComposeWidgetsKt.drawStatusLabel((Typography) textDir, (String) text, (Action) callback, null, 0.0F, false, false, false, false, (long) 0L, (ComposeScope) compose, (int) 48, (int) 1016);
+                    ComposeWidgetsKt.drawStatusLabel((ImageVector) textDir, (String) text, (Function0) callback, null, 0.0F, false, false, false, false, (long) 0L, (Composer) compose, (int) 48, (int) 1016);
                 } else {
                     compose.skipToGroupEnd();
                 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class RepoPageKt {
 
@@ -13,7 +17,7 @@ public abstract class RepoPageKt {
      */
     public static final Regex2 readmeFilePattern = new Regex2("^readme(\\.md|\\.markdown|\\.txt)?$", 0);
 
-    public static final void showReadme(String content, Action onImageClick, ComposeScope $composer, int $changed) {
+    public static final void showReadme(String content, Function0 onImageClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(2068878801);
         // The change bits pack two per parameter: content uses 4 or 2 and onImageClick uses 32 or
         // 16. Skipping happens only when both are unchanged, as checked by the 19/18 mask.
@@ -23,7 +27,7 @@ public abstract class RepoPageKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScopeUpdate$default = $composer.endRestartGroup();
+        RecomposeScope updateScopeUpdate$default = $composer.endRestartGroup();
         if (updateScopeUpdate$default != null) {
             // The restart block recomposes with the same arguments and the caller's original
             // $changed, not the computed $dirty.
@@ -31,7 +35,7 @@ public abstract class RepoPageKt {
         }
     }
 
-    public static final void showBranchPicker(RepoState repo, String currentBranch, DrawContent onSelect, Action onDismiss, ComposeScope $composer, int $changed) {
+    public static final void showBranchPicker(RepoDetail repo, String currentBranch, Function1 onSelect, Function0 onDismiss, Composer $composer, int $changed) {
         OptionGroup localBranches;
         OptionGroup tagGroup;
         List groups;
@@ -70,19 +74,19 @@ public abstract class RepoPageKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScopeUpdate$default = $composer.endRestartGroup();
+        RecomposeScope updateScopeUpdate$default = $composer.endRestartGroup();
         if (updateScopeUpdate$default != null) {
             updateScopeUpdate$default.block = new BranchPickerUpdater(repo, currentBranch, onSelect, onDismiss, $changed, (byte) 6);
         }
     }
 
-    public static final void showCloneButton(RepoState repo, ComposeScope $composer, int $changed) {
+    public static final void showCloneButton(RepoDetail repo, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1139637638);
         int $dirty = ($composer.changed(repo) ? 4 : 2) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AppTheme theme = (AppTheme) $composer.consume(ColorSchemes.lightScheme);
-            LinkOpener uriHandler = (LinkOpener) $composer.consume(Providers.URI_HANDLER);
-            ClipboardAccess clipboard = (ClipboardAccess) $composer.consume(ClipboardLocals.clipboard);
+            Toaster uriHandler = (Toaster) $composer.consume(Providers.URI_HANDLER);
+            Context clipboard = (Context) $composer.consume(ClipboardLocals.clipboard);
             // The coroutine scope is created once per composition slot and kept across
             // recompositions, so clone actions launched from it survive redraws.
             Object source$iv = $composer.rememberedValue();
@@ -90,18 +94,18 @@ public abstract class RepoPageKt {
                 source$iv = ComposeUtils.rememberScope($composer);
                 $composer.updateRememberedValue(source$iv);
             }
-            SourceProvider source = (SourceProvider) source$iv;
-            Spacing2.button("Clone", null, null, null, ComposeUtils.composableLambda(-1240881900, new CloneRepoAction(repo, theme, source, uriHandler, clipboard, (byte) 1), $composer), $composer, 24582, 14);
+            CoroutineScope source = (CoroutineScope) source$iv;
+            Spacing2.button("Clone", null, null, null, ComposeUtils.composableLambda(-1240881900, new LinkAddressContent(repo, theme, source, uriHandler, clipboard, (byte) 1), $composer), $composer, 24582, 14);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScopeUpdate$default = $composer.endRestartGroup();
+        RecomposeScope updateScopeUpdate$default = $composer.endRestartGroup();
         if (updateScopeUpdate$default != null) {
             updateScopeUpdate$default.block = new LambdaDispatcher(repo, $changed, (byte) 24);
         }
     }
 
-    public static final void showCommitInfo(TreeEntry latestCommit, Action onClick, ComposeScope $composer, int $changed) {
+    public static final void showCommitInfo(CommitInfo latestCommit, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1473863620);
         int $dirty;
         // When the caller has not fixed latestCommit's change bits (bits 1 to 2 are 0), the
@@ -122,23 +126,23 @@ public abstract class RepoPageKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScopeUpdate$default = $composer.endRestartGroup();
+        RecomposeScope updateScopeUpdate$default = $composer.endRestartGroup();
         if (updateScopeUpdate$default != null) {
             updateScopeUpdate$default.block = new CommitInfoUpdater((byte) 6, $changed, latestCommit, onClick);
         }
     }
 
-    public static final void showRepoHeader(RepoState repo, Action onLike, Action onSave, ComposeScope $composer, int $changed) {
+    public static final void showRepoHeader(RepoDetail repo, Function0 onLike, Function0 onSave, Composer $composer, int $changed) {
         $composer.startRestartGroup(-150761820);
         int $dirty = $changed | ($composer.changed(repo) ? 4 : 2) | ($composer.changedInstance(onLike) ? 32 : 16) | ($composer.changedInstance(onSave) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AppTheme theme = (AppTheme) $composer.consume(ColorSchemes.lightScheme);
-            Navigator navigator = (Navigator) $composer.consume(AppLocals.NAVIGATOR);
-            RepoInfo info = repo.info;
-            RepoStats stats = repo.stats;
+            Nav navigator = (Nav) $composer.consume(AppLocals.NAVIGATOR);
+            Repo info = repo.info;
+            RepoCounts stats = repo.stats;
             IdentityModifier modifier2 = IdentityModifier.INSTANCE;
-            UiModifier modifierQ0 = Spacing2.padding(Size.fillMaxWidth(modifier2, 1.0F), 20.0F, 8.0F, 20.0F, 6.0F);
-            VerticalArrangement vertical = Align.top;
+            Modifier modifierQ0 = Spacing2.padding(Size.fillMaxWidth(modifier2, 1.0F), 20.0F, 8.0F, 20.0F, 6.0F);
+            Spaced vertical = Align.top;
             HorizontalAlignment horizontal = Locals.start;
             // Outer column node
             ColumnMeasurePolicy layoutA = ColumnLayout.measurePolicy(vertical, horizontal, $composer, 0);
@@ -146,8 +150,8 @@ public abstract class RepoPageKt {
             // the measure policy, local map, key hash and modifier. Each start node must be closed
             // by endGroup(true).
             int hash = Long.hashCode($composer.compoundKeyHash);
-            Anchor currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier modifierX = ComposeHelpers.materialize($composer, modifierQ0);
+            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier modifierX = ComposeHelpers.materialize($composer, modifierQ0);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = Document.nodeFactory;
@@ -156,23 +160,23 @@ public abstract class RepoPageKt {
             } else {
                 $composer.useNode();
             }
-            PropertySetter setMeasurePolicy = Locals.setMeasurePolicy;
+            Function2 setMeasurePolicy = Locals.setMeasurePolicy;
             Setter.update(setMeasurePolicy, $composer, layoutA);
-            PropertySetter setLocalMap = Locals.setLocalMap;
+            Function2 setLocalMap = Locals.setLocalMap;
             Setter.update(setLocalMap, $composer, currentCompositionLocalMap);
             Integer hashValue = hash;
-            PropertySetter setCompositeKeyHash = Locals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = Locals.setCompositeKeyHash;
             Setter.update(setCompositeKeyHash, $composer, hashValue);
             Setter.reconcileKeyHash($composer);
-            PropertySetter setModifier = Locals.setModifier;
+            Function2 setModifier = Locals.setModifier;
             Setter.update(setModifier, $composer, modifierX);
             // Avatar and title row
             VerticalAlignment alignment = Locals.centerVertically;
-            HorizontalArrangement startArrangement = Align.start;
+            Arrangement startArrangement = Align.start;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(startArrangement, alignment, $composer, 48);
             int hash2 = Long.hashCode($composer.compoundKeyHash);
-            Anchor currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-            UiModifier modifierX2 = ComposeHelpers.materialize($composer, modifier2);
+            LocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+            Modifier modifierX2 = ComposeHelpers.materialize($composer, modifier2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -188,8 +192,8 @@ public abstract class RepoPageKt {
             WeightModifier modifierWeight = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy layoutA2 = ColumnLayout.measurePolicy(vertical, horizontal, $composer, 0);
             int hash3 = Long.hashCode($composer.compoundKeyHash);
-            Anchor currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
-            UiModifier modifierX3 = ComposeHelpers.materialize($composer, modifierWeight);
+            LocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
+            Modifier modifierX3 = ComposeHelpers.materialize($composer, modifierWeight);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -201,11 +205,11 @@ public abstract class RepoPageKt {
             Strings.applyKeyHash(hash3, $composer, setCompositeKeyHash, $composer);
             Setter.update(setModifier, $composer, modifierX3);
             String str = info.name;
-            LocalKey paletteKey = ColorSchemes.darkScheme;
-            TextStyleSpec titleStyle = ((Palette) $composer.consume(paletteKey)).titleStyle;
+            CompositionKey paletteKey = ColorSchemes.darkScheme;
+            TextStyle titleStyle = ((AppTypography) $composer.consume(paletteKey)).titleStyle;
             Label.text(str, null, theme.primaryText, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleStyle, $composer, 0, 24576, 114682);
             String str2 = info.fullName;
-            TextStyleSpec subTitle = TextStyleSpec.copy(((Palette) $composer.consume(paletteKey)).subtitleStyle, 0L, ((Palette) $composer.consume(paletteKey)).baseStyle.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
+            TextStyle subTitle = TextStyle.copy(((AppTypography) $composer.consume(paletteKey)).subtitleStyle, 0L, ((AppTypography) $composer.consume(paletteKey)).baseStyle.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
             Label.text(str2, null, theme.secondaryText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subTitle, $composer, 0, 24960, 110586);
             $composer.endGroup(true);
             $composer.endGroup(true);
@@ -215,7 +219,7 @@ public abstract class RepoPageKt {
             if (!StringChecks.isBlank(desc)) {
                 $composer.startReplaceGroup(911220932);
                 Spacers.spacer($composer, Size.height(modifier2, 14.0F));
-                TextStyleSpec bodyStyle = ((Palette) $composer.consume(paletteKey)).bodyStyle;
+                TextStyle bodyStyle = ((AppTypography) $composer.consume(paletteKey)).bodyStyle;
                 Label.text(desc, null, theme.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
                 $composer.endGroup(false);
             } else {
@@ -225,7 +229,7 @@ public abstract class RepoPageKt {
             Spacers.spacer($composer, Size.height(modifier2, 14.0F));
             ComposeHelpers2.flowRow(null, new SpacedArrangement(8.0F, new Assertions((byte) 1)), new SpacedArrangement(8.0F, new Assertions((byte) 1)), alignment, 0, 0,
                     ComposeUtils.composableLambda(-1244591169, new ComposeLambda2(info, repo, (byte) 10), $composer), $composer, 1576368, 49);
-            ForkInfo fork = info.parent;
+            RepoRef fork = info.parent;
             if (fork == null) {
                 $composer.startReplaceGroup(911934768);
                 $composer.endGroup(false);
@@ -240,11 +244,11 @@ public abstract class RepoPageKt {
                     it$iv2 = new ForkClickAction(navigator, fork, (byte) 8);
                     $composer.updateRememberedValue(it$iv2);
                 }
-                UiModifier forkMod = Spacing2.paddingSymmetric(Align.clickable(modifier2, false, null, (Action) it$iv2, 15), 0.0F, 4.0F, 1);
+                Modifier forkMod = Spacing2.paddingSymmetric(Align.clickable(modifier2, false, null, (Function0) it$iv2, 15), 0.0F, 4.0F, 1);
                 RowMeasurePolicy forkRowPolicy = RowLayout.measurePolicy(startArrangement, alignment, $composer, 48);
                 int hash4 = Long.hashCode($composer.compoundKeyHash);
-                Anchor currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
-                UiModifier modifierX$iv = ComposeHelpers.materialize($composer, forkMod);
+                LocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();
+                Modifier modifierX$iv = ComposeHelpers.materialize($composer, forkMod);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -259,7 +263,7 @@ public abstract class RepoPageKt {
                 Spacers.spacer($composer, Size.width(4.0F));
                 // Shown as "owner/name", e.g. "octo/hello".
                 String str3 = fork.owner + "/" + fork.name;
-                TextStyleSpec linkStyle = TextStyleSpec.copy(((Palette) $composer.consume(paletteKey)).linkStyle, 0L, 0L, ColorRoles.linkDecoration, null, 0L, null, 0L, null, 16777211);
+                TextStyle linkStyle = TextStyle.copy(((AppTypography) $composer.consume(paletteKey)).linkStyle, 0L, 0L, ColorRoles.linkDecoration, null, 0L, null, 0L, null, 16777211);
                 Label.text(str3, null, theme.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, $composer, 0, 0, 131066);
                 IconView.icon(FeatureKeys.chevronIcon, null, Size.size(modifier2, 14.0F), theme.primaryText, $composer, 432);
                 $composer.endGroup(true);
@@ -273,8 +277,8 @@ public abstract class RepoPageKt {
             // Stats row
             RowMeasurePolicy statsRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, new Assertions((byte) 1)), alignment, $composer, 54);
             int hash5 = Long.hashCode($composer.compoundKeyHash);
-            Anchor currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
-            UiModifier modifierX4 = ComposeHelpers.materialize($composer, modifier2);
+            LocalMap currentCompositionLocalMap5 = $composer.currentCompositionLocalMap();
+            Modifier modifierX4 = ComposeHelpers.materialize($composer, modifier2);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -285,7 +289,7 @@ public abstract class RepoPageKt {
             Setter.update(setLocalMap, $composer, currentCompositionLocalMap5);
             Strings.applyKeyHash(hash5, $composer, setCompositeKeyHash, $composer);
             Setter.update(setModifier, $composer, modifierX4);
-            IconAsset commitIcon = FeatureKeys.commitIcon;
+            ImageVector commitIcon = FeatureKeys.commitIcon;
             int commitCount = stats.commitCount;
             int releaseCount = stats.releaseCount;
             Spacing2.iconLabel(commitIcon, Plurals.countLabel("commit", commitCount), null, 0L, null, 0L, $composer, 0);
@@ -304,19 +308,19 @@ public abstract class RepoPageKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScopeUpdate$default = $composer.endRestartGroup();
+        RecomposeScope updateScopeUpdate$default = $composer.endRestartGroup();
         if (updateScopeUpdate$default != null) {
             updateScopeUpdate$default.block = new QueryUpdater(repo, onLike, onSave, $changed, (byte) 18);
         }
     }
 
-    public static final void showRepoScreen(String owner, String repoName, String tabName, ComposeScope $composer, int $changed) {
+    public static final void showRepoScreen(String owner, String repoName, String tabName, Composer $composer, int $changed) {
         $composer.startRestartGroup(1223171931);
         int $dirty = $changed | ($composer.changed(owner) ? 4 : 2) | ($composer.changed(repoName) ? 32 : 16) | ($composer.changed(tabName) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            LocalKey clientKey = AppLocals.GITHUB_CLIENT;
+            CompositionKey clientKey = AppLocals.GITHUB_CLIENT;
             GitHubClient client = (GitHubClient) $composer.consume(clientKey);
-            Navigator navigator = (Navigator) $composer.consume(AppLocals.NAVIGATOR);
+            Nav navigator = (Nav) $composer.consume(AppLocals.NAVIGATOR);
             Context context = (Context) $composer.consume(AndroidLocals.CONTEXT);
             // The cache key pairs owner and repo, e.g. "repo:octo/hello". Two screens for the same
             // repo share one cache entry.
@@ -326,7 +330,7 @@ public abstract class RepoPageKt {
             int repoNameBits = $dirty & 112;
             boolean zH = clientChanged | ownerBits == 4 | repoNameBits == 32;
             Object objX$iv = $composer.rememberedValue();
-            Marker markerEmpty$iv = EmptyMarker.EMPTY;
+            Object markerEmpty$iv = EmptyMarker.EMPTY;
             // The loader is rebuilt when the client instance changes or when the owner or repoName
             // bits say "changed" (4 and 32). Otherwise the remembered one is reused, so
             // rememberLoader keeps its cache under "repo:owner/repoName".
@@ -334,7 +338,7 @@ public abstract class RepoPageKt {
                 objX$iv = new RepoLoader(client, owner, repoName, null, (byte) 4);
                 $composer.updateRememberedValue(objX$iv);
             }
-            StateHolder2 repoHolder = ComposeHelpers2.rememberLoader(cacheKey, (DrawContent) objX$iv, $composer, 0);
+            StateHolder2 repoHolder = ComposeHelpers2.rememberLoader(cacheKey, (Function1) objX$iv, $composer, 0);
             Object[] objArr = new Object[0];
             // The saved initial tab is seeded from tabName only when the tabName changed bits read
             // 256. Other tab changes keep the tab the user last picked.
@@ -344,43 +348,43 @@ public abstract class RepoPageKt {
                 value$iv = new StateSupplier(tabName, (byte) 3);
                 $composer.updateRememberedValue(value$iv);
             }
-            ObservableValue activeTab = (ObservableValue) Remember.saveable(objArr, (Action) value$iv, $composer, 0);
+            MutableState activeTab = (MutableState) Remember.saveable(objArr, (Function0) value$iv, $composer, 0);
             Object[] objArr2 = new Object[0];
             Object value$iv2 = $composer.rememberedValue();
             if (value$iv2 == markerEmpty$iv) {
                 value$iv2 = new RememberFactory((byte) 0);
                 $composer.updateRememberedValue(value$iv2);
             }
-            ObservableValue currentBranch = (ObservableValue) Remember.saveable(objArr2, (Action) value$iv2, $composer, 48);
+            MutableState currentBranch = (MutableState) Remember.saveable(objArr2, (Function0) value$iv2, $composer, 48);
             Object[] objArr3 = new Object[0];
             Object value$iv3 = $composer.rememberedValue();
             if (value$iv3 == markerEmpty$iv) {
                 value$iv3 = new RememberFactory((byte) 1);
                 $composer.updateRememberedValue(value$iv3);
             }
-            ObservableValue showBranchPicker = (ObservableValue) Remember.saveable(objArr3, (Action) value$iv3, $composer, 48);
+            MutableState showBranchPicker = (MutableState) Remember.saveable(objArr3, (Function0) value$iv3, $composer, 48);
             Object[] objArr4 = new Object[0];
             Object value$iv4 = $composer.rememberedValue();
             if (value$iv4 == markerEmpty$iv) {
                 value$iv4 = new RememberFactory((byte) 2);
                 $composer.updateRememberedValue(value$iv4);
             }
-            ObservableValue showSaveDialog = (ObservableValue) Remember.saveable(objArr4, (Action) value$iv4, $composer, 48);
-            ClipboardAccess clipboard = (ClipboardAccess) $composer.consume(ClipboardLocals.clipboard);
+            MutableState showSaveDialog = (MutableState) Remember.saveable(objArr4, (Function0) value$iv4, $composer, 48);
+            Context clipboard = (Context) $composer.consume(ClipboardLocals.clipboard);
             Object source$iv = $composer.rememberedValue();
             if (source$iv == markerEmpty$iv) {
                 source$iv = ComposeUtils.rememberScope($composer);
                 $composer.updateRememberedValue(source$iv);
             }
-            SourceProvider source = (SourceProvider) source$iv;
+            CoroutineScope source = (CoroutineScope) source$iv;
             ListState listState = ListStateHelper.remember($composer);
-            IssuesLoader issues;
+            IssueListState issues;
             // Each tab's loader is created only while that tab is active. Its value is null
             // otherwise, and RepoContentLambda and the DataSource effect must accept null for
             // inactive tabs.
             if ((RepoTab) activeTab.getValue() == RepoTab.Issues) {
                 $composer.startReplaceGroup(-1352786247);
-                UiModifier screenModifier = RepoScreenDefaults.modifier;
+                Modifier screenModifier = RepoScreenDefaults.modifier;
                 GitHubClient client2 = (GitHubClient) $composer.consume(clientKey);
                 String cacheKey2 = "issues:" + owner + "/" + repoName;
                 // The owner and repoName checks work on two levels. If the caller's bits are
@@ -395,14 +399,14 @@ public abstract class RepoPageKt {
                     $composer.updateRememberedValue(objRepoLoader2);
                     objX$iv3 = objRepoLoader2;
                 }
-                StateHolder2 issuesHolder = ComposeHelpers2.rememberLoader(cacheKey2, (DrawContent) objX$iv3, $composer, 0);
+                StateHolder2 issuesHolder = ComposeHelpers2.rememberLoader(cacheKey2, (Function1) objX$iv3, $composer, 0);
                 boolean zF = $composer.changed(issuesHolder);
                 Object objIssuesLoader = $composer.rememberedValue();
                 if (zF || objIssuesLoader == markerEmpty$iv) {
-                    objIssuesLoader = new IssuesLoader(issuesHolder);
+                    objIssuesLoader = new IssueListState(issuesHolder);
                     $composer.updateRememberedValue(objIssuesLoader);
                 }
-                issues = (IssuesLoader) objIssuesLoader;
+                issues = (IssueListState) objIssuesLoader;
                 $composer.endGroup(false);
             } else {
                 // An empty replace group with a distinct key keeps the group structure stable when
@@ -412,10 +416,10 @@ public abstract class RepoPageKt {
                 $composer.endGroup(false);
                 issues = null;
             }
-            PullsHolder pullsHolder;
+            PullListState pullsHolder;
             if ((RepoTab) activeTab.getValue() == RepoTab.Pulls) {
                 $composer.startReplaceGroup(-1352783592);
-                UiModifier screenModifier = RepoScreenDefaults.modifier;
+                Modifier screenModifier = RepoScreenDefaults.modifier;
                 GitHubClient client3 = (GitHubClient) $composer.consume(clientKey);
                 Object[] objArr5 = new Object[0];
                 Object value$iv5 = $composer.rememberedValue();
@@ -423,7 +427,7 @@ public abstract class RepoPageKt {
                     value$iv5 = new RememberFactory((byte) 3);
                     $composer.updateRememberedValue(value$iv5);
                 }
-                ObservableValue pullsQuery = (ObservableValue) Remember.saveable(objArr5, (Action) value$iv5, $composer, 48);
+                MutableState pullsQuery = (MutableState) Remember.saveable(objArr5, (Function0) value$iv5, $composer, 48);
                 String query = (String) pullsQuery.getValue();
                 String cacheKey3 = Strings.builder("pulls:", owner, "/", repoName, ":").append(query).toString();
                 boolean clientChanged3 = $composer.changedInstance(client3);
@@ -436,7 +440,7 @@ public abstract class RepoPageKt {
                     objX$iv4 = new PullsLoader(client3, owner, repoName, pullsQuery, null, (byte) 3);
                     $composer.updateRememberedValue(objX$iv4);
                 }
-                StateHolder2 pullsState = ComposeHelpers2.rememberLoader(cacheKey3, (DrawContent) objX$iv4, $composer, 0);
+                StateHolder2 pullsState = ComposeHelpers2.rememberLoader(cacheKey3, (Function1) objX$iv4, $composer, 0);
                 String currentQuery = (String) pullsQuery.getValue();
                 boolean zF2 = $composer.changed(pullsQuery);
                 Object objStringSupplier = $composer.rememberedValue();
@@ -444,8 +448,8 @@ public abstract class RepoPageKt {
                     objStringSupplier = new StringSupplier(pullsQuery, (byte) 24);
                     $composer.updateRememberedValue(objStringSupplier);
                 }
-                DrawContent onQueryChange = (DrawContent) objStringSupplier;
-                pullsHolder = new PullsHolder(currentQuery, onQueryChange, pullsState);
+                Function1 onQueryChange = (Function1) objStringSupplier;
+                pullsHolder = new PullListState(currentQuery, onQueryChange, pullsState);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1013415554);
@@ -455,7 +459,7 @@ public abstract class RepoPageKt {
             PagingState runs;
             if ((RepoTab) activeTab.getValue() == RepoTab.Actions) {
                 $composer.startReplaceGroup(-1352780841);
-                UiModifier screenModifier = RepoScreenDefaults.modifier;
+                Modifier screenModifier = RepoScreenDefaults.modifier;
                 GitHubClient client4 = (GitHubClient) $composer.consume(clientKey);
                 String cacheKey4 = "runs:" + owner + "/" + repoName;
                 boolean zH4 = $composer.changedInstance(client4) | ((ownerBits ^ 6) > 4 && $composer.changed(owner) || ($dirty & 6) == 4)
@@ -465,7 +469,7 @@ public abstract class RepoPageKt {
                     objX$iv5 = new RunsLoader(client4, owner, repoName, null);
                     $composer.updateRememberedValue(objX$iv5);
                 }
-                runs = ComposeHelpers2.rememberPagedLoader(cacheKey4, (BiAction) objX$iv5, $composer);
+                runs = ComposeHelpers2.rememberPagedLoader(cacheKey4, (Function2) objX$iv5, $composer);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1013499874);
@@ -483,7 +487,7 @@ public abstract class RepoPageKt {
                     $composer.updateRememberedValue(objRepoLoader3);
                     objX$iv6 = objRepoLoader3;
                 }
-                releases = ComposeHelpers2.rememberLoader(cacheKey5, (DrawContent) objX$iv6, $composer, 0);
+                releases = ComposeHelpers2.rememberLoader(cacheKey5, (Function1) objX$iv6, $composer, 0);
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(1013626850);
@@ -498,13 +502,13 @@ public abstract class RepoPageKt {
                 objFooterUpdater = new DataSource(repoHolder, issues, pullsHolder, (byte) 13);
                 $composer.updateRememberedValue(objFooterUpdater);
             }
-            ComposeHelpers2.effect((Action) objFooterUpdater, $composer, 0);
-            FillModifier modifierB = Size.fillMaxSize;
+            ComposeHelpers2.effect((Function0) objFooterUpdater, $composer, 0);
+            Modifier modifierB = Size.fillMaxSize;
             // Screen column node
             ColumnMeasurePolicy layoutA = ColumnLayout.measurePolicy(Align.top, Locals.start, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            Anchor currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-            UiModifier modifierX = ComposeHelpers.materialize($composer, modifierB);
+            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            Modifier modifierX = ComposeHelpers.materialize($composer, modifierB);
             $composer.startReusableNode();
             boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = Document.nodeFactory;
@@ -513,36 +517,36 @@ public abstract class RepoPageKt {
             } else {
                 $composer.useNode();
             }
-            PropertySetter setMeasurePolicy = Locals.setMeasurePolicy;
+            Function2 setMeasurePolicy = Locals.setMeasurePolicy;
             Setter.update(setMeasurePolicy, $composer, layoutA);
-            PropertySetter setLocalMap = Locals.setLocalMap;
+            Function2 setLocalMap = Locals.setLocalMap;
             Setter.update(setLocalMap, $composer, currentCompositionLocalMap);
             Integer hashValue = hash;
-            PropertySetter setCompositeKeyHash = Locals.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = Locals.setCompositeKeyHash;
             Setter.update(setCompositeKeyHash, $composer, hashValue);
             Setter.reconcileKeyHash($composer);
-            PropertySetter setModifier = Locals.setModifier;
+            Function2 setModifier = Locals.setModifier;
             Setter.update(setModifier, $composer, modifierX);
             boolean zH7 = $composer.changedInstance(navigator);
             Object objBackReference = $composer.rememberedValue();
             if (zH7 || objBackReference == markerEmpty$iv) {
                 // The back action holds the current navigator and is recreated when the navigator
                 // instance changes.
-                objBackReference = new BackReference(0, navigator, Navigator.class, "back", "back()V", 0, (byte) 12);
+                objBackReference = new BackReference(0, navigator, Nav.class, "back", "back()V", 0, (byte) 12);
                 $composer.updateRememberedValue(objBackReference);
             }
             // The top bar is shown elevated once the list has scrolled past its first item.
-            Kit.topBar(repoName, null, owner, (Action) objBackReference, Kit.scrollBehavior(listState, $composer), listState.firstVisibleItemIndex() > 0,
+            Kit.topBar(repoName, null, owner, (Function0) objBackReference, Kit.scrollBehavior(listState, $composer), listState.firstVisibleItemIndex() > 0,
                     ComposeUtils.composableLambda(1752876834, new RepoDetailRenderer(navigator, owner, repoName, client, context, activeTab), $composer), $composer,
                     $dirty >> 3 & 14 | 1572864 | $dirty << 6 & 896, 2);
             LoadState repoState = repoHolder.state();
             if (repoState instanceof LoadingState) {
                 $composer.startReplaceGroup(-250670560);
-                UiModifier modifierN0 = Spacing2.paddingAll(IdentityModifier.INSTANCE, 16.0F);
+                Modifier modifierN0 = Spacing2.paddingAll(IdentityModifier.INSTANCE, 16.0F);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Locals.boxAlignment, false);
                 int hash2 = Long.hashCode($composer.compoundKeyHash);
-                Anchor currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
-                UiModifier modifierX2 = ComposeHelpers.materialize($composer, modifierN0);
+                LocalMap currentCompositionLocalMap2 = $composer.currentCompositionLocalMap();
+                Modifier modifierX2 = ComposeHelpers.materialize($composer, modifierN0);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(nodeFactory);
@@ -556,16 +560,16 @@ public abstract class RepoPageKt {
                 Kit.progress(0, 0, 3, $composer, null);
                 $composer.endGroup(true);
                 $composer.endGroup(false);
-            } else if (repoState instanceof ErrorState) {
+            } else if (repoState instanceof Failure) {
                 $composer.startReplaceGroup(-250668062);
-                String message = ((ErrorState) repoState).message;
+                String message = ((Failure) repoState).message;
                 boolean zH8 = $composer.changedInstance(repoHolder);
                 Object objRetry = $composer.rememberedValue();
                 if (zH8 || objRetry == markerEmpty$iv) {
                     objRetry = new StateHandler(repoHolder, (byte) 8);
                     $composer.updateRememberedValue(objRetry);
                 }
-                Kit.errorView(message, (Action) objRetry, null, $composer, 0, 4);
+                Kit.errorView(message, (Function0) objRetry, null, $composer, 0, 4);
                 $composer.endGroup(false);
             } else {
                 // LoadState is expected to be Loading, Error or Loaded. Any other subtype hits
@@ -578,7 +582,7 @@ public abstract class RepoPageKt {
                     return;
                 }
                 $composer.startReplaceGroup(819433364);
-                RepoState state = (RepoState) ((LoadedState) repoState).data;
+                RepoDetail state = (RepoDetail) ((LoadedState) repoState).data;
                 // A null saved branch means the user has not picked one, so the repo's default
                 // branch is shown.
                 String currentBranchName = (String) currentBranch.getValue();
@@ -593,9 +597,9 @@ public abstract class RepoPageKt {
                     objRefresh = new StateHandler(repoHolder, (byte) 9);
                     $composer.updateRememberedValue(objRefresh);
                 }
-                PullRefresh.box(refreshing, (Action) objRefresh, modifierB, null, null, null,
+                PullRefresh.box(refreshing, (Function0) objRefresh, modifierB, null, null, null,
                         ComposeUtils.composableLambda(1430088043,
-                                new RepoContentLambda(listState, state, repoHolder, source, client, owner, repoName, clipboard, showSaveDialog, activeTab,
+                                new RouteHandler(listState, state, repoHolder, source, client, owner, repoName, clipboard, showSaveDialog, activeTab,
                                         navigator, currentBranchName, showBranchPicker, issues, pullsHolder, runs, releases), $composer),
                         $composer, 1573248, 56);
                 if ((Boolean) showSaveDialog.getValue()) {
@@ -606,14 +610,14 @@ public abstract class RepoPageKt {
                         objDismiss = new OnboardingStepAction(showSaveDialog, (byte) 4);
                         $composer.updateRememberedValue(objDismiss);
                     }
-                    Action onDismiss = (Action) objDismiss;
+                    Function0 onDismiss = (Function0) objDismiss;
                     boolean zH10 = $composer.changedInstance(repoHolder);
                     Object objStateLambda = $composer.rememberedValue();
                     if (zH10 || objStateLambda == markerEmpty$iv) {
                         objStateLambda = new StateLambda(repoHolder, (byte) 18);
                         $composer.updateRememberedValue(objStateLambda);
                     }
-                    ComposeHelpers.saveDialog(owner, repoName, onDismiss, (DrawContent) objStateLambda, $composer, $dirty & 126);
+                    ComposeHelpers.saveDialog(owner, repoName, onDismiss, (Function1) objStateLambda, $composer, $dirty & 126);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(823319121);
@@ -629,15 +633,15 @@ public abstract class RepoPageKt {
                         objSelect = new StateUpdater(currentBranch, showBranchPicker, (byte) 3);
                         $composer.updateRememberedValue(objSelect);
                     }
-                    DrawContent onSelect = (DrawContent) objSelect;
+                    Function1 onSelect = (Function1) objSelect;
                     boolean zF5 = $composer.changed(showBranchPicker);
                     Object objDismiss = $composer.rememberedValue();
                     if (zF5 || objDismiss == markerEmpty$iv) {
                         objDismiss = new OnboardingStepAction(showBranchPicker, (byte) 2);
                         $composer.updateRememberedValue(objDismiss);
                     }
-                    Action onDismiss = (Action) objDismiss;
-                    RepoStateCompanion companion = RepoState.Companion;
+                    Function0 onDismiss = (Function0) objDismiss;
+                    SerializerRef companion = RepoDetail.Companion;
                     // The picker is shown only after data has loaded, since it lists the loaded
                     // state's branches and tags.
                     showBranchPicker(state, currentBranchName, onSelect, onDismiss, $composer, 0);
@@ -652,7 +656,7 @@ public abstract class RepoPageKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate updateScopeUpdate$default = $composer.endRestartGroup();
+        RecomposeScope updateScopeUpdate$default = $composer.endRestartGroup();
         if (updateScopeUpdate$default != null) {
             updateScopeUpdate$default.block = new ModeDispatcher(owner, repoName, tabName, $changed, (byte) 1);
         }
@@ -662,7 +666,7 @@ public abstract class RepoPageKt {
      * Directories open as a tree and other entries open as a file. Entries of type "commit" are
      * skipped, so nothing happens for them.
      */
-    public static final void dispatchCommitAction(Navigator navigator, String owner, String repoName, String branch, TreeEntry treeEntry) {
+    public static final void dispatchCommitAction(Nav navigator, String owner, String repoName, String branch, TreeEntry treeEntry) {
         String path = treeEntry.path;
         if (treeEntry.isDirectory()) {
             navigator.openTree(owner, repoName, branch, path);
@@ -673,8 +677,8 @@ public abstract class RepoPageKt {
         }
     }
 
-    public static final MarkdownColors createRepoActions(GitHubClient api, Navigator navigator, String repoPath, String ownerUsername, String branchFullName, String baseUrl) {
-        return new MarkdownColors(new RepoAction(branchFullName, baseUrl, api, repoPath, ownerUsername, (byte) 4), new RepoAction(navigator, repoPath, ownerUsername, branchFullName, baseUrl, (byte) 5),
+    public static final MarkdownColors createRepoActions(GitHubClient api, Nav navigator, String repoPath, String ownerUsername, String branchFullName, String baseUrl) {
+        return new MarkdownColors(new LambdaDispatcher2(branchFullName, baseUrl, api, repoPath, ownerUsername, (byte) 4), new LambdaDispatcher2(navigator, repoPath, ownerUsername, branchFullName, baseUrl, (byte) 5),
                 new NavAction(navigator, repoPath, ownerUsername, (byte) 1), new BackAction(navigator, (byte) 2));
     }
 }

@@ -4,12 +4,16 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One object carries the body of several composable lambdas; kind picks the body, and the six
  * Object slots are read back with casts that must match the constructor that set that kind.
  */
-public final class SwitchingComposableLambda implements ComposableFunction {
+public final class SwitchingComposableLambda implements Function3 {
    // selects which composable body invoke runs
    public final byte kind;
    public final Object first;
@@ -38,7 +42,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
     * Kind 8 has no case label, so it is served by the default branch, which casts first to
     * WorkflowRun and sixth to RunSummary.
     */
-   public SwitchingComposableLambda(WorkflowRun run, RunSummary summary, AppTheme theme, ComposeContext context, String owner, String repo) {
+   public SwitchingComposableLambda(RunResponse run, RunInfo summary, AppTheme theme, Nav context, String owner, String repo) {
       super();
       this.kind = (byte) 8;
       this.first = run;
@@ -70,7 +74,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
     * Kind 3 stores the client in sixth and the text holder in first; case 3 reads them back from
     * the same slots.
     */
-   public SwitchingComposableLambda(GitHubClient client, ek1 text, ComposeContext context, AppTheme theme, String owner, String repo) {
+   public SwitchingComposableLambda(GitHubClient client, State text, Nav context, AppTheme theme, String owner, String repo) {
       super();
       this.kind = (byte) 3;
       this.first = text;
@@ -84,7 +88,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
    /**
     * Kind 2: footer may be null, and invoke then leaves the footer box out.
     */
-   public SwitchingComposableLambda(String headerTitle, String headerSubtitle, String headerPath, String headerRef, FileContent content, ComposableFunction2 footer) {
+   public SwitchingComposableLambda(String headerTitle, String headerSubtitle, String headerPath, String headerRef, BlobResponse content, Function2 footer) {
       super();
       this.kind = (byte) 2;
       this.second = headerTitle;
@@ -99,7 +103,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
     * Kind 7 draws one board row; selectedItem may differ from item and only sets the selected
     * flag.
     */
-   public SwitchingComposableLambda(BoardItem item, BoardItem selectedItem, GitHubClient client, ComposeContext context, String owner, String repo) {
+   public SwitchingComposableLambda(Release item, Release selectedItem, GitHubClient client, Nav context, String owner, String repo) {
       super();
       this.kind = (byte) 7;
       this.first = item;
@@ -114,7 +118,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
     * Kind 6 stores owner in fifth and repo in sixth, unlike the other kinds, which put owner in
     * second and repo in fifth.
     */
-   public SwitchingComposableLambda(StatusGroupsState groups, String status, List items, ComposeContext context, String owner, String repo) {
+   public SwitchingComposableLambda(IssueListState groups, String status, List items, Nav context, String owner, String repo) {
       super();
       this.kind = (byte) 6;
       this.first = groups;
@@ -129,7 +133,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
     * Kind 5 draws the repository overview for the given ref, using snapshot data when ref is the
     * default ref and loaded data otherwise.
     */
-   public SwitchingComposableLambda(String ref, RepoSnapshot snapshot, u72 repoId, GitHubClient client, RefSelection selection, ComposeContext context) {
+   public SwitchingComposableLambda(String ref, RepoDetail snapshot, Repo repoId, GitHubClient client, Function0 selection, Nav context) {
       super();
       this.kind = (byte) 5;
       this.second = ref;
@@ -142,32 +146,32 @@ public final class SwitchingComposableLambda implements ComposableFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      Marker empty = EmptyMarker.EMPTY;
-      Ref nodeFactory = Document.NODE_FACTORY;
+      Object empty = EmptyMarker.EMPTY;
+      NodeFactory nodeFactory = Document.NODE_FACTORY;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
-      v23 unit = v23.a;
+      Object unit = v23.a;
       switch (this.kind) {
          case 0: {
             CommitInfo commit = (CommitInfo) this.first;
             AppTheme theme = (AppTheme) this.third;
-            ComposeContext context = (ComposeContext) this.fourth;
+            Nav context = (Nav) this.fourth;
             String owner = (String) this.second;
             String repo = (String) this.fifth;
-            ChangeSet changes = (ChangeSet) this.sixth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            CommitResponse changes = (CommitResponse) this.sixth;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Bits 0x11 of changed decide whether anything changed; when nothing did and the
             // composer may skip, the whole body is skipped with skipToGroupEnd.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Spacing2.card(km2.fillWidth(modifier, 1.0F), null, new Layout2(18.0F, 18.0F, 18.0F, 18.0F),
-                     ComposeUtils.composableLambda(-1709352338, new Action2(commit, theme, context, owner, repo, (byte) 0), composer), composer, 3462, 2);
+               Spacing2.card(km2.fillWidth(modifier, 1.0F), null, new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F),
+                     ComposeUtils.composableLambda(-1709352338, new WorkflowContent(commit, theme, context, owner, repo, (byte) 0), composer), composer, 3462, 2);
                Divider.spacer(composer, km2.height(modifier, 18.0F));
-               nh1 rowModifier = Spacing2.padding(modifier, 6.0F, 2.0F);
+               Modifier rowModifier = Spacing2.padding(modifier, 6.0F, 2.0F);
                VerticalAlignment centerVertically = Locals.CENTER_VERTICALLY;
-               ComposeFunction3 rowPolicy = PainterFactory.row(Align.HORIZONTAL_START, centerVertically, composer, 48);
+               RowMeasurePolicy rowPolicy = PainterFactory.row(Align.HORIZONTAL_START, centerVertically, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               ev1 locals = composer.currentLocals();
-               nh1 materialized = Layout.materialize(composer, rowModifier);
+               LocalMap locals = composer.currentLocals();
+               Modifier materialized = Layout.materialize(composer, rowModifier);
                // emit the row's layout node
                composer.startNode();
                if (composer.inserting) {
@@ -187,19 +191,19 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                // Count label from the number of changed files, for example 3 files gives the text
                // from Plurals.count plus " changed".
                Spacing2.heading(Plurals.count("file", files.size()).concat(" changed"), null, 0L, null, composer, 0, 14);
-               Divider.spacer(composer, new Weight(1.0F, true));
+               Divider.spacer(composer, new WeightModifier(1.0F, true));
                // Two passes over the same list add up additions and deletions; an empty list gives
                // 0 and 0.
                Iterator iterator = files.iterator();
                int additions = 0;
                while (iterator.hasNext()) {
-                  additions += ((FileChange) iterator.next()).additions;
+                  additions += ((FileDiff) iterator.next()).additions;
                }
 
                Iterator iterator1 = files.iterator();
                int deletions = 0;
                while (iterator1.hasNext()) {
-                  deletions += ((FileChange) iterator1.next()).deletions;
+                  deletions += ((FileDiff) iterator1.next()).deletions;
                }
 
                h20.diffStat(additions, deletions, 0, composer, null);
@@ -218,7 +222,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
             String ref = (String) this.third;
             String path = (String) this.fourth;
             String description = (String) this.sixth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ImageRequestBuilder request = new ImageRequestBuilder((Context) composer.consume(AndroidLocals.CONTEXT));
@@ -237,19 +241,19 @@ public final class SwitchingComposableLambda implements ComposableFunction {
             String headerSubtitle = (String) this.fifth;
             String headerPath = (String) this.first;
             String headerRef = (String) this.third;
-            FileContent content = (FileContent) this.fourth;
-            ComposableFunction2 footer = (ComposableFunction2) this.sixth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            BlobResponse content = (BlobResponse) this.fourth;
+            Function2 footer = (Function2) this.sixth;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Layout.fileHeader(headerTitle, headerSubtitle, headerPath, headerRef, content, composer, 32768);
                if (footer != null) {
                   composer.startGroup(-295460287);
-                  nh1 boxModifier = Spacing2.paddingEach(modifier, 16.0F, 0.0F, 16.0F, 14.0F, 2);
-                  BoxPolicy boxPolicy = Background.box(Locals.TOP_START, false);
+                  Modifier boxModifier = Spacing2.paddingEach(modifier, 16.0F, 0.0F, 16.0F, 14.0F, 2);
+                  BoxMeasurePolicy boxPolicy = Background.box(Locals.TOP_START, false);
                   int keyHash = Long.hashCode(composer.compoundKeyHash);
-                  ev1 locals = composer.currentLocals();
-                  nh1 materialized = Layout.materialize(composer, boxModifier);
+                  LocalMap locals = composer.currentLocals();
+                  Modifier materialized = Layout.materialize(composer, boxModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -279,16 +283,16 @@ public final class SwitchingComposableLambda implements ComposableFunction {
             AppTheme theme = (AppTheme) this.third;
             String owner = (String) this.second;
             String repo = (String) this.fifth;
-            ep2 text = (ek1) this.first;
+            State text = (State) this.first;
             GitHubClient client = (GitHubClient) this.sixth;
-            ComposeContext context = (ComposeContext) this.fourth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            Nav context = (Nav) this.fourth;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // A blank text shows the placeholder line instead of calling the Markdown renderer.
                if (Strings.isBlank((String) text.getValue())) {
                   composer.startGroup(-1693942596);
-                  dx2 bodyStyle = ((Palette) composer.consume(ix2.TYPOGRAPHY)).bodyStyle;
+                  TextStyle bodyStyle = ((AppTypography) composer.consume(ix2.TYPOGRAPHY)).bodyStyle;
                   Label.text("Nothing to preview.", null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                         0, 131066);
                   composer.endGroup(false);
@@ -304,7 +308,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                      composer.updateRememberedValue(markdownStyle);
                   }
 
-                  Markdown.render(value, null, (te1) markdownStyle, null, composer, 0, 10);
+                  Markdown.render(value, null, (MarkdownColors) markdownStyle, null, composer, 0, 10);
                   composer.endGroup(false);
                }
             } else {
@@ -314,22 +318,22 @@ public final class SwitchingComposableLambda implements ComposableFunction {
             return unit;
          }
          case 4: {
-            ek1 name = (ek1) this.first;
-            ek1 description = (ek1) this.third;
-            ek1 isPrivate = (ek1) this.fourth;
-            RepoList existing = (RepoList) this.second;
-            ComposableFunction onSave = (ComposableFunction) this.fifth;
-            ComposableFunction2 trailingContent = (ComposableFunction2) this.sixth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            State name = (State) this.first;
+            State description = (State) this.third;
+            State isPrivate = (State) this.fourth;
+            ListSummary existing = (ListSummary) this.second;
+            Function3 onSave = (Function3) this.fifth;
+            Function2 trailingContent = (Function2) this.sixth;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // The form column scrolls vertically, so the fields and the button stay reachable
                // on small screens.
-               nh1 columnModifier = Align.verticalScroll(Spacing2.paddingSymmetric(modifier, 20.0F, 0.0F, 2), Align.rememberScroll(composer), true);
-               ColumnPolicy columnPolicy = Box.column(new ne(14.0F, new Factory((byte) 1)), Locals.START, composer, 6);
+               Modifier columnModifier = Align.verticalScroll(Spacing2.paddingSymmetric(modifier, 20.0F, 0.0F, 2), Align.rememberScroll(composer), true);
+               ColumnMeasurePolicy columnPolicy = Box.column(new SpacedArrangement(14.0F, null), Locals.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               ev1 locals = composer.currentLocals();
-               nh1 materialized = Layout.materialize(composer, columnModifier);
+               LocalMap locals = composer.currentLocals();
+               Modifier materialized = Layout.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -352,7 +356,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   composer.updateRememberedValue(onNameChange);
                }
 
-               v10.textField(nameValue, (DrawContent) onNameChange, null, "Name", "Tools I use", null, null, false, false, 0, false, null,
+               v10.textField(nameValue, (Function1) onNameChange, null, "Name", "Tools I use", null, null, false, false, 0, false, null,
                      null, null, null, null, composer, 27648, 0, 65508);
                String descriptionValue = (String) description.getValue();
                boolean descriptionChanged = composer.changed(description);
@@ -362,10 +366,10 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   composer.updateRememberedValue(onDescriptionChange);
                }
 
-               v10.textField(descriptionValue, (DrawContent) onDescriptionChange, null, "Description", "What do these repositories have in common?", null,
+               v10.textField(descriptionValue, (Function1) onDescriptionChange, null, "Description", "What do these repositories have in common?", null,
                      null, false, false, 2, false, null, null, null, null, null, composer, 905997312, 0, 64740);
-               List visibilityOptions = ComposeUtils.listOf(new StatusLabelKt[]{new StatusLabelKt(Boolean.FALSE, "Public", AppIcons.GLOBE, null, 8),
-                     new StatusLabelKt(Boolean.TRUE, "Private", AppIcons.LOCK, null, 8)});
+               List visibilityOptions = ComposeUtils.listOf(new TabItem[]{new TabItem(Boolean.FALSE, "Public", AppIcons.GLOBE, null, 8),
+                     new TabItem(Boolean.TRUE, "Private", AppIcons.LOCK, null, 8)});
                Boolean privateValue = (Boolean) isPrivate.getValue();
                boolean privateChanged = composer.changed(isPrivate);
                Object onPrivateChange = composer.rememberedValue();
@@ -374,12 +378,12 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   composer.updateRememberedValue(onPrivateChange);
                }
 
-               ComposeWidgetsKt.segmentedPicker(visibilityOptions, privateValue, (DrawContent) onPrivateChange, null, false, false, composer, 0, 56);
+               ComposeWidgetsKt.segmentedPicker(visibilityOptions, privateValue, (Function1) onPrivateChange, null, false, false, composer, 0, 56);
                // The hint text is read from the holder's current value, not from privateValue.
                String visibilityHint = ((Boolean) isPrivate.getValue()).booleanValue()
                      ? "Only you can see it, or for an organization\u2019s list, its members."
                      : "Anyone can see it. Private repositories in it stay hidden from those who can\u2019t see them.";
-               dx2 hintStyle = ((Palette) composer.consume(ix2.TYPOGRAPHY)).smallStyle;
+               TextStyle hintStyle = ((AppTypography) composer.consume(ix2.TYPOGRAPHY)).smallStyle;
                Label.text(visibilityHint, null, ((AppTheme) composer.consume(ix2.COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                      131066);
                // A null existing list means create mode; this sets both the button text and the
@@ -390,12 +394,12 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                boolean saveInvalid = composer.changed(onSave) | composer.changed(name) | composer.changed(description) | composer.changed(isPrivate);
                Object onClick = composer.rememberedValue();
                if (saveInvalid || onClick == empty) {
-                  onClick = new SaveListAction(onSave, name, description, isPrivate, (byte) 3);
+                  onClick = new DispatchRunnable2(onSave, name, description, isPrivate, (byte) 3);
                   composer.updateRememberedValue(onClick);
                }
 
-               Action action = (Action) onClick;
-               Section icon = existing == null ? AppIcons.PLUS : AppIcons.CHECK;
+               Function0 action = (Function0) onClick;
+               ImageVector icon = existing == null ? AppIcons.PLUS : AppIcons.CHECK;
                // Saving is disabled while the name is blank.
                boolean enabled = !Strings.isBlank((String) name.getValue());
                ComposeWidgetsKt.button(buttonText, action, null, Button.Primary, icon, enabled, false, false, true, composer, 100666368, 196);
@@ -410,12 +414,12 @@ public final class SwitchingComposableLambda implements ComposableFunction {
          }
          case 5: {
             String ref = (String) this.second;
-            RepoSnapshot snapshot = (RepoSnapshot) this.first;
-            u72 repoId = (u72) this.third;
+            RepoDetail snapshot = (RepoDetail) this.first;
+            Repo repoId = (Repo) this.third;
             GitHubClient client = (GitHubClient) this.fifth;
-            RefSelection selection = (RefSelection) this.sixth;
-            ComposeContext context = (ComposeContext) this.fourth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            Function0 selection = (Function0) this.sixth;
+            Nav context = (Nav) this.fourth;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                String defaultRef = snapshot.defaultRef;
@@ -423,7 +427,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                // On the default ref the snapshot already has the tree, readme and latest commit,
                // so no tree query is started.
                boolean isDefaultRef = Actions.areEqual(ref, defaultRef);
-               QueryState treeQuery = null;
+               StateHolder2 treeQuery = null;
                if (isDefaultRef) {
                   // Each branch opens a group with its own key, even when the group is empty, so
                   // the two layouts do not share remembered slots.
@@ -440,7 +444,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                      composer.updateRememberedValue(loadTree);
                   }
 
-                  treeQuery = h20.rememberQuery(treeKey, (DrawContent) loadTree, composer, 0);
+                  treeQuery = h20.rememberQuery(treeKey, (Function1) loadTree, composer, 0);
                   composer.endGroup(false);
                }
 
@@ -450,7 +454,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                if (isDefaultRef) {
                   entries = snapshot.entries;
                } else if (treeQuery != null) {
-                  TreeResult tree = (TreeResult) treeQuery.value();
+                  TreeResponse tree = (TreeResponse) treeQuery.value();
                   if (tree != null) {
                      entries = tree.entries;
                   } else {
@@ -460,11 +464,11 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   entries = null;
                }
 
-               nh1 columnModifier = Spacing2.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
-               ColumnPolicy columnPolicy = Box.column(new ne(16.0F, new Factory((byte) 1)), Locals.START, composer, 6);
+               Modifier columnModifier = Spacing2.paddingSymmetric(modifier, 16.0F, 0.0F, 2);
+               ColumnMeasurePolicy columnPolicy = Box.column(new SpacedArrangement(16.0F, null), Locals.START, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               ev1 locals = composer.currentLocals();
-               nh1 materialized = Layout.materialize(composer, columnModifier);
+               LocalMap locals = composer.currentLocals();
+               Modifier materialized = Layout.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -472,20 +476,20 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   composer.useNode();
                }
 
-               NodeSetter setPolicy = Locals.SET_MEASURE_POLICY;
+               Function2 setPolicy = Locals.SET_MEASURE_POLICY;
                Setter.set(setPolicy, composer, columnPolicy);
-               NodeSetter setLocals = Locals.SET_LOCALS;
+               Function2 setLocals = Locals.SET_LOCALS;
                Setter.set(setLocals, composer, locals);
-               NodeSetter setKeyHash = Locals.SET_KEY_HASH;
+               Function2 setKeyHash = Locals.SET_KEY_HASH;
                Setter.set(setKeyHash, composer, keyHash);
                Setter.finishNode(composer);
-               NodeSetter setModifier = Locals.SET_MODIFIER;
+               Function2 setModifier = Locals.SET_MODIFIER;
                Setter.set(setModifier, composer, materialized);
                VerticalAlignment centerVertically = Locals.CENTER_VERTICALLY;
-               ComposeFunction3 rowPolicy = PainterFactory.row(Align.HORIZONTAL_START, centerVertically, composer, 48);
+               RowMeasurePolicy rowPolicy = PainterFactory.row(Align.HORIZONTAL_START, centerVertically, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-               ev1 rowLocals = composer.currentLocals();
-               nh1 rowMaterialized = Layout.materialize(composer, modifier);
+               LocalMap rowLocals = composer.currentLocals();
+               Modifier rowMaterialized = Layout.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -500,7 +504,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                Insert.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                Setter.set(setModifier, composer, rowMaterialized);
                RepoViews.refSelector(ref, selection, composer, 0);
-               Divider.spacer(composer, new Weight(1.0F, true));
+               Divider.spacer(composer, new WeightModifier(1.0F, true));
                if (!tags.isEmpty()) {
                   composer.startGroup(-837193137);
                   Spacing2.iconLabel(AppIcons.TAG, Plurals.count("tag", tags.size()), null, 0L, null, 0L, composer, 0);
@@ -530,7 +534,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   composer.endGroup(false);
                }
 
-               Spacing2.card(km2.fillWidth(modifier, 1.0F), null, null, ComposeUtils.composableLambda(-492780690, new Action2(entries, treeQuery, context, repoId, ref), composer),
+               Spacing2.card(km2.fillWidth(modifier, 1.0F), null, null, ComposeUtils.composableLambda(-492780690, new WorkflowContent(entries, treeQuery, context, repoId, ref), composer),
                      composer, 3078, 6);
                // first non-directory entry whose name matches a readme file
                TreeEntry readmeEntry = null;
@@ -547,7 +551,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   }
                }
 
-               QueryState blobQuery;
+               StateHolder2 blobQuery;
                if (readmeEntry == null) {
                   composer.startGroup(-1051374707);
                   composer.endGroup(false);
@@ -567,7 +571,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                      composer.updateRememberedValue(loadBlob);
                   }
 
-                  blobQuery = h20.rememberQuery(blobKey, (DrawContent) loadBlob, composer, 0);
+                  blobQuery = h20.rememberQuery(blobKey, (Function1) loadBlob, composer, 0);
                   composer.endGroup(false);
                }
 
@@ -578,7 +582,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   readme = snapshot.readme;
                } else if (readmeEntry != null) {
                   if (blobQuery != null) {
-                     FileContent content = (FileContent) blobQuery.value();
+                     BlobResponse content = (BlobResponse) blobQuery.value();
                      if (content != null) {
                         String text = content.text;
                         if (text != null) {
@@ -606,7 +610,7 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                   composer.endGroup(false);
                }
 
-               RepoSnapshotCompanion snapshotCompanion = RepoSnapshot.Companion;
+               SerializerRef snapshotCompanion = RepoDetail.Companion;
                RepoViews.repoFooter(snapshot, composer, 0);
                composer.endGroup(true);
             } else {
@@ -616,13 +620,13 @@ public final class SwitchingComposableLambda implements ComposableFunction {
             return unit;
          }
          case 6: {
-            StatusGroupsState groups = (StatusGroupsState) this.first;
+            IssueListState groups = (IssueListState) this.first;
             String status = (String) this.second;
             List items = (List) this.third;
-            ComposeContext context = (ComposeContext) this.fourth;
+            Nav context = (Nav) this.fourth;
             String owner = (String) this.fifth;
             String repo = (String) this.sixth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                AppTheme theme = (AppTheme) composer.consume(ix2.COLORS);
@@ -644,12 +648,12 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                }
 
                // The chevron rotates to -90 degrees when collapsed and back to 0 when expanded.
-               ep2 rotation = z9.animate(collapsed ? -90.0F : 0.0F, null, "chevron", composer, 3072, 22);
-               nh1 columnModifier = Spacing2.paddingEach(BoardViews.FULL_WIDTH, 0.0F, 0.0F, 0.0F, 16.0F, 7);
-               ColumnPolicy columnPolicy = Box.column(Align.VERTICAL_TOP, Locals.START, composer, 0);
+               State rotation = z9.animate(collapsed ? -90.0F : 0.0F, null, "chevron", composer, 3072, 22);
+               Modifier columnModifier = Spacing2.paddingEach(BoardViews.FULL_WIDTH, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+               ColumnMeasurePolicy columnPolicy = Box.column(Align.VERTICAL_TOP, Locals.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               ev1 locals = composer.currentLocals();
-               nh1 materialized = Layout.materialize(composer, columnModifier);
+               LocalMap locals = composer.currentLocals();
+               Modifier materialized = Layout.materialize(composer, columnModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -667,11 +671,11 @@ public final class SwitchingComposableLambda implements ComposableFunction {
                boolean toggleInvalid = composer.changed(groups) | composer.changed(status) | composer.changedFlag(collapsed);
                Object onToggle = composer.rememberedValue();
                if (toggleInvalid || onToggle == empty) {
-                  onToggle = new ToggleGroup(groups, status, collapsed);
+                  onToggle = new StatusGroupToggle(groups, status, collapsed);
                   composer.updateRememberedValue(onToggle);
                }
 
-               Action action = (Action) onToggle;
+               Function0 action = (Function0) onToggle;
                IdentityModifier base = IdentityModifier.INSTANCE;
                ComposeWidgetsKt.collapsibleHeader(action, Spacing2.paddingEach(base, 0.0F, 0.0F, 0.0F, 8.0F, 7),
                      ComposeUtils.composableLambda(810728683, new GroupHeader(theme, status, items, rotation, (byte) 7), composer), composer, 432, 0);
@@ -695,19 +699,19 @@ public final class SwitchingComposableLambda implements ComposableFunction {
             return unit;
          }
          case 7: {
-            BoardItem item = (BoardItem) this.first;
-            BoardItem selectedItem = (BoardItem) this.third;
+            Release item = (Release) this.first;
+            Release selectedItem = (Release) this.third;
             GitHubClient client = (GitHubClient) this.sixth;
-            ComposeContext context = (ComposeContext) this.fourth;
+            Nav context = (Nav) this.fourth;
             String owner = (String) this.second;
             String repo = (String) this.fifth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Rows are matched by equals, not identity, to decide which one is selected.
                boolean selected = item.equals(selectedItem);
-               BoardItemCompanion itemCompanion = BoardItem.Companion;
-               ClientDefaults defaults = GitHubClient.DEFAULTS;
+               RecordSerializer itemCompanion = Release.Companion;
+               
                BoardViews.itemRow(item, selected, client, context, owner, repo, composer, 4616);
                Divider.spacer(composer, km2.height(modifier, 16.0F));
             } else {
@@ -717,18 +721,18 @@ public final class SwitchingComposableLambda implements ComposableFunction {
             return unit;
          }
          default: {
-            WorkflowRun run = (WorkflowRun) this.first;
-            RunSummary summary = (RunSummary) this.sixth;
+            RunResponse run = (RunResponse) this.first;
+            RunInfo summary = (RunInfo) this.sixth;
             AppTheme theme = (AppTheme) this.third;
-            ComposeContext context = (ComposeContext) this.fourth;
+            Nav context = (Nav) this.fourth;
             String owner = (String) this.second;
             String repo = (String) this.fifth;
-            ComposeScope composer = (ComposeScope) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                IdentityModifier base = IdentityModifier.INSTANCE;
-               Spacing2.card(km2.fillWidth(base, 1.0F), null, new Layout2(18.0F, 18.0F, 18.0F, 18.0F),
-                     ComposeUtils.composableLambda(737717569, new Action2(summary, theme, context, owner, repo, (byte) 6), composer), composer, 3462, 2);
+               Spacing2.card(km2.fillWidth(base, 1.0F), null, new PaddingValues(18.0F, 18.0F, 18.0F, 18.0F),
+                     ComposeUtils.composableLambda(737717569, new WorkflowContent(summary, theme, context, owner, repo, (byte) 6), composer), composer, 3462, 2);
                Divider.spacer(composer, km2.height(base, 22.0F));
                // Heading text, for example 4 jobs gives "Jobs · 4".
                Spacing2.heading(Insert.concat("Jobs \u00b7 ", run.jobs.size()), Spacing2.paddingEach(base, 6.0F, 0.0F, 0.0F, 10.0F, 6), 0L, null, composer,

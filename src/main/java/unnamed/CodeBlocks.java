@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds the keyword sets, token patterns and composables that render code as styled, line-numbered
@@ -55,10 +57,14 @@ public abstract class CodeBlocks {
      */
     public static final TokenPattern HEX_COLOR_PATTERN = new TokenPattern("#[0-9a-fA-F]{3,8}\\b");
     public static final TokenPattern ANNOTATION_PATTERN = new TokenPattern("@[\\w.]+");
+    /** The highlighter's names of these tables. */
+    public static final TokenPattern numberPattern = NUMBER_PATTERN, identifierPattern = IDENTIFIER_PATTERN, tagPattern = TAG_PATTERN,
+            yamlKeyPattern = KEY_PATTERN, hexColorPattern = HEX_COLOR_PATTERN, mentionPattern = ANNOTATION_PATTERN;
+    public static final Set reservedWords = KEYWORDS, sqlKeywords = SQL_KEYWORDS;
 
     // ── RenderCodeBlock ───────────────────────────────────────────────────────
 
-    public static final void RenderCodeBlock(UiModifier modifier, ComposableContent applier, ComposeScope $composer, int $changed) {
+    public static final void RenderCodeBlock(Modifier modifier, Function2 applier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1315623720);
         // Bit 4 marks the modifier as changed and bit 2 as unchanged; these sit in the low three
         // bits reserved for the first parameter.
@@ -72,7 +78,7 @@ public abstract class CodeBlocks {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -83,7 +89,7 @@ public abstract class CodeBlocks {
 
     // ── RenderCodeLines ───────────────────────────────────────────────────────
 
-    public static final void RenderCodeLines(String code, String fileName, UiModifier modifier, ComposeScope $composer, int $changed) {
+    public static final void RenderCodeLines(String code, String fileName, Modifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(-459321049);
         int dirty = $changed | ($composer.changed(code) ? 4 : 2);
         if (($changed & 48) == 0) {
@@ -91,20 +97,20 @@ public abstract class CodeBlocks {
         }
         // the modifier parameter is always treated as defaulted
         dirty |= 384;
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // Mask 147 spans the first two parameters' bits plus the force bit; 146 means both are
         // unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // dirty & 126 forwards the change bits of code and fileName only, matching the
             // callee's first two parameter slots.
-            List<StyledText> list = buildAnnotatedLines(code, fileName, $composer, dirty & 126);
-            ScrollPosition scrollPosition = Align.rememberScroll($composer);
+            List<AnnotatedString> list = buildAnnotatedLines(code, fileName, $composer, dirty & 126);
+            ScrollState scrollPosition = Align.rememberScroll($composer);
             IdentityModifier defaultModifier = IdentityModifier.INSTANCE;
-            UiModifier scrollModifier = Align.verticalScroll(defaultModifier, scrollPosition, false);
-            Layout2 measurePolicy = Columns.measurePolicy(Align.TOP, Locals.START, $composer, 0);
+            Modifier scrollModifier = Align.verticalScroll(defaultModifier, scrollPosition, false);
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Align.TOP, Locals.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocals();
-            UiModifier resolvedModifier = ComposeHelpers.rememberResolved($composer, scrollModifier);
+            Modifier resolvedModifier = ComposeHelpers.rememberResolved($composer, scrollModifier);
             Inspect.COMPANION.getClass();
             // Node start, create-or-reuse, the setters and the two end calls must stay paired; an
             // unbalanced group breaks the slot table.
@@ -122,15 +128,15 @@ public abstract class CodeBlocks {
             Setter.commit($composer);
             Setter.set(Locals.SET_MODIFIER, $composer, resolvedModifier);
             $composer.startReplaceGroup(-2130887673);
-            Iterator<StyledText> it = list.iterator();
+            Iterator<AnnotatedString> it = list.iterator();
             while (it.hasNext()) {
-                StyledText text = it.next();
+                AnnotatedString text = it.next();
                 // Lines over 2000 characters are cut before drawing, which bounds the cost of
                 // laying out a single line.
                 if (text.content.length() > 2000) {
                     text = text.subSequence(0, 2000);
                 }
-                Label.draw(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((TypeScale) $composer.consume(ColorSchemes.darkScheme)).bodyStyle, $composer, 0, 3072, 253950);
+                Label.draw(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((AppTypography) $composer.consume(ColorSchemes.darkScheme)).labelLarge, $composer, 0, 3072, 253950);
             }
             $composer.end(false);
             $composer.end(true);
@@ -141,7 +147,7 @@ public abstract class CodeBlocks {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -150,11 +156,11 @@ public abstract class CodeBlocks {
 
     // ── RenderCodeWithToolbar ─────────────────────────────────────────────────
 
-    public static final void RenderCodeWithToolbar(String code, String langHint, UiModifier modifier, boolean selectable, ToolbarSlot toolbar, ToolbarColors toolbarBg, Block2 toolbarCustom, ComposeScope $composer, int $changed) {
+    public static final void RenderCodeWithToolbar(String code, String langHint, Modifier modifier, boolean selectable, ListState toolbar, PaddingValues toolbarBg, Function2 toolbarCustom, Composer $composer, int $changed) {
         $composer.startRestartGroup(-894986208);
         int dirty = $changed | ($composer.changed(code) ? 4 : 2) | ($composer.changed(langHint) ? 32 : 16) | 384
                 | ($composer.changedBoolean(selectable) ? 2048 : 1024) | ($composer.changed(toolbar) ? 16384 : 8192);
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 599187 combines the unchanged bits of the first five parameters and the force bit;
         // 599186 means all are unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
@@ -169,24 +175,24 @@ public abstract class CodeBlocks {
             }
             $composer.endDefaults();
             AppTheme theme = (AppTheme) $composer.consume(ColorSchemes.lightScheme);
-            TypeStyle textStyle = ((TypeScale) $composer.consume(ColorSchemes.darkScheme)).bodyStyle;
-            List<StyledText> list = buildAnnotatedLines(code, langHint, $composer, dirty & 126);
+            TextStyle textStyle = ((AppTypography) $composer.consume(ColorSchemes.darkScheme)).labelLarge;
+            List<AnnotatedString> list = buildAnnotatedLines(code, langHint, $composer, dirty & 126);
             FontLoader fontLoader = (FontLoader) $composer.consume(Providers.FONT_LOADER);
-            Key2 densityKey = Providers.DENSITY;
-            DisplayDensity density = (DisplayDensity) $composer.consume(densityKey);
-            FontResolver fontResolver = (FontResolver) $composer.consume(Providers.FONT_RESOLVER);
+            CompositionKey densityKey = Providers.DENSITY;
+            DensityScope density = (DensityScope) $composer.consume(densityKey);
+            LayoutDirection fontResolver = (LayoutDirection) $composer.consume(Providers.FONT_RESOLVER);
             boolean inputsChanged = $composer.changed(fontLoader) | $composer.changed(density);
             // The measurer is rebuilt whenever the loader, density or resolver changes, so cached
             // layouts never outlive their fonts.
             boolean measurerChanged = $composer.changedInt(fontResolver.ordinal()) | inputsChanged | $composer.changedInt(8);
             Object measurerValue = $composer.rememberedValue();
-            Marker marker = ComposerDefaults.EMPTY;
+            Object marker = ComposerDefaults.EMPTY;
             if (measurerChanged || measurerValue == marker) {
                 measurerValue = new LineMeasurer(fontLoader, density, fontResolver);
                 $composer.updateRememberedValue(measurerValue);
             }
             LineMeasurer measurer = (LineMeasurer) measurerValue;
-            DisplayDensity currentDensity = (DisplayDensity) $composer.consume(densityKey);
+            DensityScope currentDensity = (DensityScope) $composer.consume(densityKey);
             boolean styleChanged = $composer.changed(textStyle) | $composer.changed(currentDensity);
             Object charWidthValue = $composer.rememberedValue();
             // The character width is cached per text style and density; a monospace font is
@@ -194,10 +200,10 @@ public abstract class CodeBlocks {
             if (styleChanged || charWidthValue == marker) {
                 // measure a ten-digit sample to get the width of one character
                 long constraints = SizeUtils.constraints(0, 0, 0, 0, 15);
-                FontResolver measureResolver = measurer.fontResolver;
-                DisplayDensity measureDensity = measurer.density;
+                LayoutDirection measureResolver = measurer.fontResolver;
+                DensityScope measureDensity = measurer.density;
                 FontLoader measureLoader = measurer.fontLoader;
-                StyledText sample = new StyledText("0000000000");
+                AnnotatedString sample = new AnnotatedString("0000000000");
                 LayoutCache cache = measurer.cache;
                 EmptyItems placeholders = EmptyItems.INSTANCE;
                 LayoutInput input = new LayoutInput(sample, textStyle, placeholders, Integer.MAX_VALUE, true, 1, measureDensity, measureResolver, measureLoader, constraints);
@@ -234,7 +240,7 @@ public abstract class CodeBlocks {
                     long size = SizeUtils.constrain(constraints, ((int) (float) Math.ceil(paragraphs.height) & 0xffffffffL) | ((long) width << 32));
                     result = new LayoutResult(input, paragraphs, size);
                 } else {
-                    TypeStyle resolvedStyle = FontMatcher.resolve(textStyle, measureResolver);
+                    TextStyle resolvedStyle = FontMatcher.resolve(textStyle, measureResolver);
                     ParagraphMetrics metrics = new ParagraphMetrics(sample, measureDensity, measureLoader, resolvedStyle, placeholders, true);
                     int minWidth = ConstraintBits.minWidth(constraints);
                     int maxWidth;
@@ -272,7 +278,7 @@ public abstract class CodeBlocks {
             boolean listChanged = $composer.changed(list);
             Object longestValue = $composer.rememberedValue();
             if (listChanged || longestValue == marker) {
-                Iterator<StyledText> it = list.iterator();
+                Iterator<AnnotatedString> it = list.iterator();
                 Integer longest;
                 if (it.hasNext()) {
                     int length = it.next().content.length();
@@ -298,13 +304,13 @@ public abstract class CodeBlocks {
             // Content width covers the longest line, the gutter and 40 extra pixels so horizontal
             // scrolling reaches the end.
             float contentWidth = currentDensity.toPx(charWidth * longestLine) + gutterWidth + 40.0F;
-            ScrollPosition scrollPosition = Align.rememberScroll($composer);
+            ScrollState scrollPosition = Align.rememberScroll($composer);
             RenderCodeBlock(usedModifier.then(Sizing.FILL_MAX_WIDTH), ComposeUtils.composableLambda(183235401, new CodeViewBody(z, contentWidth, scrollPosition, toolbar, toolbarBg, toolbarCustom, list, gutterWidth, theme, textStyle), $composer), $composer, 48);
         } else {
             $composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        RecomposeScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate == null) {
             return;
         }
@@ -339,14 +345,14 @@ public abstract class CodeBlocks {
 
     // ── buildAnnotatedLines ───────────────────────────────────────────────────
 
-    public static final List buildAnnotatedLines(String code, String fileName, ComposeScope $composer, int $changed) {
-        CodeColors colors = ((AppTheme) $composer.consume(ColorSchemes.lightScheme)).codeColors;
+    public static final List buildAnnotatedLines(String code, String fileName, Composer $composer, int $changed) {
+        HighlightColors colors = ((AppTheme) $composer.consume(ColorSchemes.lightScheme)).codeColors;
         // XOR with 6 on the code's bits lets a value above 4 mean the change state is unknown and
         // must be checked.
         int codeBits = ($changed & 14) ^ 6;
         boolean codeChanged = codeBits > 4 && $composer.changed(code) || ($changed & 6) == 4;
         Object linesValue = $composer.rememberedValue();
-        Marker marker = ComposerDefaults.EMPTY;
+        Object marker = ComposerDefaults.EMPTY;
         if (codeChanged || linesValue == marker) {
             // A trailing newline is dropped first so the text does not end with an extra empty
             // line.
@@ -357,9 +363,9 @@ public abstract class CodeBlocks {
             while (it.hasNext()) {
                 // Tabs become four spaces, so later character offsets refer to the expanded text.
                 String expanded = StringMatch.replace((String) it.next(), "\t", "    ");
-                SpanSpec span = new SpanSpec(colors.plain, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
-                StyledText emptyText = StyledTexts.EMPTY;
-                arrayList.add(new StyledText(expanded, ComposeUtils.listOf(new SpanRange(0, expanded.length(), span)), EmptyItems.INSTANCE));
+                SpanStyle span = new SpanStyle(colors.plain, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                AnnotatedString emptyText = StyledTexts.EMPTY;
+                arrayList.add(new AnnotatedString(expanded, ComposeUtils.listOf(new Range(0, expanded.length(), span)), EmptyItems.INSTANCE));
             }
             $composer.updateRememberedValue(linesValue);
         }
@@ -372,7 +378,7 @@ public abstract class CodeBlocks {
             taskValue = new MultiStepTaskCoroutine(code, fileName, colors, list, null, (byte) 1);
             $composer.updateRememberedValue(taskValue);
         }
-        Block2 task = (Block2) taskValue;
+        Function2 task = (Function2) taskValue;
         Object stateValue = $composer.rememberedValue();
         // The state is created once and not reset when the code changes; the collector overwrites
         // it with new results.
@@ -380,24 +386,24 @@ public abstract class CodeBlocks {
             stateValue = States.mutableOf(list);
             $composer.updateRememberedValue(stateValue);
         }
-        MutableValue state = (MutableValue) stateValue;
+        MutableState state = (MutableState) stateValue;
         boolean taskInstanceChanged = $composer.changedInstance(task);
         Object collectorValue = $composer.rememberedValue();
         if (taskInstanceChanged || collectorValue == marker) {
             collectorValue = new ValueCollector(task, state, null, (byte) 2);
             $composer.updateRememberedValue(collectorValue);
         }
-        Block2 collector = (Block2) collectorValue;
-        EffectContext effectContext = $composer.coroutineContext;
+        Function2 collector = (Function2) collectorValue;
+        CoroutineContext effectContext = $composer.coroutineContext;
         // The effect restarts only when code, file name or colours change, cancelling the previous
         // highlight run.
         boolean keysChanged = $composer.changed(code) | $composer.changed(fileName) | $composer.changed(colors);
         Object effectValue = $composer.rememberedValue();
         if (keysChanged || effectValue == marker) {
-            effectValue = new LaunchedTask(effectContext, collector);
+            effectValue = new EffectLauncher(effectContext, collector);
             $composer.updateRememberedValue(effectValue);
         }
-        LaunchedTask launchedTask = (LaunchedTask) effectValue;
+        EffectLauncher launchedTask = (EffectLauncher) effectValue;
         return (List) state.getValue();
     }
 }

@@ -10,6 +10,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes invoke to one of many two-argument bodies chosen by type; target holds the receiver each
@@ -39,7 +47,7 @@ public final class LambdaDispatcher implements Function2 {
         switch (this.type) {
             case 0:
                 Emitter emitter = (Emitter) this.target;
-                ComposeScope scope = (ComposeScope) first;
+                Composer scope = (Composer) first;
                 int flags = (Integer) second;
                 // Bit 0 of flags is passed through, and a value of 2 in the low two bits marks the
                 // inputs as unchanged; when shouldExecute is false the group is skipped rather
@@ -84,19 +92,19 @@ public final class LambdaDispatcher implements Function2 {
                 return valueLong;
             case 4:
                 Drawer drawer = (Drawer) this.target;
-                ComposeScope scope2 = (ComposeScope) first;
+                Composer scope2 = (Composer) first;
                 ((Integer) second).intValue();
                 drawer.render(ComposeUtils.updateChangedFlags(1), scope2);
                 return Unit.INSTANCE;
             case 5:
-                ComposeScope composer = (ComposeScope) this.target;
+                Composer composer = (Composer) this.target;
                 Modifier modifier = (Modifier) first;
                 Modifier mod = (ModifierElement) second;
                 // Only wrapper elements are expanded, by running their three-argument factory
                 // against the identity modifier and this composer; other elements are chained
                 // unchanged.
                 if (mod instanceof ModifierWrapper) {
-                    final ComposableFunction block = ((ModifierWrapper) mod).factory;
+                    final Function3 block = ((ModifierWrapper) mod).factory;
                     Step.checkArity(3, block);
                     mod = ComposeHelpers.materialize(composer, (Modifier) block.invoke(IdentityModifier.INSTANCE, composer, 0));
                 }
@@ -126,13 +134,13 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 Expandable expandable = (Expandable) this.target;
-                ComposeScope scope3 = (ComposeScope) first;
+                Composer scope3 = (Composer) first;
                 ((Integer) second).intValue();
                 Step.expandableContent(expandable, scope3, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Labeled labeled = (Labeled) this.target;
-                ComposeScope scope4 = (ComposeScope) first;
+                Composer scope4 = (Composer) first;
                 ((Integer) second).intValue();
                 // The replace group opened here has to be closed before returning; otherwise the
                 // composer's group stack is left unbalanced.
@@ -142,22 +150,22 @@ public final class LambdaDispatcher implements Function2 {
                 return label;
             case 9:
                 Mover mover = (Mover) this.target;
-                ComposeScope scope5 = (ComposeScope) first;
+                Composer scope5 = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeUtils.moverContent(mover, scope5, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 Drawer2 drawer2 = (Drawer2) this.target;
-                ComposeScope scope6 = (ComposeScope) first;
+                Composer scope6 = (Composer) first;
                 ((Integer) second).intValue();
                 drawer2.render(ComposeUtils.updateChangedFlags(1), scope6);
                 return Unit.INSTANCE;
             case 11:
-                final DrawContent content = (DrawContent) this.target;
-                ComposeScope scope7 = (ComposeScope) first;
+                final Function1 content = (Function1) this.target;
+                Composer scope7 = (Composer) first;
                 int flags2 = (Integer) second;
                 if (scope7.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
-                    final TextStyle style = Typography.titleStyle;
+                    final TextStyle style = ((AppTypography) scope7.consume(ColorSchemes.darkScheme)).titleStyle;
                     boolean changed = scope7.changed(content);
                     Object value = scope7.rememberedValue();
                     // The action is rebuilt only when content changed or nothing has been
@@ -166,7 +174,7 @@ public final class LambdaDispatcher implements Function2 {
                         value = new ClearAction(content, (byte) 0);
                         scope7.updateRememberedValue(value);
                     }
-                    final Action action = (Action) value;
+                    final Function0 action = (Function0) value;
                     final AppTheme theme = (AppTheme) scope7.consume(ColorSchemes.LOCAL_THEME);
                     ComposeWidgetsKt.textButton(style, "Clear", action, null, 30.0f, true, false, false, false, theme.accent, scope7, 221232, 456);
                 } else {
@@ -175,13 +183,13 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 Renderer2 renderer2 = (Renderer2) this.target;
-                ComposeScope scope8 = (ComposeScope) first;
+                Composer scope8 = (Composer) first;
                 ((Integer) second).intValue();
                 renderer2.render(ComposeUtils.updateChangedFlags(1), scope8);
                 return Unit.INSTANCE;
             case 13:
                 Icon icon = (Icon) this.target;
-                ComposeScope scope9 = (ComposeScope) first;
+                Composer scope9 = (Composer) first;
                 int flags3 = (Integer) second;
                 if (scope9.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // Each branch opens its own replace group with a distinct key so the composer
@@ -203,7 +211,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 Caption caption = (Caption) this.target;
-                ComposeScope scope10 = (ComposeScope) first;
+                Composer scope10 = (Composer) first;
                 int flags4 = (Integer) second;
                 if (scope10.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     Spacing2.caption(caption.text, null, 12.0f, scope10, 384);
@@ -234,22 +242,22 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return new ArrayList(list);
             case 16:
-                Updater updater = (Updater) this.target;
+                ValueSink updater = (ValueSink) this.target;
                 Deadline deadline = (Deadline) first;
                 // The deadline is not used on this path; the change value is passed straight to
                 // the updater.
                 updater.update(((Change) second).value);
                 return Unit.INSTANCE;
             case 17:
-                Reporter reporter = (Reporter) this.target;
-                ComposeScope scope11 = (ComposeScope) first;
+                ContentHost reporter = (ContentHost) this.target;
+                Composer scope11 = (Composer) first;
                 ((Integer) second).intValue();
                 reporter.render(ComposeUtils.updateChangedFlags(1), scope11);
                 return Unit.INSTANCE;
             case 18:
                 Config config = (Config) this.target;
                 Measure measure = (Measure) first;
-                float density = ConstraintBits.height(((ConstraintBits) second).value);
+                float density = ConstraintBits.height(((Constraints) second).value);
                 Map map = new LinkedHashMap();
                 SheetValue hidden = SheetValue.Hidden;
                 map.put(hidden, density);
@@ -296,7 +304,7 @@ public final class LambdaDispatcher implements Function2 {
             case 20:
                 Tracking tracking = (Tracking) this.target;
                 Set invalidations = (Set) first;
-                Owner owner = (Owner) second;
+                Object owner = (Object) second;
                 Holder2 resumeRef = new Holder2();
                 synchronized (tracking.lock) {
                     Mapping scopesMap = tracking.scopes;
@@ -347,20 +355,20 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 Renderer renderer = (Renderer) this.target;
-                ComposeScope scope12 = (ComposeScope) first;
+                Composer scope12 = (Composer) first;
                 ((Integer) second).intValue();
                 renderer.render(ComposeUtils.updateChangedFlags(1), scope12);
                 return Unit.INSTANCE;
             case 22:
                 FullScreen fullScreen = (FullScreen) this.target;
-                ComposeScope scope13 = (ComposeScope) first;
+                Composer scope13 = (Composer) first;
                 ((Integer) second).intValue();
                 ComposeHelpers.fullScreenContent(fullScreen, scope13, ComposeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 23:
                 Flow flow = (Flow) this.target;
                 Set invalidations2 = (Set) first;
-                Owner owner2 = (Owner) second;
+                Object owner2 = (Object) second;
                 synchronized (flow.stateLock) {
                     // Invalidations are only recorded while the state is at or beyond Idle;
                     // otherwise they are dropped and no awaiter is taken.
@@ -421,33 +429,33 @@ public final class LambdaDispatcher implements Function2 {
                 if (result != null) {
                     Continuation waiterContinuation = (Continuation) result;
                     Unit unit = Unit.INSTANCE;
-                    waiterContinuation.resume(unit);
+                    waiterContinuation.resumeWith(unit);
                 }
                 return Unit.INSTANCE;
             case 24:
-                BranchState branchState = (BranchState) this.target;
-                ComposeScope scope14 = (ComposeScope) first;
+                RepoDetail branchState = (RepoDetail) this.target;
+                Composer scope14 = (Composer) first;
                 ((Integer) second).intValue();
-                RepoPageKt.branchContent(branchState, scope14, ComposeUtils.updateChangedFlags(1));
+                RepoPageKt.showCloneButton(branchState, scope14, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 // The node is filled in a fixed order: measure policy, locals, key hash, commit,
                 // then modifier. Each item opens a reusable node and closes it with
                 // endGroup(true).
-                final Key modifierLocal = Locals.SET_MODIFIER;
-                final Key hashKey = Locals.SET_HASH;
-                final Key anchorKey = Locals.SET_LOCALS;
-                final Key layoutKey = Locals.SET_MEASURE;
+                final Function2 modifierLocal = Locals.SET_MODIFIER;
+                final Function2 hashKey = Locals.SET_HASH;
+                final Function2 anchorKey = Locals.SET_LOCALS;
+                final Function2 layoutKey = Locals.SET_MEASURE;
                 final IdentityModifier identity = IdentityModifier.INSTANCE;
                 final ArrayList items = (ArrayList) this.target;
-                ComposeScope scope15 = (ComposeScope) first;
+                Composer scope15 = (Composer) first;
                 int flags5 = (Integer) second;
-                final Ref factory = Node.CONSTRUCTOR;
+                final NodeFactory factory = Node.CONSTRUCTOR;
                 if (scope15.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
-                    final Align mid = Align.VERTICAL;
-                    Layout2 rowMeasure = Box.columnPolicy(mid, Locals.START_ALIGN, scope15, 0);
+                    final SpacedArrangement mid = Align.VERTICAL;
+                    ColumnMeasurePolicy rowMeasure = Box.columnPolicy(mid, Locals.START_ALIGN, scope15, 0);
                     final int compositeKeyHash = Long.hashCode(scope15.compoundKeyHash);
-                    final Anchor anchor = scope15.currentAnchor();
+                    final LocalMap anchor = scope15.currentAnchor();
                     final Modifier modifier2 = ComposeHelpers.materializeModifier(scope15, identity);
                     Inspect.Companion.getClass();
                     scope15.startReusableNode();
@@ -469,10 +477,10 @@ public final class LambdaDispatcher implements Function2 {
                         // becomes "   7".
                         index++;
                         String line = (String) iterator2.next();
-                        final Align dot = Align.HORIZONTAL;
-                        Painter circle = PainterFactory.rowPolicy(dot, Locals.TOP_ALIGN, scope15, 0);
+                        final SpacedArrangement dot = Align.HORIZONTAL;
+                        RowMeasurePolicy circle = PainterFactory.rowPolicy(dot, Locals.TOP_ALIGN, scope15, 0);
                         final int compositeKeyHash2 = Long.hashCode(scope15.compoundKeyHash);
-                        final Anchor anchor2 = scope15.currentAnchor();
+                        final LocalMap anchor2 = scope15.currentAnchor();
                         final Modifier modifier3 = ComposeHelpers.materializeModifier(scope15, identity);
                         Inspect.Companion.getClass();
                         scope15.startReusableNode();
@@ -487,7 +495,7 @@ public final class LambdaDispatcher implements Function2 {
                         Setter.commit(scope15);
                         Setter.set(modifierLocal, scope15, modifier3);
                         String padded = Text.padStart(String.valueOf(index), 4, ' ');
-                        FontWeight w400 = Colors.FONT;
+                        FontFamily w400 = Colors.FONT;
                         long text2$default = ColorFactory.color(4282927438L);
                         Label.text(padded, null, text2$default, TextUnits.sp(11.5d), w400, 0L, null, TextUnits.spOf(18), 0, false, 0, 0, null, scope15, 24960, 48, 259946);
                         Divider.space(scope15, Size.width(12.0f));
@@ -510,21 +518,21 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 Runner runner = (Runner) this.target;
-                ComposeScope scope16 = (ComposeScope) first;
+                Composer scope16 = (Composer) first;
                 ((Integer) second).intValue();
                 Step.runnerContent(runner, scope16, ComposeUtils.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 27:
                 StepInfo stepInfo = (StepInfo) this.target;
-                ComposeScope scope17 = (ComposeScope) first;
+                Composer scope17 = (Composer) first;
                 ((Integer) second).intValue();
                 Step.stepInfoContent(stepInfo, scope17, ComposeUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
-                ContextHolder holder = (ContextHolder) this.target;
+                CollectorContext holder = (CollectorContext) this.target;
                 int count = (Integer) first;
                 ContextElement element3 = (ContextElement) second;
-                ContextKey contextKey = element3.getKey();
+                CoroutineContext.Key contextKey = element3.getKey();
                 ContextElement collected = holder.collectContext.get(contextKey);
                 // For the Job key, the emitting job's parent chain is walked until it reaches the
                 // collector's job; any other result means the emission came from another
@@ -561,7 +569,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 return count;
             default:
-                Sink sink = (Sink) this.target;
+                ValueSink sink = (ValueSink) this.target;
                 Deadline deadline2 = (Deadline) first;
                 Change state = (Change) second;
                 // The deadline is consumed before the sink's value is overwritten.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * mode 0 returns a modifier drawing a highlight. mode 1 draws the release name and status labels.
  * Any other mode returns a scrollbar modifier. data's type depends on mode, and a mismatch fails
  * at the cast.
  */
-public final class ReleaseSectionContent implements ComposableFunction {
+public final class ReleaseSectionContent implements Function3 {
     public final byte mode;
     public final Object data;
     public final boolean isLatest;
@@ -18,13 +22,13 @@ public final class ReleaseSectionContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ComposeScope composeScope;
+        Composer composeScope;
         Object lambda;
         switch (this.mode) {
             case 0:
-                Action action = (Action) this.data;
-                nh1 modifier = (nh1) arg1;
-                composeScope = (ComposeScope) arg2;
+                Function0 action = (Function0) this.data;
+                Modifier modifier = (Modifier) arg1;
+                composeScope = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 // This group must be closed by end(false) before the modifier is returned.
                 composeScope.startReplaceGroup(-196777734);
@@ -42,16 +46,16 @@ public final class ReleaseSectionContent implements ComposableFunction {
                     composeScope.updateRememberedValue(lambda);
                 }
 
-                DrawContent drawContent = (DrawContent) lambda;
-                nh1 modifierM = Step.drawWith(modifier, drawContent);
+                Function1 drawContent = (Function1) lambda;
+                Modifier modifierM = Step.drawWith(modifier, drawContent);
 
                 composeScope.end(false);
 
                 return modifierM;
             case 1:
-                ReleaseInfo release = (ReleaseInfo) this.data;
-                RowReceiver dk = (RowReceiver) arg1;
-                composeScope = (ComposeScope) arg2;
+                Release release = (Release) this.data;
+                LayoutScope dk = (LayoutScope) arg1;
+                composeScope = (Composer) arg2;
                 int intValue = (Integer) arg3;
 
                 dk.getClass();
@@ -70,7 +74,7 @@ public final class ReleaseSectionContent implements ComposableFunction {
                     // Same pattern for the pre-release label.
                     if (release.prerelease) {
                         composeScope.startReplaceGroup(-1546226484);
-                        StatusKind attention = StatusKind.Attention;
+                        BadgeTone attention = StatusKind.Attention;
                         DataEncoder.StatusLabel("Pre-release", null, attention, null, composeScope, 6 | 384, 10);
                     } else {
                         composeScope.startReplaceGroup(-688340384);
@@ -91,20 +95,20 @@ public final class ReleaseSectionContent implements ComposableFunction {
         }
         // Reached for every mode other than 0 and 1; here data must be a ScrollbarHost.
         ScrollbarHost host = (ScrollbarHost) this.data;
-        rt1 velocityTrackerAddPointsFallback = host.orientation;
-        composeScope = (ComposeScope) arg2;
+        State velocityTrackerAddPointsFallback = host.orientation;
+        composeScope = (Composer) arg2;
         ((Integer) arg3).getClass();
         composeScope.startReplaceGroup(-2137546592);
 
         Object direction = composeScope.consume(Providers.localLayoutDirection);
 
-        boolean layoutRtl = direction == FontResolver.Rtl;
-        boolean layoutVertical = (ScrollAxis) velocityTrackerAddPointsFallback.getValue() == ScrollAxis.Vertical;
+        boolean layoutRtl = direction == LayoutDirection.Rtl;
+        boolean layoutVertical = (Orientation) velocityTrackerAddPointsFallback.getValue() == Orientation.Vertical;
         // Forward unless the layout is right-to-left on a horizontal axis. A vertical axis in RTL
         // still gives true.
         boolean forward = layoutVertical | !layoutRtl;
         boolean selected = false;
-        Marker empty = EmptyMarker.EMPTY;
+        Object empty = EmptyMarker.EMPTY;
         boolean e = composeScope.changed(host);
         lambda = composeScope.rememberedValue();
 
@@ -115,7 +119,7 @@ public final class ReleaseSectionContent implements ComposableFunction {
 
         // Holds the latest lambda in a state, so the proxy made once below still reads the current
         // one.
-        Anchor session = StateHelpers.rememberUpdated((DrawContent) lambda, composeScope);
+        MutableState session = StateHelpers.rememberUpdated((Function1) lambda, composeScope);
         Object rem = composeScope.rememberedValue();
 
                     // Built once with no keys; it sees updates only through session.
@@ -143,7 +147,7 @@ public final class ReleaseSectionContent implements ComposableFunction {
         outer = selected;
                     }
 
-                    nh1 modifier = CoroutineSupport.createFlow(connection, (ScrollAxis) velocityTrackerAddPointsFallback.getValue(), outer, forward);
+                    Modifier modifier = new ScrollableElement((ScrollableState) connection, null, (Orientation) velocityTrackerAddPointsFallback.getValue(), outer);
 
                     // selected is always false here, so this is end(false).
                     composeScope.end(selected);
