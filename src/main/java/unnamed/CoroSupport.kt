@@ -4,6 +4,7 @@ package unnamed
 import kotlin.Pair
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 typealias SuspendBlock = ContinuationBase
@@ -76,3 +77,9 @@ suspend fun ListState.scrollTo(index: Int) {
     scrollToItem(index, 0)
 }
 fun CommentPosted(detail: IssueDetail): IssueDetail = detail
+
+/** The highlighting step of runMultiStepTaskRebuild: the lines of a file highlighted for its language
+ * (SyntaxHighlightContinuation kind 0: file or language name, colours, plain lines), run in this scope. */
+typealias ContentOptions = HighlightColors
+suspend fun CoroutineScope.buildContent(source: String, options: HighlightColors, items: List<*>): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { SyntaxHighlightContinuation(source, options, items, null, 0).invoke(this, it) }

@@ -10,6 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -55,6 +56,33 @@ public class CoroutineJobsTest {
     }
 
     @Test
+    public void exploreLoopShowsOnlyTheLatestQuery() throws Exception {
+        SearchState search = new SearchState();
+        for (String q : new String[] {"alice", "bob", "acme"}) search.update(q);
+        search.channel.close(null);
+        run((s, k) -> ((Function2) MultiStepTaskCoroutineKt.runMultiStepTaskLoop(search.channel, new ValueProcessor(alice, search, (CoroutineScope) s),
+                search.results, search.loading)).invoke(s, k));
+        ArrayList names = new ArrayList();
+        for (Object r : ((ExploreResponse) ((LoadedState) search.results.getValue()).value).repos) names.add(((Repo) r).fullName);
+        assertEquals(java.util.List.of("acme/website"), names);
+        assertEquals(false, search.loading.getValue());
+    }
+
+    @Test
+    public void removingARepositoryDropsTheCount() throws Exception {
+        ListDetail detail = (ListDetail) run((s, k) -> alice.getList("alice", "tools-i-use", (Continuation) k));
+        Repo repo = (Repo) detail.repos.get(0);
+        StateHolder2 holder = new StateHolder2(k -> detail);
+        Toaster toast = new Toaster();
+        run(MultiStepTaskCoroutineKt.runMultiStepTask(alice, repo, detail.list, holder, detail, toast));
+        ListDetail shown = (ListDetail) holder.getResultValue();
+        assertEquals(detail.list.repositoryCount - 1, shown.list.repositoryCount);
+        assertEquals(detail.repos.size() - 1, shown.repos.size());
+        assertFalse(shown.repos.contains(repo));
+        assertEquals("Removed " + repo.name + ".", toast.message.getValue());
+    }
+
+    @Test
     public void createAndSaveShowsTheNewList() throws Exception {
         StateHolder2 holder = new StateHolder2(k -> null);
         MutableState busy = new MutableState(true), name = new MutableState(" Rust tools "), saved = new MutableState(null);
@@ -68,5 +96,17 @@ public class CoroutineJobsTest {
         assertEquals("", name.getValue());
         assertEquals(false, busy.getValue());
         assertEquals("Saved to rust-tools.", toast.message.getValue());
+    }
+
+    @Test
+    public void highlightingLeavesVeryLongTextPlain() throws Exception {
+        java.util.List plain = java.util.List.of(new AnnotatedString("val x = 1"));
+        MutableState lines = new MutableState(plain);
+        HighlightColors colors = new HighlightColors(false);
+        run((s, k) -> new MultiStepTaskCoroutine("val x = 1" + " ".repeat(524288), "kotlin", colors, plain, null, (byte) 1).invoke(lines, k));
+        assertTrue(lines.getValue() == plain);
+        run((s, k) -> new MultiStepTaskCoroutine("val x = 1", "kotlin", colors, plain, null, (byte) 1).invoke(lines, k));
+        assertEquals("val x = 1", ((AnnotatedString) ((java.util.List) lines.getValue()).get(0)).text);
+        assertTrue(((AnnotatedString) ((java.util.List) lines.getValue()).get(0)).ranges.size() > 1);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.ProduceStateScope
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -20,7 +17,7 @@ import kotlin.coroutines.resume
  */
 fun runMultiStepTask(
     engine: GitHubClient,
-    owner: NewIssueRoute,
+    owner: Repo,
     firstInput: RepositoryList,
     secondInput: ListStateHolder,
     thirdInput: ListScreenState,
@@ -31,7 +28,7 @@ fun runMultiStepTask(
         // error is shown.
         engine.removeFromList(owner.owner, owner.name, firstInput.id, false)
         // The count drops by one and the item is removed only after the server call returns.
-        val remaining = thirdInput.items.filter { it.id != owner.id }
+        val remaining = (thirdInput.repos as List<Repo>).filter { it.id != owner.id }
         secondInput.setState(
             ListScreenState(firstInput.copy(count = firstInput.count - 1), remaining, thirdInput.enabled)
         )
@@ -69,7 +66,7 @@ fun runMultiStepTaskRebuild(
     source: String,
     options: ContentOptions,
     items: List<*>,
-): suspend ProduceStateScope<Any?>.() -> Unit = {
+): suspend MutableState<Any?>.() -> Unit = {
     if (text.length <= 524288) {
         // Above this length the previous value is kept as it is.
         value = withContext(Dispatchers.Default) { buildContent(source, options, items) }
@@ -81,21 +78,21 @@ fun runMultiStepTaskRebuild(
  * state, and returns once the lifecycle is destroyed.
  */
 fun runWhileLifecycleAtLeast(
-    lifecycle: Lifecycle,
-    state: Lifecycle.State,
+    lifecycle: LifecycleTracker,
+    state: LifecycleState,
     scope: CoroutineScope,
     block: suspend CoroutineScope.() -> Unit,
 ): suspend CoroutineScope.() -> Unit = lambda@{
     // A destroyed lifecycle never sends ON_DESTROY again, so suspending here would never resume.
-    if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+    if (lifecycle.currentState == LifecycleState.DESTROYED) {
         return@lambda
     }
     var launchedJob: Job? = null
     var observer: LifecycleEventObserver? = null
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val startWorkEvent = Lifecycle.Event.upTo(state)
-            val cancelWorkEvent = Lifecycle.Event.downFrom(state)
+            val startWorkEvent = upTo(state)
+            val cancelWorkEvent = downFrom(state)
             val mutex = Mutex()
             val eventObserver = LifecycleEventObserver { _, event ->
                 if (event == startWorkEvent) {
@@ -112,7 +109,7 @@ fun runWhileLifecycleAtLeast(
                     launchedJob?.cancel()
                     launchedJob = null
                 }
-                if (event == Lifecycle.Event.ON_DESTROY) {
+                if (event == LifecycleEvent.ON_DESTROY) {
                     continuation.resume(Unit)
                 }
             }
