@@ -31,4 +31,7 @@ public final class Layout {
     public static void fileHeader(String owner, String repo, String ref, String path, BlobResponse file, Composer composer, int changed) {
         ComposeHelpers.FileHeader(owner, repo, ref, path, file, composer, changed);
     }
+
+    /** The converter of the float pair transitions animate (TwoWayConverter of Float). */
+    public static final ValueConverter BOUNDS_PAIR_0 = ValueConverter.FLOAT;
 }

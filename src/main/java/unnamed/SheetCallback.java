@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a sheet reaches a position. */
+public interface SheetCallback {
+    void onReached();
+}
