@@ -22,7 +22,7 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
     public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter, CENTER = alignCenter;
     public static final BiasAlignment trackContentAlignment = Alignment.TopStart, thumbAlignment = Alignment.CenterStart, thumbContentAlignment = Alignment.Center;
-    public static final HorizontalAlignment START = HorizontalAlignment.Start, columnAlignment = START, start = START;
+    public static final HorizontalAlignment START = HorizontalAlignment.Start, columnAlignment = START, start = START, alignStart = START;
     public static final BiasAlignment boxAlignment = TOP_START;
     public static final HorizontalAlignment START_ALIGN = HorizontalAlignment.Start;
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
@@ -52,4 +52,7 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     public static final VerticalAlignment alignment = VerticalAlignment.Top, contentColor = VerticalAlignment.CenterVertically;
     public static final HorizontalAlignment typography = HorizontalAlignment.Start, typefaces = HorizontalAlignment.CenterHorizontally, surfaceColor = typography, COLUMN_ALIGNMENT = typography;
     public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CenterVertically;
+    /** ScreenLambda's default case: its box's setters and alignment. */
+    public static final Function2 LocalAnchor = SET_MEASURE_POLICY, LocalIndex = SET_LOCAL_MAP, LocalHash = SET_KEY_HASH, LocalModifier = SET_MODIFIER;
+    public static final BiasAlignment LocalFill = TOP_START;
 }

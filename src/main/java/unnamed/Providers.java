@@ -9,6 +9,11 @@ public final class Providers {    public static final CompositionKey AUTH_FLOW =
     /** Haptic feedback for the app's controls (StateHolder; none is provided: null). */
     public static final CompositionKey stateHolder = new CompositionKey(() -> null, 1);
 
+    /** The navigator provided to content (CompositionLambda case 5's restart). */
+    public static void provide(Object state, Nav nav, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(AppLocals.LocalNavigator.provides(nav), content, composer, 0);
+    }
+
     /** The layout direction and density locals under the names BasicText's background measurement reads. */
     public static final CompositionKey fontResolver = AndroidLocals.LAYOUT_DIRECTION, density = AndroidLocals.DENSITY;
 

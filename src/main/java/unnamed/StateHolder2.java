@@ -71,4 +71,12 @@ public final class StateHolder2 extends StateHolderBase {
     public final LoadState f() {
         return getState();
     }
+
+    public final Object getCurrent() {
+        return getResultValue();
+    }
+
+    public final Object value() {
+        return getResultValue();
+    }
 }
