@@ -30,7 +30,7 @@ typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>
 // nothing until that file is back, then the alias points at it.
 typealias ListCardContent = ReviewThreadComposable // (kinds 0/1)
 typealias ListLambdas = NoOpLambda // [ComposeLambda4 18 (restart of SavedListCard = UiHelpers.launcherHost), 19]
-typealias CardContentLambdas = NoOpLambda // [ComposeLambda2 9]
+typealias CardContentLambdas = ComposeLambda2 // (kind 9)
 typealias ScopeLambdas = NoOpLambda // [LambdaDispatcher 5 (materialize's fold), 22 (restart of SummaryCard)]
 typealias TooltipPopupRestart = NoOpLambda // [LambdaWrapper 0]
 typealias ScreenLambdas = NoOpLambda // [RepoDetailRenderer 0 tree items, 1 file actions, 3 code header, 6-arg list items, 7-arg restart]

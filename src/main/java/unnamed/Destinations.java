@@ -22,6 +22,8 @@ public final class Destinations {
         } else if (route instanceof PullRoute) {
             PullRoute r = (PullRoute) route;
             ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);
+        } else if (route instanceof SerializerHolder) {
+            ExploreScreen.show(c);
         } else {
             return false;
         }

@@ -51,7 +51,7 @@ public class AppShellTest {
         UiTester screen = start();
         assertTrue(screen.texts().containsAll(java.util.Arrays.asList("FirstTarget", "Home", "Explore")));
         screen.click("Explore");
-        assertTrue(screen.settle().texts().contains("SecondTarget"));
+        assertTrue(screen.settle().texts().contains("Repositories on this server"));
     }
 
     @Test

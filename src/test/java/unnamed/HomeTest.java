@@ -1,0 +1,95 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import cc.vectrum.app.MainActivity;
+import cc.vectrum.app.VectrumApp;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Home, Explore, a profile and the save sheet, from MainActivity signed in as alice, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class HomeTest {
+    private static StubServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.close();
+    }
+
+    private static UiTester start() throws Exception {
+        GitHubClient client = new GitHubClient(new HttpClient(), UrlParser.parse(server.baseUrl), null);
+        SessionResponse signedIn = (SessionResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> client.login("alice", "wonderland", null, (Continuation) c));
+        VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
+        Session session = new Session(server.baseUrl, signedIn.token, signedIn.user);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.store.requestSuspendingAction(session, (Continuation) c));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !activity.controller.ready; i++) {
+            idle();
+        }
+        return new UiTester((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).settle();
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(10);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (the loads run on the stand-in) until a text on screen contains s. */
+    private static void await(UiTester ui, String s) throws InterruptedException {
+        for (int i = 0; i < 300 && !has(ui.settle(), s); i++) {
+            idle();
+        }
+        assertTrue(s + " not in " + ui.texts(), has(ui, s));
+    }
+
+    /** The app's navigator, as the screens read it from their locals. */
+    private static Nav nav(UiTester ui) {
+        for (UiTester.Node n : ui.nodes()) {
+            Object nav = n.layoutNode.localMap.get(AppLocals.LocalNavigator);
+            if (nav != null) return (Nav) nav;
+        }
+        throw new AssertionError("no navigator on screen");
+    }
+
+    private static boolean has(UiTester ui, String s) {
+        for (String t : ui.texts()) {
+            if (t.contains(s)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void exploreNarrowsAsTheQueryIsTyped() throws Exception {
+        UiTester ui = start();
+        ui.click("Explore");
+        await(ui, "alice/vectrum-cli");
+        assertTrue(ui.texts() + "", ui.texts().containsAll(java.util.Arrays.asList("Repositories on this server", "acme/website", "alice/vectrum-cli")));
+        ui.click("Search repositories");
+        ui.host.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("web", 1);
+        for (int i = 0; i < 300 && has(ui.settle(), "alice/vectrum-cli"); i++) idle();
+        assertTrue(ui.texts() + "", ui.texts().contains("acme/website") && !ui.texts().contains("alice/vectrum-cli") && ui.texts().contains("web"));
+    }
+
+}
