@@ -1,6 +1,7 @@
 package unnamed
 
 /** The Explore search's states as the latest-only loop (MultiStepTaskCoroutine) names them. */
+typealias UnparsableResponseException = kotlinx.serialization.SerializationException // an answer the serializers cannot read (AppUtilsKt.errorMessageFor)
 typealias ProcessorState = MutableState<Any?>
 
 /** AppUtilsKt's other names of classes. */
