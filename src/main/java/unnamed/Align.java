@@ -57,14 +57,9 @@ public final class Align {
         return rememberScrollState(c);
     }
 
-    /** content in a box over modifier (CompositionLambda case 2's restart). */
-    public static void modifierContainer(Modifier modifier, Object spec, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
-    }
-
-    /** content in a box that calls action when tapped (CompositionLambda case 0's restart). */
-    public static void actionContainer(Function0 action, Object settings, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        BasicLayouts.layout(composer, Material.clickable(IdentityModifier.INSTANCE, true, action), new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    /** A Box around content (Function2), sized by the modifier (ContentLambda2). */
+    public static void contentBox(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
     }
 
     /** The code block's surface: the code background on rounded corners, clipped, then the content. */
@@ -79,6 +74,16 @@ public final class Align {
             DISABLED_UNSELECTED_HANDLE = 16, DISABLED_UNSELECTED_TRACK = 32, DISABLED_UNSELECTED_TRACK_OUTLINE = 16, DISABLED_UNSELECTED_ICON = 32;
     public static final float DISABLED_SELECTED_HANDLE_OPACITY = 1f, DISABLED_TRACK_OPACITY = 0.12f, DISABLED_SELECTED_ICON_OPACITY = 0.38f,
             DISABLED_UNSELECTED_HANDLE_OPACITY = 0.38f, DISABLED_UNSELECTED_ICON_OPACITY = 0.38f;
+
+    /** content in a box over modifier (CompositionLambda case 2's restart). */
+    public static void modifierContainer(Modifier modifier, Object spec, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    }
+
+    /** content in a box that calls action when tapped (CompositionLambda case 0's restart). */
+    public static void actionContainer(Function0 action, Object settings, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, Material.clickable(IdentityModifier.INSTANCE, true, action), new BoxMeasurePolicy(Alignment.TopStart, false), content);
+    }
 
     /** A gradient's colours and stops: two colours at least, and as many stops as colours when stops are given. */
     public static void checkColorStops(java.util.List colors, java.util.List stops) {

@@ -10,15 +10,6 @@ import kotlin.jvm.functions.Function2;
  * and effects.
  */
 public abstract class ComposeUtils {
-    /** A list of items' texts, those in selected marked with a check. */
-    public static void listContent(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
-        AppTheme t = Material.colors(composer);
-        for (Object item : items) {
-            Material.iconText(selected.contains(item) ? FeatureKeys.CHECK : FeatureKeys.event, String.valueOf(item), null, selected.contains(item) ? t.accent : 0L,
-                    composer);
-        }
-    }
-
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
@@ -165,61 +156,19 @@ public abstract class ComposeUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
-    public static int collectionSize(Iterable items, int defaultSize) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
-    }
+    /** fillMaxWidth under the name ComposeLambda2 calls, with its fraction. */
+    public static final float FULL_WIDTH = 1f;
 
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return collectionSize(items, defaultSize);
-    }
-
-    /** Rethrows a failed coroutine result (kotlin.ResultKt.throwOnFailure). */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    public static java.util.List listOf(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** Width(IntrinsicSize.Max) is not measured here: the modifier as it is. */
-    public static Modifier intrinsicWidth(Modifier modifier) {
-        return modifier;
-    }
-
-    public static java.util.List singletonList(Object element) {
-        return java.util.Collections.singletonList(element);
+    public static Modifier fillWidth(Modifier m, float fraction) {
+        return LayoutModifiers.fillMaxWidth(m, fraction);
     }
 
     public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
     }
 
-    public static java.util.ArrayList mutableListOf(Object[] elements) {
-        return new java.util.ArrayList(java.util.Arrays.asList(elements));
-    }
-
-    /** The Releases tab's item when a repository has none. */
-    public static final ComposableLambda emptyReleasesContent = new ComposableLambda(-1590426436, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-        EmptyState.show(Icons.RELEASE, "No releases yet", null, "Releases published for this repository show up here.", null, (Composer) c);
-        return kotlin.Unit.INSTANCE;
-    });
-
-    /** A Mover's restart target: its content again. */
-    public static void moverContent(Mover m, Composer composer, int changed) {
-        m.render(changed, composer);
-    }
-
-    /** fillMaxWidth under the name ComposeLambda2 calls, with its fraction. */
-    public static final float FULL_WIDTH = 1f;
-
-    public static Modifier fillWidth(Modifier m, float fraction) {
-        return LayoutModifiers.fillMaxWidth(m, fraction);
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     public static int w(Iterable items, int defaultSize) {
@@ -244,6 +193,43 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** The size of a collection, else the default (Kotlin's collectionSizeOrDefault). */
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSize(items, defaultSize);
+    }
+
+    /** Rethrows a failed coroutine result (kotlin.ResultKt.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Width(IntrinsicSize.Max) is not measured here: the modifier as it is. */
+    public static Modifier intrinsicWidth(Modifier modifier) {
+        return modifier;
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static java.util.ArrayList mutableListOf(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** The Releases tab's item when a repository has none. */
+    public static final ComposableLambda emptyReleasesContent = new ComposableLambda(-1590426436, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        EmptyState.show(Icons.RELEASE, "No releases yet", null, "Releases published for this repository show up here.", null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** A list's "loading" item: a spinner. */
     public static final ComposableLambda loadingContent = new ComposableLambda(-1772361264, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
         Kit.progress(0, 0, 0, (Composer) c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 24f));
@@ -260,5 +246,30 @@ public abstract class ComposeUtils {
                     content.invoke(c1, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A platform Matrix's values into a 4x4 column-major matrix. */
+    public static void setFromMatrix(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(out, 0f);
+        out[0] = v[0]; out[4] = v[1]; out[12] = v[2];
+        out[1] = v[3]; out[5] = v[4]; out[13] = v[5];
+        out[3] = v[6]; out[7] = v[7]; out[15] = v[8];
+        out[10] = 1f;
+    }
+
+    /** A list of items' texts, those in selected marked with a check. */
+    public static void listContent(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        for (Object item : items) {
+            Material.iconText(selected.contains(item) ? FeatureKeys.CHECK : FeatureKeys.event, String.valueOf(item), null, selected.contains(item) ? t.accent : 0L,
+                    composer);
+        }
+    }
+
+    /** A Mover's restart target: its content again. */
+    public static void moverContent(Mover m, Composer composer, int changed) {
+        m.render(changed, composer);
     }
 }
