@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Restart lambda that reruns the composable with the stored flags.
+ * Brushes.PulseSkeleton's restart block: reruns it with the stored flags (route = the count of rows).
  */
 public final class SwitchLambda implements Function2 {
     public final byte route;
@@ -22,7 +25,7 @@ public final class SwitchLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the changed flags before rerunning.
         int updateRunFlags = ComposeUtils.updateRunFlags(this.changed | 1);
-        Brushes.apply(this.route, updateRunFlags, this.defaults, composer, this.additionalContent);
+        Brushes.PulseSkeleton(this.route, updateRunFlags, this.defaults, composer, this.additionalContent);
         return Unit.INSTANCE;
     }
 }

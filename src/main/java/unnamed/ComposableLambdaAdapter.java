@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The restart blocks of ComposeWidgetsKt.drawRowIcon (kind 0) and Brushes.ProgressCard (kind 1, a labeled action). */
 public final class ComposableLambdaAdapter implements Function2 {
     public final byte kind;
-    public final Action content;
+    public final Function0 content;
     public final Modifier state;
     public final Object payload;
     public final int changedBits;
@@ -12,7 +17,7 @@ public final class ComposableLambdaAdapter implements Function2 {
      * Kind 0 renders a row icon; payload holds the IconSource and flags keeps only the low byte of
      * i2.
      */
-    public ComposableLambdaAdapter(Action action, Modifier modifier, IconSource iconSource, int i, int i2) {
+    public ComposableLambdaAdapter(Function0 action, Modifier modifier, Function2 iconSource, int i, int i2) {
         this.kind = 0;
         this.content = action;
         this.state = modifier;
@@ -24,7 +29,7 @@ public final class ComposableLambdaAdapter implements Function2 {
     /**
      * Kind 1 renders a labeled action; payload holds the label string.
      */
-    public ComposableLambdaAdapter(String str, Action action, Modifier modifier, int i, int i2) {
+    public ComposableLambdaAdapter(String str, Function0 action, Modifier modifier, int i, int i2) {
         this.kind = 1;
         this.payload = str;
         this.content = action;
@@ -33,9 +38,9 @@ public final class ComposableLambdaAdapter implements Function2 {
         this.flags = (byte) i2;
     }
 
-    @Override // unnamed.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         Unit unit = Unit.INSTANCE;
         int i = this.changedBits;
         Object obj3 = this.payload;
@@ -46,14 +51,14 @@ public final class ComposableLambdaAdapter implements Function2 {
                 // it to re-run on recomposition.
                 int changed = ChangedFlags.update(i | 1);
                 int i2 = this.flags;
-                Action action = this.content;
-                IconSource iconSource = (IconSource) obj3;
+                Function0 action = this.content;
+                Function2 iconSource = (Function2) obj3;
                 Modifier modifier = this.state;
                 ComposeWidgetsKt.drawRowIcon(action, modifier, iconSource, composeScope, changed, i2);
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                Brushes.labeledAction((String) obj3, this.content, this.state, composeScope, ChangedFlags.update(i | 1), this.flags);
+                Brushes.ProgressCard((String) obj3, this.content, this.state, composeScope, ChangedFlags.update(i | 1), this.flags);
                 return unit;
         }
     }

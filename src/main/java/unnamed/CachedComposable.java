@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class CachedComposable implements Function2 {
     public final short flags;
     public final Function2 first;
-    public final ContentState content;
+    public final ListState content;
     public final byte mask;
     public final StateHolder2 owner;
     public final Function2 second;
     public final Modifier slots;
-    public final ModifierList modifiers;
+    public final PaddingValues modifiers;
 
-    public CachedComposable(StateHolder2 stateHolder2, Modifier modifier, ContentState contentState, ModifierList modifierList, Function2 function2, Function2 function22, int i, int i2) {
+    public CachedComposable(StateHolder2 stateHolder2, Modifier modifier, ListState contentState, PaddingValues modifierList, Function2 function2, Function2 function22, int i, int i2) {
         this.owner = stateHolder2;
         this.slots = modifier;
         this.content = contentState;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ShadowSurface with the stored arguments; changedArg is only type-checked, and bit 0 of
  * flags is forced on before updateChangedFlags.
  */
-public final class RecomposeAction implements BiCallback {
-    public final UiModifier modifier;
-    public final Action content;
+public final class RecomposeAction implements Function2 {
+    public final Modifier modifier;
+    public final Function0 content;
     public final boolean force;
     public final byte flags;
 
-    public RecomposeAction(UiModifier modifier, Action content, boolean force, int flags) {
+    public RecomposeAction(Modifier modifier, Function0 content, boolean force, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.force = force;
@@ -19,7 +23,7 @@ public final class RecomposeAction implements BiCallback {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         Brushes.ShadowSurface(modifier, content, force, composer, updatedFlags);
