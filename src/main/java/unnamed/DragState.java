@@ -4,6 +4,9 @@ package unnamed;
 public final class DragState {
     public TrackedPointer handle;
     public final AxisChannels axes = new AxisChannels();
+    /** A drag's offset given so far and the holder its deltas go to (CompositionLambda case 22). */
+    public float offset;
+    public Holder target;
 
     public static TrackedPointer updateAndDiff(TrackedPointer handle) {
         return handle;
