@@ -6,13 +6,11 @@ import kotlin.coroutines.CoroutineContext
 /**
  * A suspend lambda's state machine in the form the files write it (kotlin's SuspendLambda; SuspendBlock in Kotlin):
  * invoke makes a copy bound to the caller's continuation (create) and runs its first step; each resume runs the
- * next step (invokeSuspend, also written resumeStep) and, once a step gives a result, resumes the completion.
+ * next step (invokeSuspend) and, once a step gives a result, resumes the completion.
  * Kotlin, not Java: a Kotlin subclass implements Continuation.resumeWith(Result) only through a Kotlin class.
  */
 abstract class ContinuationBase(arity: Int, @JvmField val completion: Continuation<*>?) : Continuation<Any?> {
-    open fun invokeSuspend(result: Any?): Any? = resumeStep(result)
-
-    open fun resumeStep(x: Any?): Any? = throw IllegalStateException("no step")
+    abstract fun invokeSuspend(result: Any?): Any?
 
     open fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = throw UnsupportedOperationException("create")
 
