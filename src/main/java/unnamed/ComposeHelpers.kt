@@ -12,7 +12,7 @@ import unnamed.NoOpLambda as Wrapper
 import unnamed.PaddingValues as Padding
 import unnamed.ResultUtils
 import unnamed.ResultUtils as Failures
-import unnamed.RunFrame as AwaitContinuation
+import unnamed.ScopeContinuation as AwaitContinuation
 import unnamed.StaticValueHolder as ValueHolder
 import unnamed.ViewAttachment as ViewState
 
@@ -851,7 +851,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun runUntilAborted(block: Action0, action: Action2, continuation: BaseContinuation): Any? {
+        fun runUntilAborted(block: Action0?, action: Action2?, continuation: BaseContinuation): Any? {
             val frame: AwaitContinuation
             if (continuation is AwaitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label = continuation.label - Int.MIN_VALUE
@@ -2271,7 +2271,7 @@ abstract class ComposeHelpers {
         @JvmStatic fun setKeyHash(hash: Int, composer: AppComposer, setter: Action2, same: AppComposer) = InlineSupport.updateKeyHash(hash, composer, setter, same)
         @JvmStatic fun isMarkdown(name: String) = isMarkdownFile(name)
         @JvmStatic fun withPadding(modifier: UiModifier, shape: ClipShape) = clip(modifier, shape)
-        @JvmStatic fun runSuspending(block: Action0?, action: Action2?, continuation: BaseContinuation) = runUntilAborted(block!!, action!!, continuation)
+        @JvmStatic fun runSuspending(block: Action0?, action: Action2?, continuation: BaseContinuation) = runUntilAborted(block, action, continuation)
         @JvmStatic fun reportAnySelected(holder: ResourceHolder, callback: Action1, page: ListsPage) = applyListsPage(holder, callback, page)
         @JvmStatic fun concatCount(prefix: String, count: Int) = prefix + count
         @JvmStatic fun CommitLink(owner: String, repo: String, sha: String, composer: AppComposer, changed: Int) = CommitScreen(owner, repo, sha, composer, changed)
