@@ -1115,7 +1115,7 @@ public abstract class Brushes {
       Modifier currentModifier = modifier;
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProgressCardRestart(text, onClick, currentModifier, changed, defaults);
+         scope.block = new ComposableLambdaAdapter(text, onClick, currentModifier, changed, defaults);
       }
    }
 
@@ -1346,7 +1346,7 @@ public abstract class Brushes {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AnimatedStatusRestart(model, currentModifier, currentListState, currentPadding, currentLoading, content, changed, defaults);
+         scope.block = new CachedComposable(model, currentModifier, currentListState, currentPadding, currentLoading, content, changed, defaults);
       }
    }
 
@@ -1476,7 +1476,7 @@ public abstract class Brushes {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ShadowSurfaceRestart(modifier, onClick, enabled, changed);
+         scope.block = new RecomposeAction(modifier, onClick, enabled, changed);
       }
    }
 
@@ -1602,7 +1602,7 @@ public abstract class Brushes {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PulseSkeletonRestart(count, changed, defaults, base);
+         scope.block = new SwitchLambda(count, changed, defaults, base);
       }
    }
 
