@@ -105,7 +105,7 @@ public abstract class RepoPageKt {
         }
     }
 
-    public static final void showCommitInfo(CommitInfo latestCommit, Function0 onClick, Composer $composer, int $changed) {
+    public static final void showCommitInfo(TreeEntry latestCommit, Function0 onClick, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1473863620);
         int $dirty;
         // When the caller has not fixed latestCommit's change bits (bits 1 to 2 are 0), the
@@ -122,7 +122,7 @@ public abstract class RepoPageKt {
             AppTheme theme = (AppTheme) $composer.consume(ColorSchemes.lightScheme);
             // Shifting right by 3 moves onClick's change bits into the first parameter slot of
             // RowIcon.
-            ComposeWidgetsKt.RowIcon(onClick, null, ComposeUtils.composableLambda(-1712561872, new CommitInfoBody(latestCommit, theme, (byte) 25), $composer), $composer, $dirty >> 3 & 14 | 384, 2);
+            ComposeWidgetsKt.RowIcon(onClick, null, ComposeUtils.composableLambda(-1712561872, new ComposeLambda4(latestCommit, theme, (byte) 25), $composer), $composer, $dirty >> 3 & 14 | 384, 2);
         } else {
             $composer.skipToGroupEnd();
         }
