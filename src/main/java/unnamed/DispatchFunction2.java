@@ -1,16 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
- * One Function2 for two composables. Kind 0 calls DataEncoder.IconWithBadge and any other kind
- * calls Brushes.TitledCard. The kind decides which types primary, extra and content hold.
+ * Brushes.TitledCard's restart block (the first commit's kind 1; its kind 0 restarted an icon-with-badge
+ * composable that nothing in the app draws).
  */
 public final class DispatchFunction2 implements Function2 {
-    public final byte kind;
-
-    // Header spec or Integer icon
-    public final Object primary;
-    // Label text or descriptor
-    public final Object extra;
+    public final ImageVector primary;
+    public final String extra;
 
     public final String label;
     public final Modifier modifier;
@@ -18,9 +17,8 @@ public final class DispatchFunction2 implements Function2 {
     public final short flags;
     public final byte changed;
 
-    // Card variant (header spec / label text)
     public DispatchFunction2(
-        HeaderSpec primary,
+        ImageVector primary,
         String label,
         Modifier modifier,
         String extra,
@@ -28,33 +26,10 @@ public final class DispatchFunction2 implements Function2 {
         int flags,
         int changed
     ) {
-        this.kind = 1;
         this.primary = primary;
         this.label = label;
         this.modifier = modifier;
         this.extra = extra;
-        this.content = content;
-        // flags is narrowed to short and changed to byte, so larger values wrap. For example,
-        // flags 70000 is stored as 4464.
-        this.flags = (short) flags;
-        this.changed = (byte) changed;
-    }
-
-    // Icon variant (Integer icon / descriptor)
-    public DispatchFunction2(
-        String label,
-        Modifier modifier,
-        Integer icon,
-        ComposableFunction descriptor,
-        TrackedLambda content,
-        int flags,
-        int changed
-    ) {
-        this.kind = 0;
-        this.label = label;
-        this.modifier = modifier;
-        this.primary = icon;
-        this.extra = descriptor;
         this.content = content;
         this.flags = (short) flags;
         this.changed = (byte) changed;
@@ -62,31 +37,10 @@ public final class DispatchFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        byte kind = this.kind;
-        Unit unit = Unit.INSTANCE;
-        short flags = this.flags;
-        Object extra = this.extra;
-        Object primary = this.primary;
-        switch (kind) {
-            case 0:
-                Integer icon = (Integer) primary;
-                ComposableFunction descriptor = (ComposableFunction) extra;
-                TrackedLambda content = (TrackedLambda) this.content;
-                Composer composerTemp = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                // Bit 0 is always set in flags before CommonHelpers.U; the same happens for the
-                // other kind.
-                int flags2 = CommonHelpers.U(flags | 1);
-                DataEncoder.IconWithBadge(label, modifier, icon, descriptor, content, composerTemp, flags2, changed);
-                return unit;
-            default:
-                HeaderSpec header = (HeaderSpec) primary;
-                String text = (String) extra;
-                Composer composerTemp2 = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                int flags3 = CommonHelpers.U(flags | 1);
-                Brushes.TitledCard(header, label, modifier, text, this.content, composerTemp2, flags3, changed);
-                return unit;
-        }
+        Composer composerTemp2 = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        int flags3 = ComposeUtils.updateChangedFlags(flags | 1);
+        Brushes.TitledCard(primary, label, modifier, extra, this.content, composerTemp2, flags3, changed);
+        return Unit.INSTANCE;
     }
 }
