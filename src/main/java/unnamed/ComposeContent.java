@@ -98,7 +98,7 @@ public final class ComposeContent implements Function2 {
                     // so begin must precede it.
                     Setter.begin(composer);
                     Setter.set(Locals.MODIFIER_KEY, composer, rowResolved);
-                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalKeys.typography)).bodyStyle;
                
                     Label.text(
                         owner, Size.dp(92.0F), 
@@ -241,7 +241,7 @@ public final class ComposeContent implements Function2 {
 
                             AnnotatedString title = builder.toAnnotatedString();
                             
-                            TextStyle textStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).captionStyle;
+                            TextStyle textStyle = ((AppTypography) composer.consume(LocalKeys.typography)).captionStyle;
                             Label.annotatedText(title, null, 
                                 styles.mutedColor, 0L, 0L, 0L, 
                                 2,
@@ -256,7 +256,7 @@ public final class ComposeContent implements Function2 {
                             composer.startReplaceableGroup(-883748926);
 
                             String description = node.description;
-                            TextStyle labelStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).labelStyle;
+                            TextStyle labelStyle = ((AppTypography) composer.consume(LocalKeys.typography)).labelStyle;
                             long textColor = styles.textColor;
                             Label.text(description, Spacing2.padding(name, 0.0F, 3.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 
                                 2,
@@ -325,7 +325,7 @@ public final class ComposeContent implements Function2 {
                         // is not formatted for them.
                         String text = node.isEmpty ? "Empty" : "Updated ".concat(FormatUtils.formatRelativeTime(node.updatedAt));
 
-                        TextStyle titleStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).titleStyle;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(LocalKeys.typography)).titleStyle;
                         Label.text(text, null, styles.accentColor, 0L, 
                             null, 0L, null, 0L, 
                             0,
