@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /** The theme locals under the names the screens read (ColorSchemes declares them), and the theme itself. */
 public final class LocalKeys {
-    public static final CompositionKey theme = ColorSchemes.lightScheme, colors = theme;
+    public static final CompositionKey theme = ColorSchemes.lightScheme, colors = theme, THEME = theme;
     public static final CompositionKey typography = ColorSchemes.darkScheme, TYPOGRAPHY = typography, TEXT_STYLES = typography,
-            palette = typography, THEME = typography, PALETTE = typography;
+            palette = typography, PALETTE = typography;
 
     /** The app theme for the theme setting around content (ColorSchemes.StatusContent). */
     public static void theme(Theme theme, Function2 content, Composer composer, int changed) {
