@@ -129,7 +129,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     String owner = (String) fifth;
                     String path = (String) p1;
                     path.getClass();
-                    Pattern pattern = Pattern.compile("^[a-z][a-z0-9+.-]*:", 66);
+                    Pattern pattern = Pattern.compile("", 66);
                     pattern.getClass();
                     if (!pattern.matcher(path).find() && rawUrl != null) {
                         if (Regex.startsWith(path, "/", false)) {
@@ -184,7 +184,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     ActivityLauncher navigator = composeContext.navigator;
                     String origin = composeContext.origin;
                     localPath.getClass();
-                    Pattern pattern = Pattern.compile("^([a-z][a-z0-9+.-]*):", 66);
+                    Pattern pattern = Pattern.compile("", 66);
 
                     Matcher matcher = pattern.matcher(href);
                     String scheme = null;
@@ -334,7 +334,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                     }
                                 } else {
                                     String user = (String) segments.get(0);
-                                    String repo = Text.removeSuffix((String) segments.get(1), ".git");
+                                    String repo = Text.removeSuffix((String) segments.get(1), "");
 
                                     List rest = CollectionUtils.drop(2, segments);
                                     String section = (String) CollectionUtils.firstOrNull(rest);
