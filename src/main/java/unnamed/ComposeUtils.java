@@ -10,6 +10,17 @@ import kotlin.jvm.functions.Function2;
  * and effects.
  */
 public abstract class ComposeUtils {
+    /** The commits tab's and the runs tab's empty lists (ComposeLambda3 7 and 8's content). */
+    public static final ComposableLambda emptyCommitsContent = new ComposableLambda(-1172203711, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+        EmptyState.show(Icons.COMMIT, "No commits", null, null, null, (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableLambda emptyContent = new ComposableLambda(-1172203712, false, (kotlin.jvm.functions.Function2) (c, f) -> {
+        EmptyState.show(Icons.WORKFLOW, "No workflow runs yet", null, "Add a workflow in .vectrum/workflows/ and push: its runs show up here, live.", null,
+                (Composer) c);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** A list of items' texts, those in selected marked with a check. */
     public static void listContent(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);

@@ -34,4 +34,25 @@ public final class Layout {
 
     /** The converter of the float pair transitions animate (TwoWayConverter of Float). */
     public static final ValueConverter BOUNDS_PAIR_0 = ValueConverter.FLOAT;
+
+    /** A changed file's card: its header row (tap: open or shut) and, open, its diff (ReviewUiLambda 5, with "Show N More Lines"). */
+    public static void FileDiffRow(FileDiff file, Modifier modifier, boolean expanded, Composer c, int changed) {
+        c.startMovableGroup(-1546276218, file.path);
+        Object open = c.rememberedValue();
+        if (open == Composer.Empty) {
+            c.updateRememberedValue(open = new MutableState(expanded));
+        }
+        Object all = c.rememberedValue();
+        if (all == Composer.Empty) {
+            c.updateRememberedValue(all = new MutableState(false));
+        }
+        UiKit.surface(modifier == null ? LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f) : modifier, null, null,
+                ComposeUtils.composableLambda(-1546276219, new ReviewUiLambda((MutableState) open, file, Material.colors(c), (MutableState) all), c), c, 0, 6);
+        c.endReplaceGroup();
+    }
+
+    /** A load holder per key (ComposeHelpers2.rememberLoader) under the name the files tab calls. */
+    public static StateHolder2 rememberState(String key, kotlin.jvm.functions.Function1 loader, Composer c, int changed) {
+        return ComposeHelpers2.rememberLoader(key, loader, c, changed);
+    }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders a pull request form as composable content; the byte kind picks which layout the lambda f
  * draws.
  */
-public final class PullFormContent implements hn0 {
+public final class PullFormContent implements Function3 {
   public final byte kind;
-  public final FormState state;
-  public final ek1 pull;
-  public final PullForm form;
+  public final IssueDetail state;
+  public final MutableState pull;
+  public final Issue form;
   public final AppTheme handlers;
 
-  public PullFormContent(FormState state, ek1 pull, PullForm form, AppTheme handlers, byte kind) {
+  public PullFormContent(IssueDetail state, MutableState pull, Issue form, AppTheme handlers, byte kind) {
     this.kind = kind;
     this.state = state;
     this.pull = pull;
@@ -20,38 +24,38 @@ public final class PullFormContent implements hn0 {
   }
 
   @Override
-  public final Object f(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     byte kind = this.kind;
-    v23 unit = v23.a;
-    kh1 modifier = kh1.b;
+    Unit unit = Unit.INSTANCE;
+    IdentityModifier modifier = IdentityModifier.INSTANCE;
     switch (kind) {
       case 0: {
         // Kind 0 renders the field rows themselves.
-        ws scope = (ws) obj;
-        zn0 composer = (zn0) obj2;
+        BoxScope scope = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         // Bit 0 and the 0x11 mask of changed decide whether this pass must draw; otherwise Q skips
         // the whole group.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-          FormState state = this.state;
+          IssueDetail state = this.state;
           boolean statusEnabled = state.canWrite;
-          ek1 pull = this.pull;
+          MutableState pull = this.pull;
           boolean pullChanged = composer.f(pull);
           Object statusAction = composer.K();
-          sm empty = cw.a;
+          Object empty = Composer.Empty;
           // The row action is cached in the composer slot and rebuilt only when pull changed or
           // the slot is still empty, so recompositions reuse the same instance.
           if (pullChanged || statusAction == empty) {
             statusAction = new StateLambdas(pull, (byte) 18);
             composer.e0(statusAction);
           }
-          PullForm form;
+          Issue form;
           AppTheme handlers;
           // Each row is enabled only when state.canWrite is true; the 3078 flags are passed
           // unchanged to fieldRow.
-          ComposeUtils.fieldRow("Status", statusEnabled, (rm0) statusAction,
-              as.O(881226295, new PullFieldContent(form = this.form, handlers = this.handlers, (byte) 4), composer),
+          ComposeUtils.fieldRow("Status", statusEnabled, (Function0) statusAction,
+              as.O(881226295, new ComposeStatusContent(form = this.form, handlers = this.handlers, (byte) 4), composer),
               composer, 3078);
           // A 16 unit horizontal padded spacer separates consecutive rows; every later row repeats
           // it before its own content.
@@ -63,8 +67,8 @@ public final class PullFormContent implements hn0 {
             priorityAction = new StateLambdas(pull, (byte) 19);
             composer.e0(priorityAction);
           }
-          ComposeUtils.fieldRow("Priority", priorityEnabled, (rm0) priorityAction,
-              as.O(-142166354, new PullFieldContent(form, handlers, (byte) 0), composer), composer, 3078);
+          ComposeUtils.fieldRow("Priority", priorityEnabled, (Function0) priorityAction,
+              as.O(-142166354, new ComposeStatusContent(form, handlers, (byte) 0), composer), composer, 3078);
           if1.v(6, 0, composer, if1.p0(modifier, 16.0F, 0.0F, 2));
           boolean assigneeEnabled = state.canWrite;
           boolean pullChanged3 = composer.f(pull);
@@ -73,8 +77,8 @@ public final class PullFormContent implements hn0 {
             assigneeAction = new StateLambdas(pull, (byte) 9);
             composer.e0(assigneeAction);
           }
-          ComposeUtils.fieldRow("Assignee", assigneeEnabled, (rm0) assigneeAction,
-              as.O(386074095, new PullFieldContent(form, handlers, (byte) 1), composer), composer, 3078);
+          ComposeUtils.fieldRow("Assignee", assigneeEnabled, (Function0) assigneeAction,
+              as.O(386074095, new ComposeStatusContent(form, handlers, (byte) 1), composer), composer, 3078);
           if1.v(6, 0, composer, if1.p0(modifier, 16.0F, 0.0F, 2));
           boolean labelsEnabled = state.canWrite;
           boolean pullChanged4 = composer.f(pull);
@@ -83,10 +87,10 @@ public final class PullFormContent implements hn0 {
             labelsAction = new StateLambdas(pull, (byte) 10);
             composer.e0(labelsAction);
           }
-          ComposeUtils.fieldRow("Labels", labelsEnabled, (rm0) labelsAction,
-              as.O(914314544, new PullFieldContent(form, handlers, (byte) 2), composer), composer, 3078);
+          ComposeUtils.fieldRow("Labels", labelsEnabled, (Function0) labelsAction,
+              as.O(914314544, new ComposeStatusContent(form, handlers, (byte) 2), composer), composer, 3078);
           Integer estimate = form.estimate;
-          String due = form.due;
+          String due = form.dueDate;
           // With neither estimate nor due set, an empty group keyed 1870294850 keeps the group
           // structure stable so later slots do not shift.
           if (estimate == null && due == null) {
@@ -102,8 +106,8 @@ public final class PullFormContent implements hn0 {
               estimateAction = new ConstantLambdas((byte) 12);
               composer.e0(estimateAction);
             }
-            ComposeUtils.fieldRow("Estimate", false, (rm0) estimateAction,
-                as.O(-520826926, new PullFieldContent(form, handlers, (byte) 3), composer), composer, 3510);
+            ComposeUtils.fieldRow("Estimate", false, (Function0) estimateAction,
+                as.O(-520826926, new ComposeStatusContent(form, handlers, (byte) 3), composer), composer, 3510);
             // Due gets its own nested group, so a due value appearing or vanishing does not
             // disturb the estimate slots.
             if (due == null) {
@@ -117,7 +121,7 @@ public final class PullFormContent implements hn0 {
                 dueAction = new ConstantLambdas((byte) 21);
                 composer.e0(dueAction);
               }
-              ComposeUtils.fieldRow("Due", false, (rm0) dueAction,
+              ComposeUtils.fieldRow("Due", false, (Function0) dueAction,
                   as.O(-279576634, new ValueContentLambdas(due, handlers, (byte) 12), composer), composer, 3510);
               composer.p(false);
             }
@@ -132,8 +136,8 @@ public final class PullFormContent implements hn0 {
       }
       default: {
         // Any other kind wraps the kind 0 rows and adds trailing space.
-        x51 scope = (x51) obj;
-        zn0 composer = (zn0) obj2;
+        ListItemScope scope = (ListItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

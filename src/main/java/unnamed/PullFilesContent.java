@@ -1,11 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Column content that loads a pull request's file diffs and shows loading, error or the list.
  */
-public final class PullFilesContent implements ComposableFunction {
+public final class PullFilesContent implements Function3 {
     public final String owner;
     public final String repo;
     public final int number;
@@ -18,7 +22,7 @@ public final class PullFilesContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope $this$Column = (ColumnScope) p1;
+        LayoutScope $this$Column = (LayoutScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = ((Integer) p3).intValue();
         // Mask 17 checks bit 0 and bit 4 of $changed. The body is skipped only when those two bits
@@ -35,21 +39,21 @@ public final class PullFilesContent implements ComposableFunction {
             // every changed() call so each one records its slot.
             boolean invalid = $composer.changed(gitHubClient) | $composer.changedValue(str) | $composer.changedValue(str2) | $composer.changedInt(value);
             Object loader = $composer.rememberedValue();
-            EmptyMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (invalid || loader == empty) {
-                ApiRequest request = new ApiRequest(gitHubClient, str, str2, value, null, (byte) 4);
+                StateChangeCoroutine request = new StateChangeCoroutine(gitHubClient, str, str2, value, null, (byte) 4);
                 $composer.updateRememberedValue(request);
                 loader = request;
             }
-            StateHolder2 stateHolder$iv = Layout.rememberState(key, (DrawContent) loader, $composer, 0);
-            ViewState state = stateHolder$iv.getState();
+            StateHolder2 stateHolder$iv = Layout.rememberState(key, (Function1) loader, $composer, 0);
+            LoadState state = stateHolder$iv.getState();
             if (state instanceof LoadingState) {
                 $composer.startReplaceableGroup(-613570257);
-                Brushes.showLoading(4, 6, 2, $composer, null);
+                Kit.progress(4, 6, 2, $composer, null);
                 $composer.endReplaceableGroup(false);
-            } else if (state instanceof ErrorState) {
+            } else if (state instanceof Failure) {
                 $composer.startReplaceableGroup(-613568539);
-                String message = ((ErrorState) state).message;
+                String message = ((Failure) state).message;
                 // The retry handler is rebuilt only when the state holder changes.
                 boolean changed = $composer.changed(stateHolder$iv);
                 Object retry = $composer.rememberedValue();
@@ -57,19 +61,19 @@ public final class PullFilesContent implements ComposableFunction {
                     retry = new RetryHandler(stateHolder$iv, (byte) 7);
                     $composer.updateRememberedValue(retry);
                 }
-                Brushes.showError(message, (Action) retry, null, $composer, 0, 4);
+                Kit.errorView(message, (Function0) retry, null, $composer, 0, 4);
                 $composer.endReplaceableGroup(false);
             } else {
                 // Any state other than loading, error or success ends in unreachable after its
                 // group is closed.
-                if (!(state instanceof SuccessState)) {
+                if (!(state instanceof LoadedState)) {
                     $composer.startReplaceableGroup(-613571687);
                     $composer.endReplaceableGroup(false);
                     Assertions.unreachable();
                     return null;
                 }
                 $composer.startReplaceableGroup(-613565900);
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderStroke(12.0f, new Assertions((byte) 1)), Locals.surfaceColor, $composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(12.0f, new Assertions((byte) 1)), Locals.surfaceColor, $composer, 6);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap locals = $composer.currentLocalMap();
                 IdentityModifier identity = IdentityModifier.INSTANCE;
@@ -86,7 +90,7 @@ public final class PullFilesContent implements ComposableFunction {
                 NodeUpdater.set(Locals.setKeyHash, $composer, boxedKeyHash);
                 NodeUpdater.applyKeyHash($composer);
                 NodeUpdater.set(Locals.setModifier, $composer, materialized);
-                FileList fileList = (FileList) ((SuccessState) state).data;
+                FileListResponse fileList = (FileListResponse) ((LoadedState) state).data;
                 List files = fileList.files;
                 // An empty file list draws the full-width element first; the loop below then draws
                 // nothing.
@@ -100,8 +104,8 @@ public final class PullFilesContent implements ComposableFunction {
                 $composer.startReplaceableGroup(1229535215);
                 for (FileDiff file : (List<FileDiff>) files) {
                     // Large diffs start collapsed
-                    boolean defaultExpanded = files.size() <= 12 && file.hunks.size() <= 400;
-                    FileDiffCompanion companion = FileDiff.Companion;
+                    boolean defaultExpanded = files.size() <= 12 && file.lines.size() <= 400;
+                    RecordSerializer companion = FileDiff.Companion;
                     Layout.FileDiffRow(file, null, defaultExpanded, $composer, 8);
                 }
                 $composer.endReplaceableGroup(false);

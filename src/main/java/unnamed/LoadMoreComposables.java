@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LoadMoreComposables {
 
     public static final Modifier itemSpacing;
 
-    public static final boolean isValidStatus(String status, StatusCategory colType) {
+    public static final boolean isValidStatus(String status, StatusFilter colType) {
 
         switch (colType.ordinal()) {
             case 0: {
@@ -35,12 +36,12 @@ public abstract class LoadMoreComposables {
         return false;
     }
 
-    public static final void LoadMoreContent(final PagingState pagingState, final Applier applier, final Applier applier2, ComposeScope composeScope, final int i) {
+    public static final void LoadMoreContent(final PagingState pagingState, final ComposableLambda applier, final ComposableLambda applier2, Composer composeScope, final int i) {
         String error;
         Object rememberedValue;
 
         pagingState.getClass();
-        MutableStateFlow loading = pagingState.loading;
+        MutableState loading = pagingState.loading;
         composeScope.startRestartGroup(1706446469);
         // Bit value 4 marks pagingState as changed and 2 as unchanged, so recomposition can skip
         // when nothing changed.
@@ -58,13 +59,13 @@ public abstract class LoadMoreComposables {
                 // indicator, and when loading is true it shows the content column.
                 if (!((Boolean) loading.getValue()).booleanValue()) {
                     composeScope.startReplaceGroup(-782442309);
-                    Brushes.showLoading(5, 6, 2, composeScope, null);
+                    Kit.progress(5, 6, 2, composeScope, null);
                     composeScope.endGroup(false);
                 } else {
                     composeScope.startReplaceGroup(-782440571);
-                    Layout2 measurePolicy = Box.columnPolicy(new BorderStroke(12f, new Assertions((byte) 1)), Locals.columnAlignment, composeScope, 6);
+                    ColumnMeasurePolicy measurePolicy = Box.columnPolicy(new SpacedArrangement(12f, new Assertions((byte) 1)), Locals.columnAlignment, composeScope, 6);
                     int hash = Long.hashCode(composeScope.compoundKeyHash);
-                    Anchor locals = composeScope.currentLocals();
+                    LocalMap locals = composeScope.currentLocals();
                     Modifier modifier = ComposeHelpers.rememberResolved(composeScope, IdentityModifier.INSTANCE);
                     composeScope.startNode();
                     // When first inserting, a new layout node is created; on recomposition the
@@ -85,7 +86,7 @@ public abstract class LoadMoreComposables {
                     if (((Boolean) pagingState.showLoadMore.getValue()).booleanValue()) {
                         composeScope.startReplaceGroup(-821713794);
                         final Modifier fillModifier = Size.fillWidth(IdentityModifier.INSTANCE, 1.0f);
-                        Fill fill = Background.boxPolicy(Locals.boxAlignment, false);
+                        BoxMeasurePolicy fill = Background.boxPolicy(Locals.boxAlignment, false);
                         hash = Long.hashCode(composeScope.compoundKeyHash);
                         locals = composeScope.currentLocals();
                         Modifier _modifier = ComposeHelpers.rememberResolved(composeScope, fillModifier);
@@ -103,18 +104,18 @@ public abstract class LoadMoreComposables {
                         // "Load More".
                         String string = error != null ? "Try Again" : "Load More";
                         boolean booleanValue = ((Boolean) pagingState.loadingMore.getValue()).booleanValue();
-                        TextStyle textStyle = Typography.labelStyle;
+                        ImageVector textStyle = FeatureKeys.CHEVRON;
                         // The click action is rebuilt only when pagingState changed or nothing is
                         // remembered yet, so the same lambda survives recomposition.
                         boolean bl = (i1 & 14) == 4 || composeScope.changedInstance(pagingState);
                         Object rememberedValue2 = composeScope.rememberedValue();
-                        if (bl || rememberedValue2 == Marker.EmptyMarker) {
+                        if (bl || rememberedValue2 == Composer.Empty) {
                             rememberedValue2 = new LoadMoreAction(pagingState, (byte) 1);
                             composeScope.updateRememberedValue(rememberedValue2);
                         }
 
                         int i3 = 12582912;
-                        ComposeWidgetsKt.drawStyledText(string, (Action) rememberedValue2, null, null, textStyle, false, booleanValue, true, false, composeScope, i3, 300);
+                        ComposeWidgetsKt.drawStyledText(string, (Function0) rememberedValue2, null, null, textStyle, false, booleanValue, true, false, composeScope, i3, 300);
                         composeScope.endGroup(true);
                         composeScope.endGroup(false);
                     } else {
@@ -130,23 +131,28 @@ public abstract class LoadMoreComposables {
                 composeScope.startReplaceGroup(-782444341);
                 boolean bl = (i1 & 14) == 4 || composeScope.changedInstance(pagingState);
                 Object rememberedValue2 = composeScope.rememberedValue();
-                if (bl || rememberedValue2 == Marker.EmptyMarker) {
+                if (bl || rememberedValue2 == Composer.Empty) {
                     rememberedValue = new LoadMoreAction(pagingState, (byte) 0);
                     composeScope.updateRememberedValue(rememberedValue);
                 } else
                     rememberedValue = rememberedValue2;
-                Brushes.showError(error, (Action) rememberedValue, null, composeScope, 0, 4);
+                Kit.errorView(error, (Function0) rememberedValue, null, composeScope, 0, 4);
                 composeScope.endGroup(false);
             }
         }
-        ScopeUpdate update = composeScope.endRestartGroup();
+        RecomposeScope update = composeScope.endRestartGroup();
         if (update != null) {
             // Registers how to recompose this scope later with the same arguments.
             update.block = new CompositionLambda(pagingState, applier, applier2, i);
         }
     }
 
-    public static final void StatusItemContent(final StatusItem statusItem, final boolean bl, final GitHubClient gitHubClient, final ComposeContext composeContext, final String identifier, final String title, ComposeScope composeScope, final int i) {
+    /** StatusItemContent under the name its restart block (ContentLambda3) calls. */
+    public static void render(JobInfo job, boolean open, GitHubClient client, Nav nav, String owner, String repo, Composer composer, int changed) {
+        StatusItemContent(job, open, client, nav, owner, repo, composer, changed);
+    }
+
+    public static final void StatusItemContent(final JobInfo statusItem, final boolean bl, final GitHubClient gitHubClient, final Nav composeContext, final String identifier, final String title, Composer composeScope, final int i) {
         composeScope.startRestartGroup(1018244069);
         // Each parameter contributes a changed/unchanged bit pair, e.g. bl sets 32 when changed
         // and 16 when not.
@@ -155,23 +161,23 @@ public abstract class LoadMoreComposables {
                 | (composeScope.changedValue(identifier) ? 16384 : 8192) | (composeScope.changedValue(title) ? 131072 : 65536);
         if (composeScope.shouldExecute(i1 & 1, (i1 & 74899) != 74898)) {
             AppTheme theme = (AppTheme) composeScope.consume(ColorSchemes.localTheme);
-            ViewContext selectionManager = (ViewContext) composeScope.consume(Providers.localView);
+            android.view.View selectionManager = (android.view.View) composeScope.consume(Providers.localView);
             Object[] keys = {statusItem.key};
             // True only when the bl flag bits say changed, which forces a new initializer.
             boolean changed = (i1 & 112) == 32;
             Object rememberedValue = composeScope.rememberedValue();
-            if (changed || rememberedValue == Marker.EmptyMarker) {
+            if (changed || rememberedValue == Composer.Empty) {
                 rememberedValue = new StatusItemInit((byte) 1, bl);
                 composeScope.updateRememberedValue(rememberedValue);
             }
             // Saved state is keyed by the item key, so it resets when the item identity changes.
-            SavedValue savedValue = (SavedValue) Builder.rememberSaved(keys, (Action) rememberedValue, composeScope, 0);
+            MutableState savedValue = (MutableState) Builder.rememberSaved(keys, (Function0) rememberedValue, composeScope, 0);
             StatusItemLambda statusItemLambda = new StatusItemLambda(statusItem, theme, savedValue, bl, gitHubClient, composeContext, identifier, title, selectionManager);
             Spacing2.container(Size.fillWidth(itemSpacing, 1.0f), null, null, ComposeUtils.composableLambda(1639279965, statusItemLambda, composeScope), composeScope, 3078, 6);
         } else {
             composeScope.skipToGroupEnd();
         }
-        ScopeUpdate update = composeScope.endRestartGroup();
+        RecomposeScope update = composeScope.endRestartGroup();
         if (update != null) {
             update.block = new StatusItemCallback(statusItem, bl, gitHubClient, composeContext, identifier, title, i);
         }
@@ -181,13 +187,13 @@ public abstract class LoadMoreComposables {
      * Loading and failure add a placeholder row to the list and return null; only a loaded state
      * returns its value.
      */
-    public static final Object extractValue(ListScope sink, StateHolder2 stateHolder) {
+    public static final Object extractValue(ListContentBuilder sink, StateHolder2 stateHolder) {
         LoadState result = stateHolder.current();
         if (result instanceof LoadingState) {
-            ListScope.addItem(sink, "loading", ComposeUtils.loadingContent, 2);
+            ListContentBuilder.addItem(sink, "loading", ComposeUtils.loadingContent, 2);
         } else if (result instanceof Failure) {
             ComposeLambda2 composeLambda2 = new ComposeLambda2((Failure) result, stateHolder, (byte) 12);
-            ListScope.addItem(sink, "failed", new Applier(383048996, true, composeLambda2), 2);
+            ListContentBuilder.addItem(sink, "failed", new ComposableLambda(383048996, true, composeLambda2), 2);
         } else if (result instanceof LoadedState) {
             return ((LoadedState) result).value;
         } else {

@@ -2,25 +2,29 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the merge status card for a pull request: header, requirements, reviews, checks and merge
  * actions.
  */
-public final class MergeStatusComposable implements ComposableFunction {
-    public final PullRequest pullRequest;
-    public final Status status;
-    public final Mergeability mergeability;
+public final class MergeStatusComposable implements Function3 {
+    public final PullStatus pullRequest;
+    public final Pull status;
+    public final PullDetail mergeability;
     public final AppTheme palette;
-    public final DrawContent contentSlot;
-    public final Action approverSlot;
-    public final Action reviewerSlot;
-    public final Action checkSlot;
-    public final Action actionSlot;
+    public final Function1 contentSlot;
+    public final Function0 approverSlot;
+    public final Function0 reviewerSlot;
+    public final Function0 checkSlot;
+    public final Function0 actionSlot;
 
-    public MergeStatusComposable(PullRequest pullRequest, Status status, Mergeability mergeability,
-                                 AppTheme palette, DrawContent contentSlot, Action approverSlot,
-                                 Action reviewerSlot, Action checkSlot, Action actionSlot) {
+    public MergeStatusComposable(PullStatus pullRequest, Pull status, PullDetail mergeability,
+                                 AppTheme palette, Function1 contentSlot, Function0 approverSlot,
+                                 Function0 reviewerSlot, Function0 checkSlot, Function0 actionSlot) {
         this.pullRequest = pullRequest;
         this.status = status;
         this.mergeability = mergeability;
@@ -34,25 +38,25 @@ public final class MergeStatusComposable implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object i) {
-        Key setModifier = Locals.setModifier;
-        Key setKeyHash = Locals.setCompositeKeyHash;
-        Key setLocalMap = Locals.setLocalMap;
-        Key setPolicy = Locals.setMeasurePolicy;
-        ComposeScope composeScope = (ComposeScope) composer;
+        Function2 setModifier = Locals.setModifier;
+        Function2 setKeyHash = Locals.setCompositeKeyHash;
+        Function2 setLocalMap = Locals.setLocalMap;
+        Function2 setPolicy = Locals.setMeasurePolicy;
+        Composer composeScope = (Composer) composer;
         // Bit flags from the caller saying which parameters changed; bit 0 forces execution.
         int changed = (Integer) i;
-        HorizontalArrangement start = Arrangements.start;
+        Arrangement start = Arrangements.start;
         HorizontalAlignment begin = Locals.startAlignment;
-        VerticalArrangement top = Arrangements.top;
+        Spaced top = Arrangements.top;
 
         // --- Root column ---
         if (composeScope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            UiModifier currentModifier = IdentityModifier.INSTANCE;
-            UiModifier padding1 = Spacing2.padAll(currentModifier, 18.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(top, begin, composeScope, 0);
+            Modifier currentModifier = IdentityModifier.INSTANCE;
+            Modifier padding1 = Spacing2.padAll(currentModifier, 18.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(top, begin, composeScope, 0);
             int keyHash = Long.hashCode(composeScope.compoundKeyHash);
             LocalMap localMap = composeScope.currentLocalMap();
-            UiModifier finalModifier = ComposeHelpers.materialize(composeScope, padding1);
+            Modifier finalModifier = ComposeHelpers.materialize(composeScope, padding1);
             // Every layout node follows the same sequence: start, create or reuse, set policy,
             // locals, key and modifier, then end(true).
             composeScope.startNode();
@@ -69,45 +73,45 @@ public final class MergeStatusComposable implements ComposableFunction {
             Setter.set(setModifier, composeScope, finalModifier);
 
             // --- Merge status header ---
-            Status evaluationStatus = this.status;
+            Pull evaluationStatus = this.status;
             String statusState = evaluationStatus.state;
             // "merged" is tested first, so a merged request never shows readiness, requirements or
             // merge actions.
             boolean isMerged = Objects2.areEqual(statusState, "merged");
-            PullRequest prData = this.pullRequest;
+            PullStatus prData = this.pullRequest;
             AppTheme customPalette = this.palette;
-            Item statusTuple;
+            Triple statusTuple;
 
             if (isMerged) {
-                IconImage sectionKey = FeatureKeys.mergedIcon;
+                ImageVector sectionKey = FeatureKeys.mergedIcon;
                 String mergerName = evaluationStatus.mergedBy;
                 // The merger's name is appended only when known, giving "Merged" or "Merged by
                 // <name>".
                 String mergedByText = "Merged" + (mergerName != null ? " by " + mergerName : "");
-                ColorValue successColor = new ColorValue(customPalette.mergedColor);
-                statusTuple = new Item(sectionKey, mergedByText, successColor);
+                Color successColor = new Color(customPalette.mergedColor);
+                statusTuple = new Triple(sectionKey, mergedByText, successColor);
             } else if (Objects2.areEqual(statusState, "closed")) {
-                IconImage sectionKey = FeatureKeys.closedIcon;
-                ColorValue closedColor = new ColorValue(customPalette.dangerColor);
-                statusTuple = new Item(sectionKey, "Closed without merging", closedColor);
-            } else if (prData.readyToMerge) {
-                IconImage sectionKey = FeatureKeys.openIcon;
-                ColorValue readyColor = new ColorValue(customPalette.successColor);
-                statusTuple = new Item(sectionKey, "Ready to merge", readyColor);
+                ImageVector sectionKey = FeatureKeys.closedIcon;
+                Color closedColor = new Color(customPalette.dangerColor);
+                statusTuple = new Triple(sectionKey, "Closed without merging", closedColor);
+            } else if (prData.mergeable) {
+                ImageVector sectionKey = FeatureKeys.openIcon;
+                Color readyColor = new Color(customPalette.successColor);
+                statusTuple = new Triple(sectionKey, "Ready to merge", readyColor);
             } else {
-                IconImage sectionKey = FeatureKeys.openIcon;
-                ColorValue pendingColor = new ColorValue(customPalette.pendingColor);
-                statusTuple = new Item(sectionKey, "Not ready to merge yet", pendingColor);
+                ImageVector sectionKey = FeatureKeys.openIcon;
+                Color pendingColor = new Color(customPalette.pendingColor);
+                statusTuple = new Triple(sectionKey, "Not ready to merge yet", pendingColor);
             }
-            IconImage iconKey = (IconImage) statusTuple.first;
+            ImageVector iconKey = (ImageVector) statusTuple.first;
             String primaryLabelText = (String) statusTuple.second;
-            long labelColor = ((ColorValue) statusTuple.third).packed;
+            long labelColor = ((Color) statusTuple.third).value;
 
             // --- Header row: status icon and label ---
-            RowPolicy rowPolicy = RowPolicies.create(start, Locals.verticalCenter, composeScope, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.create(start, Locals.verticalCenter, composeScope, 48);
             int rowKeyHash = Long.hashCode(composeScope.compoundKeyHash);
             LocalMap rowLocalMap = composeScope.currentLocalMap();
-            UiModifier rowModifier = ComposeHelpers.materialize(composeScope, currentModifier);
+            Modifier rowModifier = ComposeHelpers.materialize(composeScope, currentModifier);
             composeScope.startNode();
             if (composeScope.inserting) {
                 composeScope.createNode(nodeFactory);
@@ -121,7 +125,7 @@ public final class MergeStatusComposable implements ComposableFunction {
 
             IconView.draw(iconKey, null, Size.ofSize(currentModifier, 20.0f), labelColor, composeScope, 432);
             Divider.spacer(composeScope, Size.width(10.0f));
-            TextStyleSpec titleStyle = ((TypeScale) composeScope.consume(ColorSchemes.typography)).titleStyle;
+            TextStyle titleStyle = ((AppTypography) composeScope.consume(ColorSchemes.typography)).titleStyle;
             Label.text(primaryLabelText, null, customPalette.primaryTextColor, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, composeScope, 0, 0, 131066);
             // Closes the header row opened above.
@@ -133,11 +137,11 @@ public final class MergeStatusComposable implements ComposableFunction {
                 Divider.spacer(composeScope, Size.height(currentModifier, 12.0f));
 
                 for (MergeRequirement requirement : (List<MergeRequirement>) prData.requirements) {
-                    UiModifier itemPadding = Spacing2.padSymmetric(currentModifier, 0.0f, 5.0f, 1);
-                    RowPolicy itemPolicy = RowPolicies.create(start, Locals.verticalTop, composeScope, 48);
+                    Modifier itemPadding = Spacing2.padSymmetric(currentModifier, 0.0f, 5.0f, 1);
+                    RowMeasurePolicy itemPolicy = RowPolicies.create(start, Locals.verticalTop, composeScope, 48);
                     int itemKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalMap itemLocalMap = composeScope.currentLocalMap();
-                    UiModifier itemFinalModifier = ComposeHelpers.materialize(composeScope, itemPadding);
+                    Modifier itemFinalModifier = ComposeHelpers.materialize(composeScope, itemPadding);
                     composeScope.startNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(nodeFactory);
@@ -151,8 +155,8 @@ public final class MergeStatusComposable implements ComposableFunction {
 
                     // Satisfied requirements get a check icon in the success color, unsatisfied
                     // ones a cross in the danger color.
-                    IconImage statusIcon = requirement.satisfied ? FeatureKeys.checkIcon : FeatureKeys.crossIcon;
-                    UiModifier iconSizeModifier = Size.ofSize(currentModifier, 17.0f);
+                    ImageVector statusIcon = requirement.satisfied ? FeatureKeys.checkIcon : FeatureKeys.crossIcon;
+                    Modifier iconSizeModifier = Size.ofSize(currentModifier, 17.0f);
                     long iconColor;
                     if (requirement.satisfied) {
                         iconColor = customPalette.successColor;
@@ -162,10 +166,10 @@ public final class MergeStatusComposable implements ComposableFunction {
                     IconView.draw(statusIcon, null, iconSizeModifier, iconColor, composeScope, 432);
                     Divider.spacer(composeScope, Size.width(10.0f));
 
-                    ColumnPolicy labelsColumnPolicy = ColumnPolicies.create(top, begin, composeScope, 0);
+                    ColumnMeasurePolicy labelsColumnPolicy = ColumnPolicies.create(top, begin, composeScope, 0);
                     int labelsKeyHash = Long.hashCode(composeScope.compoundKeyHash);
                     LocalMap labelsLocalMap = composeScope.currentLocalMap();
-                    UiModifier labelsModifier = ComposeHelpers.materialize(composeScope, currentModifier);
+                    Modifier labelsModifier = ComposeHelpers.materialize(composeScope, currentModifier);
                     composeScope.startNode();
                     if (composeScope.inserting) {
                         composeScope.createNode(nodeFactory);
@@ -178,8 +182,8 @@ public final class MergeStatusComposable implements ComposableFunction {
                     Setter.set(setModifier, composeScope, labelsModifier);
 
                     String primaryRecencyText = requirement.title;
-                    LocalKey typographyKey = ColorSchemes.typography;
-                    TextStyleSpec labelStyle = ((TypeScale) composeScope.consume(typographyKey)).bodyStyle;
+                    CompositionKey typographyKey = ColorSchemes.typography;
+                    TextStyle labelStyle = ((AppTypography) composeScope.consume(typographyKey)).bodyStyle;
                     Label.text(primaryRecencyText, null, customPalette.primaryTextColor, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, labelStyle, composeScope, 0, 0, 131066);
 
@@ -190,7 +194,7 @@ public final class MergeStatusComposable implements ComposableFunction {
                         composeScope.startGroup(-363667578);
                     } else {
                         composeScope.startGroup(-363667577);
-                        TextStyleSpec detailStyle = ((TypeScale) composeScope.consume(typographyKey)).captionStyle;
+                        TextStyle detailStyle = ((AppTypography) composeScope.consume(typographyKey)).captionStyle;
                         Label.text(secondaryRecencyText, null, customPalette.mutedTextColor, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, detailStyle, composeScope, 0, 0, 131066);
                     }
@@ -207,9 +211,9 @@ public final class MergeStatusComposable implements ComposableFunction {
             }
 
             // --- Review status (approvals / requested changes) ---
-            Collection approversList = prData.approvers;
-            List checksList = prData.checks;
-            Collection changesRequestedList = prData.changeRequesters;
+            Collection approversList = prData.approvals;
+            List checksList = prData.runs;
+            Collection changesRequestedList = prData.changesRequestedBy;
 
             // The review block is shown when there is at least one approver or at least one change
             // requester.
@@ -222,10 +226,10 @@ public final class MergeStatusComposable implements ComposableFunction {
 
                 // Each sub-line opens its own group even when empty so both branches balance with
                 // the end(false) below.
-                if (!prData.approvers.isEmpty()) {
+                if (!prData.approvals.isEmpty()) {
                     composeScope.startGroup(-2081652858);
-                    String approvedByText = "Approved by " + CollectionUtils.joinToString(prData.approvers, ", ", null, null, null, 62);
-                    TextStyleSpec approvedStyle = ((TypeScale) composeScope.consume(ColorSchemes.typography)).captionStyle;
+                    String approvedByText = "Approved by " + CollectionUtils.joinToString(prData.approvals, ", ", null, null, null, 62);
+                    TextStyle approvedStyle = ((AppTypography) composeScope.consume(ColorSchemes.typography)).captionStyle;
                     Label.text(approvedByText, null, customPalette.accentColor, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, approvedStyle, composeScope, 0, 0, 131066);
                 } else {
@@ -235,8 +239,8 @@ public final class MergeStatusComposable implements ComposableFunction {
 
                 if (!changesRequestedList.isEmpty()) {
                     composeScope.startGroup(-2081491627);
-                    String changesText = "Changes requested by " + CollectionUtils.joinToString(prData.changeRequesters, ", ", null, null, null, 62);
-                    TextStyleSpec changesStyle = ((TypeScale) composeScope.consume(ColorSchemes.typography)).captionStyle;
+                    String changesText = "Changes requested by " + CollectionUtils.joinToString(prData.changesRequestedBy, ", ", null, null, null, 62);
+                    TextStyle changesStyle = ((AppTypography) composeScope.consume(ColorSchemes.typography)).captionStyle;
                     Label.text(changesText, null, customPalette.dangerColor, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, changesStyle, composeScope, 0, 0, 131066);
                 } else {
@@ -253,10 +257,10 @@ public final class MergeStatusComposable implements ComposableFunction {
             if (!checksList.isEmpty()) {
                 composeScope.startGroup(151517915);
                 Spacing2.divider(0, 1, composeScope, null);
-                UiModifier sectionPadding = Spacing2.padSides(currentModifier, 18.0f, 14.0f, 0.0f, 2.0f, 4);
+                Modifier sectionPadding = Spacing2.padSides(currentModifier, 18.0f, 14.0f, 0.0f, 2.0f, 4);
                 Spacing2.sectionTitle("Checks", sectionPadding, 0L, null, composeScope, 54, 12);
 
-                DrawContent checkItemComposable = this.contentSlot;
+                Function1 checkItemComposable = this.contentSlot;
                 ListRenderer.render(checksList,
                         ComposableLambdas.remember(543118828, new ComposeLambda2(checkItemComposable, customPalette, (byte) 8), composeScope),
                         composeScope, 48);
@@ -266,14 +270,14 @@ public final class MergeStatusComposable implements ComposableFunction {
                 composeScope.end(false);
             }
 
-            Mergeability mergeabilityData = this.mergeability;
+            PullDetail mergeabilityData = this.mergeability;
 
             // --- Merge actions, or a note for non-collaborators ---
-            if (!isMerged && mergeabilityData.actionsAvailable) {
+            if (!isMerged && mergeabilityData.canEdit) {
                 composeScope.startGroup(152355442);
                 Spacing2.divider(0, 1, composeScope, null);
 
-                UiModifier framedModifier = Spacing2.padAll(Size.fillWidth(currentModifier, 1.0f), 14.0f);
+                Modifier framedModifier = Spacing2.padAll(Size.fillWidth(currentModifier, 1.0f), 14.0f);
 
                 Assertions horizontalAlign = new Assertions((byte) 1);
                 SpacedArrangement horizontalSpacing = new SpacedArrangement(10.0f, horizontalAlign);
@@ -281,10 +285,10 @@ public final class MergeStatusComposable implements ComposableFunction {
                 Assertions verticalAlign = new Assertions((byte) 1);
                 SpacedArrangement verticalSpacing = new SpacedArrangement(10.0f, verticalAlign);
 
-                Action reviewerInfo = this.approverSlot;
-                Action gatherReviewersLambda = this.reviewerSlot;
-                Action contentLambdaSubFunction = this.checkSlot;
-                Action applyReviewLambda = this.actionSlot;
+                Function0 reviewerInfo = this.approverSlot;
+                Function0 gatherReviewersLambda = this.reviewerSlot;
+                Function0 contentLambdaSubFunction = this.checkSlot;
+                Function0 applyReviewLambda = this.actionSlot;
 
                 FlowLayouts.flowRow(framedModifier, horizontalSpacing, verticalSpacing, null, 0, 0,
                         ComposableLambdas.remember(-1256278666,
@@ -294,10 +298,10 @@ public final class MergeStatusComposable implements ComposableFunction {
                         composeScope, 1573302, 56);
                 composeScope.end(false);
 
-            } else if (Objects2.areEqual(statusState, "open") && !mergeabilityData.collaborator) {
+            } else if (Objects2.areEqual(statusState, "open") && !mergeabilityData.canWrite) {
                 composeScope.startGroup(153089398);
                 Spacing2.divider(0, 1, composeScope, null);
-                TextStyleSpec noteStyle = ((TypeScale) composeScope.consume(ColorSchemes.typography)).captionStyle;
+                TextStyle noteStyle = ((AppTypography) composeScope.consume(ColorSchemes.typography)).captionStyle;
                 long mutedColor = customPalette.mutedTextColor;
                 Label.text("Only collaborators can merge.",
                         Spacing2.padAll(currentModifier, 18.0f),

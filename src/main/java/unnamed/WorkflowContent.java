@@ -3,9 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable body shared by several screens; kind selects which captured arguments and which body invoke runs.
-public final class WorkflowContent implements ComposeFunction3 {
+public final class WorkflowContent implements Function3 {
     public final byte kind;
     public final Object primary;
     public final Object tertiary;
@@ -17,7 +22,7 @@ public final class WorkflowContent implements ComposeFunction3 {
      * Creates the kind 1 body, which saves file content to the repository given by id and repo;
      * the id is kept in label and the repository in tertiary.
      */
-    public WorkflowContent(LoginState login, GitHubClient client, String id, RepoRef repo, Action completion) {
+    public WorkflowContent(CoroutineScope login, GitHubClient client, String id, Toaster repo, Function1 completion) {
         kind = 1;
         this.primary = login;
         this.secondary = client;
@@ -33,10 +38,10 @@ public final class WorkflowContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         NodeFactory nodeFactory = UiNodeCompanion.CONSTRUCTOR;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Modifier modifier = ModifierCompanion.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object secondary = this.secondary;
         Object extra = this.extra;
         Object label = this.label;
@@ -45,9 +50,9 @@ public final class WorkflowContent implements ComposeFunction3 {
         switch (kind) {
             case 0:
                 {
-                    CommitEntry commit = (CommitEntry) primary;
+                    CommitInfo commit = (CommitInfo) primary;
                     AppTheme theme = (AppTheme) secondary;
-                    ComposeContext context = (ComposeContext) tertiary;
+                    Nav context = (Nav) tertiary;
                     String sha = (String) label;
                     String message = (String) extra;
                     Composer composer = (Composer) second;
@@ -57,10 +62,10 @@ public final class WorkflowContent implements ComposeFunction3 {
                     // skip the group.
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String title = commit.title;
-                        String author = commit.authorLogin;
-                        String agent = commit.agentName;
-                        Key2 textStyles = LocalKeys.TEXT_STYLES;
-                        TextStyle titleStyle = ((Palette) composer.consume(textStyles)).titleLarge;
+                        String author = commit.author;
+                        String agent = commit.agent;
+                        CompositionKey textStyles = LocalKeys.TEXT_STYLES;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(textStyles)).titleLarge;
                         Label.text(title, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                         // The body panel is added only when the commit body has visible text. Both
                         // branches open a replace group with a distinct key so the slot table
@@ -75,13 +80,13 @@ public final class WorkflowContent implements ComposeFunction3 {
                             composer.endGroup(false);
                         }
                         Divider.spacer(composer, Size.height(modifier, 16.0F));
-                        VerticalAlign centerVertically = Locals.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = Locals.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Align.ROW_START, centerVertically, composer, 48);
                         // The compound key hash, current locals and materialized modifier are
                         // captured before startNode so they describe this node's own position in
                         // the tree.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         // While inserting, a new node is created; during recomposition the
@@ -92,17 +97,17 @@ public final class WorkflowContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Key setMeasurePolicy = Locals.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = Locals.SET_MEASURE_POLICY;
                         Setter.set(setMeasurePolicy, composer, rowPolicy);
-                        Key setLocals = Locals.SET_LOCALS;
+                        Function2 setLocals = Locals.SET_LOCALS;
                         Setter.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        Key setKeyHash = Locals.SET_KEY_HASH;
+                        Function2 setKeyHash = Locals.SET_KEY_HASH;
                         Setter.set(setKeyHash, composer, keyHash);
                         // Written together with the key-hash setter. This order is kept for every
                         // node in this class.
                         Setter.syncKeyHash(composer);
-                        Key setModifier = Locals.SET_MODIFIER;
+                        Function2 setModifier = Locals.SET_MODIFIER;
                         Setter.set(setModifier, composer, materialized);
                         // When an agent made the commit, the agent avatar replaces the author
                         // avatar. The byline then reads "agent for author", for example "bot for
@@ -117,10 +122,10 @@ public final class WorkflowContent implements ComposeFunction3 {
                             composer.endGroup(false);
                         }
                         Divider.spacer(composer, Size.width(10.0F));
-                        Weight weight = new Weight(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = Box.columnPolicy(Align.COLUMN_TOP, Locals.START, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot columnLocals = composer.currentLocals();
+                        LocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -134,10 +139,10 @@ public final class WorkflowContent implements ComposeFunction3 {
                         Setter.set(setModifier, composer, columnModifier);
                         // The byline is limited to one line.
                         String byline = agent != null ? Insert.concat(agent, " for ", author) : author;
-                        TextStyle bylineStyle = ((Palette) composer.consume(textStyles)).bodyLarge;
+                        TextStyle bylineStyle = ((AppTypography) composer.consume(textStyles)).bodyLarge;
                         Label.text(byline, null, theme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, bylineStyle, composer, 0, 24960, 110586);
                         String committed = "committed ".concat(Formats.relativeTime(commit.committedAt));
-                        TextStyle dateStyle = ((Palette) composer.consume(textStyles)).bodySmall;
+                        TextStyle dateStyle = ((AppTypography) composer.consume(textStyles)).bodySmall;
                         Label.text(committed, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                         // Closes the byline column node; the later endGroup(true) at 125 closes
                         // the row node.
@@ -154,7 +159,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                         composer.endGroup(false);
                         composer.endGroup(true);
                         Divider.spacer(composer, Size.height(modifier, 14.0F));
-                        Card.flowRow(null, new BorderStroke(8.0F, new Errors((byte) 1)), new BorderStroke(8.0F, new Errors((byte) 1)), centerVertically, 0, 0,
+                        Card.flowRow(null, new SpacedArrangement(8.0F, new Errors((byte) 1)), new SpacedArrangement(8.0F, new Errors((byte) 1)), centerVertically, 0, 0,
                                 ComposeUtils.composableLambda(1460064339, new CommitDetailContent((byte) 0, commit, context, sha, message), composer), composer, 1576368, 49);
                     } else {
                         composer.skipToGroupEnd();
@@ -163,11 +168,11 @@ public final class WorkflowContent implements ComposeFunction3 {
                 }
             case 1:
                 {
-                    LoginState login = (LoginState) primary;
+                    CoroutineScope login = (CoroutineScope) primary;
                     GitHubClient client = (GitHubClient) secondary;
                     String id = (String) label;
-                    RepoRef repo = (RepoRef) tertiary;
-                    Action completion = (Action) extra;
+                    Toaster repo = (Toaster) tertiary;
+                    Function1 completion = (Function1) extra;
                     String content = (String) first;
                     String commitMessage = (String) second;
                     boolean booleanValue = (Boolean) third;
@@ -179,11 +184,11 @@ public final class WorkflowContent implements ComposeFunction3 {
                 }
             case 2:
                 {
-                    LoginState login = (LoginState) primary;
+                    CoroutineScope login = (CoroutineScope) primary;
                     GitHubClient client = (GitHubClient) secondary;
-                    Owner owner = (Owner) tertiary;
-                    RepoRef repo = (RepoRef) label;
-                    Action completion = (Action) extra;
+                    ListSummary owner = (ListSummary) tertiary;
+                    Toaster repo = (Toaster) label;
+                    Function1 completion = (Function1) extra;
                     String path = (String) first;
                     String content = (String) second;
                     boolean booleanValue = (Boolean) third;
@@ -196,9 +201,9 @@ public final class WorkflowContent implements ComposeFunction3 {
                 {
                     String message = (String) label;
                     String headUid = (String) extra;
-                    FieldState pullRequest = (FieldState) primary;
+                    Issue pullRequest = (Issue) primary;
                     GitHubClient client = (GitHubClient) secondary;
-                    ComposeContext context = (ComposeContext) tertiary;
+                    Nav context = (Nav) tertiary;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -224,8 +229,8 @@ public final class WorkflowContent implements ComposeFunction3 {
             case 4:
                 {
                     MutableState merged = (MutableState) primary;
-                    MergeInfo info = (MergeInfo) tertiary;
-                    FieldState pullRequest = info.pullRequest;
+                    PullDetail info = (PullDetail) tertiary;
+                    Pull pullRequest = info.pull;
                     AppTheme theme = (AppTheme) secondary;
                     Function2 action = (Function2) label;
                     MutableState cleanup = (MutableState) extra;
@@ -233,11 +238,11 @@ public final class WorkflowContent implements ComposeFunction3 {
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Modifier padded = Spacing2.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
-                        BorderStroke spacing = new BorderStroke(16.0F, new Errors((byte) 1));
-                        HorizontalAlign start = Locals.START;
+                        SpacedArrangement spacing = new SpacedArrangement(16.0F, new Errors((byte) 1));
+                        HorizontalAlignment start = Locals.START;
                         ColumnMeasurePolicy columnPolicy = Box.columnPolicy(spacing, start, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                         composer.startNode();
                         if (composer.inserting) {
@@ -245,23 +250,23 @@ public final class WorkflowContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Key setMeasurePolicy = Locals.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = Locals.SET_MEASURE_POLICY;
                         Setter.set(setMeasurePolicy, composer, columnPolicy);
-                        Key setLocals = Locals.SET_LOCALS;
+                        Function2 setLocals = Locals.SET_LOCALS;
                         Setter.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        Key setKeyHash = Locals.SET_KEY_HASH;
+                        Function2 setKeyHash = Locals.SET_KEY_HASH;
                         Setter.set(setKeyHash, composer, keyHash);
                         Setter.syncKeyHash(composer);
-                        Key setModifier = Locals.SET_MODIFIER;
+                        Function2 setModifier = Locals.SET_MODIFIER;
                         Setter.set(setModifier, composer, materialized);
                         // There are exactly two merge methods. The id strings "merge" and "squash"
                         // are the values stored in merged, and the text below compares against
                         // "merge".
-                        MergeOption[] options = new MergeOption[2];
-                        Section mergeIcon;
-                        options[0] = new MergeOption("merge", "Merge Commit", mergeIcon = FeatureKeys.MERGE, null, 8);
-                        options[1] = new MergeOption("squash", "Squash", FeatureKeys.SQUASH, null, 8);
+                        TabItem[] options = new TabItem[2];
+                        ImageVector mergeIcon;
+                        options[0] = new TabItem("merge", "Merge Commit", mergeIcon = FeatureKeys.MERGE, null, 8);
+                        options[1] = new TabItem("squash", "Squash", FeatureKeys.SQUASH, null, 8);
                         List optionList = ComposeUtils.listOf(options);
                         String value = (String) merged.getValue();
                         // Rebuilds the selection handler only when the merged state object itself
@@ -272,7 +277,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                             onSelect = new ValueChangeHandler(merged, (byte) 18);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Button.drawSelectableList(optionList, value, (Action) onSelect, null, false, false, composer, 0, 56);
+                        Button.drawSelectableList(optionList, value, (Function1) onSelect, null, false, false, composer, 0, 56);
                         // Any value other than "merge", including null, gets the squash
                         // description.
                         boolean isMerge = Strings.isEqual((String) merged.getValue(), "merge");
@@ -283,25 +288,25 @@ public final class WorkflowContent implements ComposeFunction3 {
                             // example "3 commits" with three entries. The exact wording depends on
                             // Formats.pluralize.
                             String commitCount = Formats.pluralize("commit", commits.size());
-                            String headRef = pullRequest.headRef;
-                            String baseRef = pullRequest.baseRef;
+                            String headRef = pullRequest.headLabel;
+                            String baseRef = pullRequest.base;
                             description = Insert.finishBuilder(Insert.startBuilder("All ", commitCount, " from ", headRef, " are added to "), baseRef, " with a merge commit.");
                         } else {
-                            description = Messages.join("The ", Formats.pluralize("commit", commits.size()), " are combined into one commit on ", pullRequest.baseRef,
+                            description = Messages.join("The ", Formats.pluralize("commit", commits.size()), " are combined into one commit on ", pullRequest.base,
                                     ".");
                         }
-                        Key2 textStyles = LocalKeys.TEXT_STYLES;
-                        TextStyle descriptionStyle = ((Palette) composer.consume(textStyles)).bodyMedium;
+                        CompositionKey textStyles = LocalKeys.TEXT_STYLES;
+                        TextStyle descriptionStyle = ((AppTypography) composer.consume(textStyles)).bodyMedium;
                         Label.text(description, null, theme.textBody, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 131066);
                         // The delete-branch toggle is shown only when the head ref equals the pull
                         // request's branchName.
-                        if (Strings.isEqual(pullRequest.headRef, pullRequest.branchName)) {
+                        if (Strings.isEqual(pullRequest.headLabel, pullRequest.head)) {
                             composer.startReplaceGroup(-1098499497);
                             Modifier boxModifier = Spacing2.padding(Strings.applyBackground(Size.fillMaxWidth(modifier, 1.0F), theme.border, Colors.RECTANGLE), 14.0F, 8.0F);
-                            VerticalAlign centerVertically = Locals.CENTER_VERTICALLY;
+                            VerticalAlignment centerVertically = Locals.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Align.ROW_START, centerVertically, composer, 48);
                             int rowHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot rowLocals = composer.currentLocals();
+                            LocalMap rowLocals = composer.currentLocals();
                             Modifier rowModifier = ModifierMaterializer.materialize(composer, boxModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -313,10 +318,10 @@ public final class WorkflowContent implements ComposeFunction3 {
                             Setter.set(setLocals, composer, rowLocals);
                             Insert.setKeyHash(rowHash, composer, setKeyHash, composer);
                             Setter.set(setModifier, composer, rowModifier);
-                            Weight weight = new Weight(1.0F, true);
+                            WeightModifier weight = new WeightModifier(1.0F, true);
                             ColumnMeasurePolicy textColumnPolicy = Box.columnPolicy(Align.COLUMN_TOP, start, composer, 0);
                             int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot textColumnLocals = composer.currentLocals();
+                            LocalMap textColumnLocals = composer.currentLocals();
                             Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weight);
                             composer.startNode();
                             if (composer.inserting) {
@@ -328,11 +333,11 @@ public final class WorkflowContent implements ComposeFunction3 {
                             Setter.set(setLocals, composer, textColumnLocals);
                             Insert.setKeyHash(textColumnHash, composer, setKeyHash, composer);
                             Setter.set(setModifier, composer, textColumnModifier);
-                            TextStyle deleteStyle = ((Palette) composer.consume(textStyles)).bodyLarge;
+                            TextStyle deleteStyle = ((AppTypography) composer.consume(textStyles)).bodyLarge;
                             Label.text("Delete the branch", null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, deleteStyle, composer, 6, 0,
                                     131066);
-                            String branchName = pullRequest.branchName;
-                            TextStyle branchStyle = ((Palette) composer.consume(textStyles)).labelSmall;
+                            String branchName = pullRequest.head;
+                            TextStyle branchStyle = ((AppTypography) composer.consume(textStyles)).labelSmall;
                             Label.text(branchName, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, branchStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             boolean checked = (Boolean) cleanup.getValue();
@@ -342,7 +347,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                                 onToggle = new ValueChangeHandler(cleanup, (byte) 21);
                                 composer.updateRememberedValue(onToggle);
                             }
-                            Action onCheckedChange = (Action) onToggle;
+                            Function1 onCheckedChange = (Function1) onToggle;
                             long accent = theme.accent;
                             long background = theme.background;
                             long track = theme.track;
@@ -354,24 +359,24 @@ public final class WorkflowContent implements ComposeFunction3 {
                             long unselectedIcon = ColorSchemes.resolve(Align.UNSELECTED_ICON, composer);
                             long selectedHandle = ColorSchemes.resolve(Align.DISABLED_SELECTED_HANDLE, composer);
                             long selectedHandleFaded = ColorOps.withAlpha(Align.DISABLED_SELECTED_HANDLE_OPACITY, selectedHandle);
-                            Key2 localScheme = ColorSchemes.LOCAL_SCHEME;
-                            long disabledSelectedThumb = ColorMath.compositeOver(selectedHandleFaded, ((SchemeColors) composer.consume(localScheme)).surface);
+                            CompositionKey localScheme = ColorSchemes.LOCAL_SCHEME;
+                            long disabledSelectedThumb = ColorMath.compositeOver(selectedHandleFaded, ((ThemeColors) composer.consume(localScheme)).surface);
                             long selectedTrack = ColorSchemes.resolve(Align.DISABLED_SELECTED_TRACK, composer);
                             float trackOpacity = Align.DISABLED_TRACK_OPACITY;
-                            long disabledSelectedTrack = ColorMath.compositeOver(ColorOps.withAlpha(trackOpacity, selectedTrack), ((SchemeColors) composer.consume(localScheme)).surface);
+                            long disabledSelectedTrack = ColorMath.compositeOver(ColorOps.withAlpha(trackOpacity, selectedTrack), ((ThemeColors) composer.consume(localScheme)).surface);
                             long selectedIconDisabled = ColorSchemes.resolve(Align.DISABLED_SELECTED_ICON, composer);
-                            long disabledSelectedIcon = ColorMath.compositeOver(ColorOps.withAlpha(Align.DISABLED_SELECTED_ICON_OPACITY, selectedIconDisabled), ((SchemeColors) composer.consume(localScheme)).surface);
+                            long disabledSelectedIcon = ColorMath.compositeOver(ColorOps.withAlpha(Align.DISABLED_SELECTED_ICON_OPACITY, selectedIconDisabled), ((ThemeColors) composer.consume(localScheme)).surface);
                             long unselectedHandle = ColorSchemes.resolve(Align.DISABLED_UNSELECTED_HANDLE, composer);
-                            long disabledUnselectedThumb = ColorMath.compositeOver(ColorOps.withAlpha(Align.DISABLED_UNSELECTED_HANDLE_OPACITY, unselectedHandle), ((SchemeColors) composer.consume(localScheme)).surface);
-                            long disabledUnselectedTrack = ColorMath.compositeOver(ColorOps.withAlpha(trackOpacity, ColorSchemes.resolve(Align.DISABLED_UNSELECTED_TRACK, composer)), ((SchemeColors) composer.consume(localScheme)).surface);
-                            long disabledUnselectedBorder = ColorMath.compositeOver(ColorOps.withAlpha(trackOpacity, ColorSchemes.resolve(Align.DISABLED_UNSELECTED_TRACK_OUTLINE, composer)), ((SchemeColors) composer.consume(localScheme)).surface);
+                            long disabledUnselectedThumb = ColorMath.compositeOver(ColorOps.withAlpha(Align.DISABLED_UNSELECTED_HANDLE_OPACITY, unselectedHandle), ((ThemeColors) composer.consume(localScheme)).surface);
+                            long disabledUnselectedTrack = ColorMath.compositeOver(ColorOps.withAlpha(trackOpacity, ColorSchemes.resolve(Align.DISABLED_UNSELECTED_TRACK, composer)), ((ThemeColors) composer.consume(localScheme)).surface);
+                            long disabledUnselectedBorder = ColorMath.compositeOver(ColorOps.withAlpha(trackOpacity, ColorSchemes.resolve(Align.DISABLED_UNSELECTED_TRACK_OUTLINE, composer)), ((ThemeColors) composer.consume(localScheme)).surface);
                             long unselectedIconDisabled = ColorSchemes.resolve(Align.DISABLED_UNSELECTED_ICON, composer);
-                            long disabledUnselectedIcon = ColorMath.compositeOver(ColorOps.withAlpha(Align.DISABLED_UNSELECTED_ICON_OPACITY, unselectedIconDisabled), ((SchemeColors) composer.consume(localScheme)).surface);
+                            long disabledUnselectedIcon = ColorMath.compositeOver(ColorOps.withAlpha(Align.DISABLED_UNSELECTED_ICON_OPACITY, unselectedIconDisabled), ((ThemeColors) composer.consume(localScheme)).surface);
                             // Enabled colours come from the app theme, with background used as
                             // both thumb and icon colour. The disabled colours come from the
                             // scheme.
                             Switches.toggle(checked, onCheckedChange, null, false,
-                                    new ToggleColors(background, accent, transparent, selectedIcon, background, track, outline, unselectedIcon, disabledSelectedThumb,
+                                    new PullRefreshState(background, accent, transparent, selectedIcon, background, track, outline, unselectedIcon, disabledSelectedThumb,
                                             disabledSelectedTrack, transparent, disabledSelectedIcon, disabledUnselectedThumb, disabledUnselectedTrack,
                                             disabledUnselectedBorder, disabledUnselectedIcon), composer, 0);
                             composer.endGroup(true);
@@ -390,7 +395,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                             onConfirm = confirmAction;
                         }
                         // Reuses the merge icon from the first option for the confirm button.
-                        Button.drawStyledText("Confirm Merge", (Callback) onConfirm, null, GhostMode.Primary, mergeIcon, false, false, false, true, composer, 100666374,
+                        Button.drawStyledText("Confirm Merge", (Function0) onConfirm, null, ButtonStyle.Primary, mergeIcon, false, false, false, true, composer, 100666374,
                                 228);
                         Divider.spacer(composer, Size.height(modifier, 4.0F));
                         composer.endGroup(true);
@@ -402,8 +407,8 @@ public final class WorkflowContent implements ComposeFunction3 {
             case 5:
                 {
                     List contents = (List) primary;
-                    StateHolder content = (StateHolder) secondary;
-                    ComposeContext context = (ComposeContext) tertiary;
+                    StateHolder2 content = (StateHolder2) secondary;
+                    Nav context = (Nav) tertiary;
                     LayoutNode node = (LayoutNode) extra;
                     String repo = (String) label;
                     Composer composer = (Composer) second;
@@ -412,18 +417,18 @@ public final class WorkflowContent implements ComposeFunction3 {
                         // The load error is shown only when there are no contents and the state
                         // holder currently reports a LoadError. A null holder falls through to the
                         // loading indicator.
-                        if (contents == null && (content != null ? content.current() : null) instanceof LoadError) {
+                        if (contents == null && (content != null ? content.current() : null) instanceof Failure) {
                             composer.startReplaceGroup(-1115837427);
-                            Section warningIcon = FeatureKeys.WARNING;
+                            ImageVector warningIcon = FeatureKeys.WARNING;
                             LoadState loadState = content.current();
-                            EmptyState.show(warningIcon, "Couldn't load the files", null, ((LoadError) loadState).message, null, composer, 48, 20);
+                            EmptyState.show(warningIcon, "Couldn't load the files", null, ((Failure) loadState).message, null, composer, 48, 20);
                             composer.endGroup(false);
                         } else if (contents == null) {
                             composer.startReplaceGroup(-1115833082);
                             Modifier padded = Spacing2.paddingAll(Size.fillMaxWidth(modifier, 1.0F), 24.0F);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Locals.CENTER, false);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot locals = composer.currentLocals();
+                            LocalMap locals = composer.currentLocals();
                             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
                             composer.startNode();
                             if (composer.inserting) {
@@ -437,7 +442,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                             Setter.set(Locals.SET_KEY_HASH, composer, keyHash);
                             Setter.syncKeyHash(composer);
                             Setter.set(Locals.SET_MODIFIER, composer, materialized);
-                            TextStyle loadingStyle = ((Palette) composer.consume(LocalKeys.TEXT_STYLES)).bodySmall;
+                            TextStyle loadingStyle = ((AppTypography) composer.consume(LocalKeys.TEXT_STYLES)).bodySmall;
                             Label.text("Loading\u2026", null, ((AppTheme) composer.consume(LocalKeys.THEME)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     loadingStyle, composer, 6, 0, 131066);
                             composer.endGroup(true);
@@ -460,19 +465,19 @@ public final class WorkflowContent implements ComposeFunction3 {
                 }
             case 6:
                 {
-                    WorkflowRun run = (WorkflowRun) primary;
+                    RunInfo run = (RunInfo) primary;
                     AppTheme theme = (AppTheme) secondary;
-                    ComposeContext context = (ComposeContext) tertiary;
+                    Nav context = (Nav) tertiary;
                     String repoName = (String) label;
                     String jobName = (String) extra;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        VerticalAlign centerVertically = Locals.CENTER_VERTICALLY;
-                        RowArrangement rowStart = Align.ROW_START;
+                        VerticalAlignment centerVertically = Locals.CENTER_VERTICALLY;
+                        Arrangement rowStart = Align.ROW_START;
                         RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(rowStart, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -480,23 +485,23 @@ public final class WorkflowContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Key setMeasurePolicy = Locals.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = Locals.SET_MEASURE_POLICY;
                         Setter.set(setMeasurePolicy, composer, rowPolicy);
-                        Key setLocals = Locals.SET_LOCALS;
+                        Function2 setLocals = Locals.SET_LOCALS;
                         Setter.set(setLocals, composer, locals);
                         Integer keyHash = hashCode;
-                        Key setKeyHash = Locals.SET_KEY_HASH;
+                        Function2 setKeyHash = Locals.SET_KEY_HASH;
                         Setter.set(setKeyHash, composer, keyHash);
                         Setter.syncKeyHash(composer);
-                        Key setModifier = Locals.SET_MODIFIER;
+                        Function2 setModifier = Locals.SET_MODIFIER;
                         Setter.set(setModifier, composer, materialized);
                         String status = run.status;
                         StatusLabelsKt.statusIcon(status, null, 26.0F, composer, 384, 2);
                         Divider.spacer(composer, Size.width(12.0F));
-                        Weight weight = new Weight(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = Box.columnPolicy(Align.COLUMN_TOP, Locals.START, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot columnLocals = composer.currentLocals();
+                        LocalMap columnLocals = composer.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
                         composer.startNode();
                         if (composer.inserting) {
@@ -509,8 +514,8 @@ public final class WorkflowContent implements ComposeFunction3 {
                         Insert.setKeyHash(columnHash, composer, setKeyHash, composer);
                         Setter.set(setModifier, composer, columnModifier);
                         String statusText = StatusLabelsKt.statusLabel(status);
-                        Key2 textStyles = LocalKeys.TEXT_STYLES;
-                        TextStyle statusStyle = ((Palette) composer.consume(textStyles)).titleMedium;
+                        CompositionKey textStyles = LocalKeys.TEXT_STYLES;
+                        TextStyle statusStyle = ((AppTypography) composer.consume(textStyles)).titleMedium;
                         Label.text(statusText, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 131066);
                         Number startedAt = run.startedAt;
                         String timing;
@@ -523,32 +528,32 @@ public final class WorkflowContent implements ComposeFunction3 {
                             // The wording depends only on status, so a finished status with no
                             // completedAt still measures against the current time.
                             String prefix = Step.isFinished(status) ? "Took" : "Running for";
-                            Long completedAt = run.completedAt;
+                            Long completedAt = run.finishedAt;
                             timing = Insert.concat(prefix, " ",
                                     Formats.duration((completedAt != null ? completedAt.longValue() : System.currentTimeMillis()) - startMillis));
                         } else {
                             timing = "Waiting for a runner";
                         }
-                        TextStyle timingStyle = ((Palette) composer.consume(textStyles)).bodySmall;
+                        TextStyle timingStyle = ((AppTypography) composer.consume(textStyles)).bodySmall;
                         Label.text(timing, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, timingStyle, composer, 0, 0, 131066);
                         composer.endGroup(true);
                         composer.endGroup(true);
                         Divider.spacer(composer, Size.height(modifier, 14.0F));
-                        String displayTitle = run.displayTitle;
+                        String displayTitle = run.title;
                         // A blank display title falls back to the run name.
-                        String heading = Text.isBlank(displayTitle) ? run.name : displayTitle;
-                        TextStyle headingStyle = ((Palette) composer.consume(textStyles)).titleLarge;
+                        String heading = Text.isBlank(displayTitle) ? run.workflowName : displayTitle;
+                        TextStyle headingStyle = ((AppTypography) composer.consume(textStyles)).titleLarge;
                         Label.text(heading, null, theme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 131066);
                         Divider.spacer(composer, Size.height(modifier, 12.0F));
-                        WorkflowRun capturedRun;
-                        Card.flowRow(null, new BorderStroke(8.0F, new Errors((byte) 1)), new BorderStroke(8.0F, new Errors((byte) 1)), centerVertically, 0, 0,
+                        RunInfo capturedRun;
+                        Card.flowRow(null, new SpacedArrangement(8.0F, new Errors((byte) 1)), new SpacedArrangement(8.0F, new Errors((byte) 1)), centerVertically, 0, 0,
                                 ComposeUtils.composableLambda(-1128401796, new ReviewUiLambda(capturedRun = run, context, repoName, jobName, (byte) 10), composer), composer, 1576368, 49);
                         Divider.spacer(composer, Size.height(modifier, 12.0F));
-                        BorderStroke metaSpacing = new BorderStroke(14.0F, new Errors((byte) 1));
-                        VerticalAlign top = Locals.TOP;
+                        SpacedArrangement metaSpacing = new SpacedArrangement(14.0F, new Errors((byte) 1));
+                        VerticalAlignment top = Locals.TOP;
                         RowMeasurePolicy metaPolicy = PainterFactory.rowPolicy(metaSpacing, top, composer, 6);
                         int metaHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot metaLocals = composer.currentLocals();
+                        LocalMap metaLocals = composer.currentLocals();
                         Modifier metaModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -567,14 +572,14 @@ public final class WorkflowContent implements ComposeFunction3 {
                             composer.startReplaceGroup(832406501);
                         } else {
                             composer.startReplaceGroup(832406502);
-                            String agent = capturedRun.agentName;
+                            String agent = capturedRun.agent;
                             Spacing2.metaItem(agent != null ? FeatureKeys.ROBOT : FeatureKeys.PERSON, agent != null ? Insert.concat(agent, " for ", actor) : actor, null, 0L, null,
                                     0L, composer, 0);
                         }
                         composer.endGroup(false);
                         Spacing2.metaItem(FeatureKeys.CLOCK, Formats.relativeTime(capturedRun.createdAt), null, 0L, null, 0L, composer, 0);
                         composer.endGroup(true);
-                        String errorMessage = capturedRun.errorMessage;
+                        String errorMessage = capturedRun.error;
                         // The error row appears only when errorMessage is non-null; an empty
                         // string is still shown.
                         if (errorMessage == null) {
@@ -585,7 +590,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                             Divider.spacer(composer, Size.height(modifier, 12.0F));
                             RowMeasurePolicy errorPolicy = PainterFactory.rowPolicy(rowStart, top, composer, 48);
                             int errorHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot errorLocals = composer.currentLocals();
+                            LocalMap errorLocals = composer.currentLocals();
                             Modifier errorModifier = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -599,7 +604,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                             Setter.set(setModifier, composer, errorModifier);
                             Icons.icon(FeatureKeys.WARNING, null, Size.size(modifier, 16.0F), theme.errorColor, composer, 432);
                             Divider.spacer(composer, Size.width(8.0F));
-                            TextStyle errorStyle = ((Palette) composer.consume(textStyles)).bodyMedium;
+                            TextStyle errorStyle = ((AppTypography) composer.consume(textStyles)).bodyMedium;
                             Label.text(errorMessage, null, theme.errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -611,13 +616,13 @@ public final class WorkflowContent implements ComposeFunction3 {
                 }
             default:
                 {
-                    Key setModifier = Locals.SET_MODIFIER;
-                    Key setKeyHash = Locals.SET_KEY_HASH;
-                    Key setLocals = Locals.SET_LOCALS;
-                    Key setMeasurePolicy = Locals.SET_MEASURE_POLICY;
+                    Function2 setModifier = Locals.SET_MODIFIER;
+                    Function2 setKeyHash = Locals.SET_KEY_HASH;
+                    Function2 setLocals = Locals.SET_LOCALS;
+                    Function2 setMeasurePolicy = Locals.SET_MEASURE_POLICY;
                     ArrayList items = (ArrayList) primary;
                     Set selected = (Set) tertiary;
-                    Action onToggle = (Action) label;
+                    Function1 onToggle = (Function1) label;
                     Function2 footer = (Function2) extra;
                     AppTheme theme = (AppTheme) secondary;
                     Composer composer = (Composer) second;
@@ -628,7 +633,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                         Modifier scrollable = Align.verticalScroll(Size.widthIn(modifier, 520.0F, 1), Align.rememberScroll(composer), true);
                         ColumnMeasurePolicy columnPolicy = Box.columnPolicy(Align.COLUMN_TOP, Locals.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalsSnapshot locals = composer.currentLocals();
+                        LocalMap locals = composer.currentLocals();
                         Modifier materialized = ModifierMaterializer.materialize(composer, scrollable);
                         composer.startNode();
                         if (composer.inserting) {
@@ -648,7 +653,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                         while (index < size) {
                             Object element = items.get(index);
                             index++;
-                            Item item = (Item) element;
+                            Choice item = (Choice) element;
                             // Selection is decided by item id membership in the set, not by
                             // instance.
                             boolean contains = selected.contains(item.id);
@@ -660,7 +665,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                                 onClick = new ToggleHandler(onToggle, item, (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Button.drawRowIcon((Callback) onClick, null, ComposeUtils.composableLambda(-376083393, new ItemContent(item, contains, theme), composer), composer, 384, 2);
+                            Button.drawRowIcon((Function0) onClick, null, ComposeUtils.composableLambda(-376083393, new ItemContent(item, contains, theme), composer), composer, 384, 2);
                         }
                         composer.endGroup(false);
                         // The footer is optional. When it is present it is centred in a full-width
@@ -671,7 +676,7 @@ public final class WorkflowContent implements ComposeFunction3 {
                             Modifier footerModifier = Spacing2.paddingSymmetric(Size.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2);
                             BoxMeasurePolicy boxPolicy = BoxPolicies.of(Locals.CENTER, false);
                             int footerHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalsSnapshot footerLocals = composer.currentLocals();
+                            LocalMap footerLocals = composer.currentLocals();
                             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -704,7 +709,7 @@ public final class WorkflowContent implements ComposeFunction3 {
      * Creates the kind 4 body, the merge-method dialog. The MergeInfo goes in tertiary, so its
      * pull request and commit list are read on every invoke.
      */
-    public WorkflowContent(MutableState merged, MergeInfo info, AppTheme theme, Function2 action, MutableState cleanup) {
+    public WorkflowContent(MutableState merged, PullDetail info, AppTheme theme, Function2 action, MutableState cleanup) {
         kind = 4;
         this.primary = merged;
         this.tertiary = info;
@@ -731,7 +736,7 @@ public final class WorkflowContent implements ComposeFunction3 {
      * Creates the kind 3 body, the pull request card. Message and headUid are the keys of the
      * remembered screen model, so a change to either one builds a new model.
      */
-    public WorkflowContent(String message, String headUid, FieldState settings, GitHubClient client, ComposeContext context) {
+    public WorkflowContent(String message, String headUid, Issue settings, GitHubClient client, Nav context) {
         kind = 3;
         this.label = message;
         this.extra = headUid;
@@ -744,7 +749,7 @@ public final class WorkflowContent implements ComposeFunction3 {
      * Creates the kind 7 body, the selectable item list. Kind 7 has no case of its own and falls
      * through to the default branch, so any kind without a case renders this list too.
      */
-    public WorkflowContent(ArrayList items, Set selected, Action onToggle, Function2 footer, AppTheme theme) {
+    public WorkflowContent(ArrayList items, Set selected, Function1 onToggle, Function2 footer, AppTheme theme) {
         kind = 7;
         this.primary = items;
         this.tertiary = selected;
@@ -757,7 +762,7 @@ public final class WorkflowContent implements ComposeFunction3 {
      * Creates the kind 5 body, the file list. A null contents list means the files are not loaded
      * yet or failed to load, while an empty list means there are no files.
      */
-    public WorkflowContent(List contents, StateHolder content, ComposeContext context, LayoutNode node, String repo) {
+    public WorkflowContent(List contents, StateHolder2 content, Nav context, LayoutNode node, String repo) {
         kind = 5;
         this.primary = contents;
         this.secondary = content;

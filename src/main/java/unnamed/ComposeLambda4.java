@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument lambda. {@link #id} selects which composable, measure
@@ -54,8 +58,8 @@ public final class ComposeLambda4 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte id = this.id;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyValue empty = ComposerEmpty.VALUE;
+        Modifier modifierCompanion = ModifierCompanion.INSTANCE;
+        Object empty = ComposerEmpty.VALUE;
         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -75,8 +79,8 @@ public final class ComposeLambda4 implements Function2 {
                     // skipped. Every composable case below opens with the same check.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Modifier background = Objects2.background(Size.FILL_MAX_SIZE,
-                                ((AppColors) composer.consume(ThemeLocals.COLORS)).background, Objects2.RECTANGLE);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
+                                ((AppTheme) composer.consume(ThemeLocals.COLORS)).background, Objects2.RECTANGLE);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(UiConstants.TOP_START, false);
                         // A layout node is emitted in a fixed order: key hash, locals and modifier
                         // are read first, then startReusableNode, create or reuse, the setters,
                         // the children, and end(true). Every startReusableNode is closed by
@@ -114,7 +118,7 @@ public final class ComposeLambda4 implements Function2 {
                     Entry entry = (Entry) o1;
                     // An entry is inserted only when its key is not already in the registry, and
                     // changes is emitted only after an insert.
-                    if (!registry.entries.contains(entry.key)) {
+                    if (!registry.entries.containsKey(entry.key)) {
                         list.insert(index, entry);
                         list.changes.emit(unit);
                     }
@@ -130,7 +134,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 3:
                 {
-                    MeasurePolicy policy = (MeasurePolicy) second;
+                    IntrinsicMeasurePolicy2 policy = (IntrinsicMeasurePolicy2) second;
                     ComposableLambda content = (ComposableLambda) first;
                     SubcomposeScope scope = (SubcomposeScope) o;
                     Constraints constraints = (Constraints) o1;
@@ -158,7 +162,7 @@ public final class ComposeLambda4 implements Function2 {
             case 5:
                 {
                     ComposeContentHolder contentHolder = (ComposeContentHolder) first;
-                    ContentRoot root = (ContentRoot) second;
+                    ContentScope root = (ContentScope) second;
                     Composer composer = (Composer) o;
                     contentHolder.render(root, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
@@ -214,7 +218,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 10:
                 {
-                    ScreenSpec spec = (ScreenSpec) first;
+                    ComposableDestination spec = (ComposableDestination) first;
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
@@ -250,12 +254,12 @@ public final class ComposeLambda4 implements Function2 {
             case 12:
                 {
                     String repoName = (String) first;
-                    AppColors colors = (AppColors) second;
+                    AppTheme colors = (AppTheme) second;
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         String displayName = FormatUtils.displayName(repoName);
-                        TextStyle titleStyle = ((TextStyles) composer.consume(ThemeLocals.TYPOGRAPHY)).title;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).title;
                         Label.text(displayName, null, colors.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                     } else {
@@ -321,7 +325,7 @@ public final class ComposeLambda4 implements Function2 {
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ItemProvider provider = (ItemProvider) factory.itemProvider.get();
+                        ListItemProvider provider = (ListItemProvider) factory.itemProvider.get();
                         int index = cached.index;
                         // The cached index is trusted only while it is in range and still holds
                         // the same key. Otherwise the item is looked up by key, and the cache is
@@ -381,23 +385,23 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 18:
                 {
-                    Launcher launcher = (Launcher) first;
-                    Action action = (Action) second;
+                    ListSummary launcher = (ListSummary) first;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) o;
                     UiHelpers.launcherHost(launcher, action, composer, ComposeUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
                 {
-                    DetailState detailState = (DetailState) first;
+                    StateHolder2 detailState = (StateHolder2) first;
                     MutableState editing = (MutableState) second;
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ListDetails details = (ListDetails) detailState.current();
+                        ListDetail details = (ListDetail) detailState.getResultValue();
                         // The edit button appears only for loaded, editable details, and each
                         // branch has its own replace group.
-                        if (details != null && details.editable) {
+                        if (details != null && details.canManage) {
                             composer.startReplaceGroup(-917662372);
                             ImageVector editIcon = Icons.EDIT;
                             boolean editingChanged = composer.changed(editing);
@@ -406,7 +410,7 @@ public final class ComposeLambda4 implements Function2 {
                                 onClick = new NoArgLambda(editing, (byte) 24);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Buttons.iconButton(editIcon, "Edit list", (Action) onClick, null, 0.0F, false, false, false,
+                            Buttons.iconButton(editIcon, "Edit list", (Function0) onClick, null, 0.0F, false, false, false,
                                     false, 0L, composer, 48, 1016);
                         } else {
                             composer.startReplaceGroup(1617291358);
@@ -454,7 +458,7 @@ public final class ComposeLambda4 implements Function2 {
             case 23:
                 {
                     BackStackEntry entry = (BackStackEntry) first;
-                    AnimatedScope animatedScope = (AnimatedScope) second;
+                    Object animatedScope = second;
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -491,7 +495,7 @@ public final class ComposeLambda4 implements Function2 {
             case 25:
                 {
                     TreeEntry entry = (TreeEntry) first;
-                    AppColors colors = (AppColors) second;
+                    AppTheme colors = (AppTheme) second;
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -523,19 +527,19 @@ public final class ComposeLambda4 implements Function2 {
                                 entry.isTree() ? colors.accent : colors.textMuted, composer, 432);
                         Basics.spacer(composer, Size.width(12.0F));
                         String name = entry.name;
-                        LocalKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextStyle nameStyle = TextStyle.copy(((TextStyles) composer.consume(typography)).title, 0L, 0L,
+                        CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                        TextStyle nameStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).title, 0L, 0L,
                                 entry.isTree() ? FontWeight.SEMI_BOLD : FontWeight.MEDIUM, null, 0L, null, 0L, null,
                                 16777211);
                         long textColor = colors.text;
-                        Label.text(name, new Weight(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        Label.text(name, new WeightModifier(1.0F, true), textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 nameStyle, composer, 0, 24960, 110584);
                         // A size is shown only for non-tree entries with a known size, and the
                         // chevron below only for trees.
                         if (!entry.isTree() && size != null) {
                             composer.startReplaceGroup(-1584470997);
                             String sizeText = FormatUtils.formatSize(size);
-                            TextStyle captionStyle = ((TextStyles) composer.consume(typography)).caption;
+                            TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                             Label.text(sizeText, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     captionStyle, composer, 0, 0, 131066);
                         } else {
@@ -558,8 +562,8 @@ public final class ComposeLambda4 implements Function2 {
                 }
             case 26:
                 {
-                    AppColors colors = (AppColors) first;
-                    ReleaseAsset asset = (ReleaseAsset) second;
+                    AppTheme colors = (AppTheme) first;
+                    Asset asset = (Asset) second;
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -576,21 +580,21 @@ public final class ComposeLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+                        Function2 setPolicy = UiConstants.SET_MEASURE_POLICY;
                         Updaters.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
+                        Function2 setLocals = UiConstants.SET_LOCAL_MAP;
                         Updaters.set(setLocals, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = UiConstants.SET_KEY_HASH;
                         Updaters.set(setKeyHash, composer, keyHash);
                         Updaters.applyKeyHash(composer);
-                        NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                        Function2 setModifier = UiConstants.SET_MODIFIER;
                         Updaters.set(setModifier, composer, modifier);
                         IconViews.icon(Icons.TAG, null, Size.square(modifierCompanion, 18.0F), colors.textMuted, composer,
                                 432);
                         Basics.spacer(composer, Size.width(12.0F));
-                        Weight weight = new Weight(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.TOP, UiConstants.START,
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, UiConstants.START,
                                 composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -606,8 +610,8 @@ public final class ComposeLambda4 implements Function2 {
                         MiscHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
                         Updaters.set(setModifier, composer, columnModifier);
                         String name = asset.name;
-                        LocalKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title;
+                        CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
                         Label.text(name, null, colors.text, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
                                 24960, 110586);
                         String size = FormatUtils.formatSize(asset.size);
@@ -616,7 +620,7 @@ public final class ComposeLambda4 implements Function2 {
                         // downloads".
                         String stats = new StringBuilder(size).append(" \u00b7 ").append(downloads).append(" downloads")
                                 .toString();
-                        TextStyle metaStyle = ((TextStyles) composer.consume(typography)).meta;
+                        TextStyle metaStyle = ((AppTypography) composer.consume(typography)).meta;
                         Label.text(stats, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle,
                                 composer, 0, 0, 131066);
                         composer.end(true);
@@ -632,11 +636,11 @@ public final class ComposeLambda4 implements Function2 {
                 {
                     FeedEvent event = (FeedEvent) first;
                     String type = event.type;
-                    AppColors colors = (AppColors) second;
+                    AppTheme colors = (AppTheme) second;
                     Composer composer = (Composer) o;
                     int flags = (Integer) o1;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ModifierCompanion rowBase = ModifierCompanion.INSTANCE;
+                        Modifier rowBase = ModifierCompanion.INSTANCE;
                         Modifier rowModifier = Widgets.paddingSymmetric(Size.fillMaxWidth(rowBase, 1.0F), 16.0F, 12.0F);
                         VerticalAlignment top = UiConstants.TOP;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.START, top, composer, 48);
@@ -649,15 +653,15 @@ public final class ComposeLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+                        Function2 setPolicy = UiConstants.SET_MEASURE_POLICY;
                         Updaters.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
+                        Function2 setLocals = UiConstants.SET_LOCAL_MAP;
                         Updaters.set(setLocals, composer, localMap);
                         Integer keyHash = hashCode;
-                        NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+                        Function2 setKeyHash = UiConstants.SET_KEY_HASH;
                         Updaters.set(setKeyHash, composer, keyHash);
                         Updaters.applyKeyHash(composer);
-                        NodeSetter setModifier = UiConstants.SET_MODIFIER;
+                        Function2 setModifier = UiConstants.SET_MODIFIER;
                         Updaters.set(setModifier, composer, modifier);
                         RepoRef repo = event.repo;
                         String label = event.label;
@@ -707,7 +711,7 @@ public final class ComposeLambda4 implements Function2 {
                                 break;
                         }
                         Shape circle = Shapes.CIRCLE;
-                        AppColors themeColors = (AppColors) composer.consume(ThemeLocals.COLORS);
+                        AppTheme themeColors = (AppTheme) composer.consume(ThemeLocals.COLORS);
                         // The first matching rule picks the avatar tint: merged pull request,
                         // opened pull request, opened issue, workflow description containing
                         // "failure", then one containing "success". Anything else is muted.
@@ -719,8 +723,8 @@ public final class ComposeLambda4 implements Function2 {
                                 : Objects2.equal(type, "workflow_run") && Strings.contains(description, "success", false) ? themeColors.success
                                 : themeColors.textMuted, composer, 384, 2);
                         Basics.spacer(composer, Size.width(12.0F));
-                        Weight weight = new Weight(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.TOP, UiConstants.START,
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, UiConstants.START,
                                 composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap columnLocals = composer.currentLocalMap();
@@ -769,9 +773,9 @@ public final class ComposeLambda4 implements Function2 {
                             builder.append(" ");
                         }
                         builder.append(description);
-                        AnnotatedText text = builder.build();
-                        LocalKey typography = ThemeLocals.TYPOGRAPHY;
-                        TextStyle bodyStyle = ((TextStyles) composer.consume(typography)).body;
+                        AnnotatedString text = builder.build();
+                        CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+                        TextStyle bodyStyle = ((AppTypography) composer.consume(typography)).body;
                         Label.annotatedText(text, null, colors.accent, 0L, 0L, 0L, 2, false, 3, 0, null, null, bodyStyle,
                                 composer, 0, 24960, 241658);
                         Modifier metaModifier = Widgets.paddingEdges(rowBase, 0.0F, 4.0F, 0.0F, 0.0F, 13);
@@ -794,7 +798,7 @@ public final class ComposeLambda4 implements Function2 {
                         if (repo != null) {
                             composer.startReplaceGroup(-365001843);
                             String repoName = repo.owner + "/" + repo.name;
-                            TextStyle repoStyle = TextStyle.copy(((TextStyles) composer.consume(typography)).meta, 0L, 0L,
+                            TextStyle repoStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).meta, 0L, 0L,
                                     FontWeight.MEDIUM, null, 0L, null, 0L, null, 16777211);
                             Label.text(repoName, null, colors.accent, 0L, null, 0L, null, 0L, 0, false, 1, 0, repoStyle,
                                     composer, 0, 24576, 114682);
@@ -803,7 +807,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         composer.end(false);
                         String time = FormatUtils.relativeTime(event.timestamp);
-                        TextStyle captionStyle = ((TextStyles) composer.consume(typography)).caption;
+                        TextStyle captionStyle = ((AppTypography) composer.consume(typography)).caption;
                         Label.text(time, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 1, 0, captionStyle,
                                 composer, 0, 24576, 114682);
                         // These close the meta row, the text column and the outer row, innermost
@@ -841,9 +845,9 @@ public final class ComposeLambda4 implements Function2 {
         Constraints constraintsBox = (Constraints) o1;
         LazyMeasureScope lazyScope = new LazyMeasureScope(contentFactory, measureScope);
         long constraints = constraintsBox.value;
-        VerticalArrangement arrangement = inputs.verticalArrangement;
+        Spaced arrangement = inputs.verticalArrangement;
         PaddingValues padding = inputs.contentPadding;
-        ListState state = inputs.state;
+        ListMeasureState state = inputs.state;
         // The value is discarded; only the read matters, so that a change to measurementTrigger
         // reruns this measurement.
         state.measurementTrigger.getValue();
@@ -855,7 +859,7 @@ public final class ComposeLambda4 implements Function2 {
         } else {
             lookahead = true;
         }
-        ListOrientation orientation = ListOrientation.Vertical;
+        Orientation orientation = Orientation.Vertical;
         ScrollChecks.checkConstraints(constraints, orientation);
         int startPadding = measureScope.roundToPx(padding.start(measureScope.getLayoutDirection()));
         int endPadding = measureScope.roundToPx(padding.end(measureScope.getLayoutDirection()));
@@ -867,7 +871,7 @@ public final class ComposeLambda4 implements Function2 {
         int bottomPadding = verticalPadding - topPadding;
         // Children get the incoming constraints shrunk by the total padding on each axis.
         long contentConstraints = ConstraintsOps.offset(-horizontalPadding, -verticalPadding, constraints);
-        ItemProvider provider = (ItemProvider) inputs.itemProviderSource.get();
+        ListItemProvider provider = (ListItemProvider) inputs.itemProviderSource.get();
         ItemBounds bounds = provider.bounds;
         int maxWidth = Constraints.maxWidth(contentConstraints);
         int maxHeight = Constraints.maxHeight(contentConstraints);
@@ -880,11 +884,11 @@ public final class ComposeLambda4 implements Function2 {
         int itemCount = provider.itemCount();
         int mainAxisAvailable = Constraints.maxHeight(constraints) - verticalPadding;
         HorizontalAlignment alignment = inputs.horizontalAlignment;
-        ListState itemState = inputs.state;
+        ListMeasureState itemState = inputs.state;
         MeasuredItemProvider measuredProvider = new MeasuredItemProvider(contentConstraints, provider, lazyScope, itemCount,
                 spacing, alignment, topPadding, bottomPadding, topPadding & 0xffffffffL | (long) startPadding << 32,
                 itemState);
-        ItemProvider measuredItems = measuredProvider.itemProvider;
+        ListItemProvider measuredItems = measuredProvider.itemProvider;
         KeyIndexMap keyIndexMap = measuredItems.keyIndexMap;
         Snapshot snapshot = Snapshots.currentOrNull();
         Integer lastIndexBoxed = null;
@@ -1006,7 +1010,7 @@ public final class ComposeLambda4 implements Function2 {
         // In the main pass after a lookahead, the delta comes from the scroll animation's current
         // value rather than from the pending scrollToBeConsumed.
         float scrollDelta = !measureScope.isLookingAhead() && lookahead
-                ? ((Number) ((AnimationHolder) state.scrollAnimation.holder).valueState.getValue()).floatValue()
+                ? ((Number) ((AnimatableValue) state.scrollAnimation.holder).state.getValue()).floatValue()
                 : state.scrollToBeConsumed;
         ItemAnimator animator = state.itemAnimator;
         boolean lookingAhead = measureScope.isLookingAhead();
@@ -1023,7 +1027,7 @@ public final class ComposeLambda4 implements Function2 {
         EmptyLines noLines = EmptyLines.INSTANCE;
         EmptyItems emptyList = EmptyItems.INSTANCE;
         ListMeasureResult result;
-        LookaheadAware lookaheadScope;
+        MeasureScope lookaheadScope;
         if (itemCount > 0) {
             // The saved first index can be past the end after items are removed. It is clamped to
             // the last item with offset 0.
@@ -1611,12 +1615,12 @@ public final class ComposeLambda4 implements Function2 {
      * draft badge and a comment count.
      */
     private final Object issueRow(Object o, Object o1) {
-        IssueItem item = (IssueItem) this.first;
-        AppColors colors = (AppColors) this.second;
+        Pull item = (Pull) this.first;
+        AppTheme colors = (AppTheme) this.second;
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = Widgets.paddingSymmetric(Size.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 13.0F);
             VerticalAlignment top = UiConstants.TOP;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Layouts.START, top, composer, 48);
@@ -1631,26 +1635,26 @@ public final class ComposeLambda4 implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiConstants.SET_MEASURE_POLICY;
             Updaters.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiConstants.SET_LOCAL_MAP;
+            Function2 setLocals = UiConstants.SET_LOCAL_MAP;
             Updaters.set(setLocals, composer, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
+            Function2 setKeyHash = UiConstants.SET_KEY_HASH;
             Updaters.set(setKeyHash, composer, keyHash);
             Updaters.applyKeyHash(composer);
-            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            Function2 setModifier = UiConstants.SET_MODIFIER;
             Updaters.set(setModifier, composer, modifier);
             String state = item.state;
-            int comments = item.comments;
+            int comments = item.commentCount;
             long updatedAt = item.updatedAt;
-            String actorName = item.actorName;
-            String label = item.label;
+            String actorName = item.author;
+            String label = item.agent;
             StatusLabels.stateIcon(state, item.draft, Widgets.paddingEdges(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13),
                     17.0F, composer, 3456);
             Basics.spacer(composer, Size.width(12.0F));
             Modifier columnWeight = RowWeights.fill();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Layouts.TOP, UiConstants.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpacedArrangement.TOP, UiConstants.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = UiHelpers.materializeModifier(composer, columnWeight);
@@ -1665,8 +1669,8 @@ public final class ComposeLambda4 implements Function2 {
             MiscHelpers.setKeyHash(columnHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, columnModifier);
             String title = item.title;
-            LocalKey typography = ThemeLocals.TYPOGRAPHY;
-            TextStyle titleStyle = ((TextStyles) composer.consume(typography)).title;
+            CompositionKey typography = ThemeLocals.TYPOGRAPHY;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typography)).title;
             Label.text(title, null, colors.text, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 24960,
                     110586);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
@@ -1698,8 +1702,8 @@ public final class ComposeLambda4 implements Function2 {
                 timeText = " \u00b7 opened ".concat(FormatUtils.relativeTime(item.createdAt));
             }
             builder.append(timeText);
-            AnnotatedText meta = builder.build();
-            TextStyle metaStyle = ((TextStyles) composer.consume(typography)).meta;
+            AnnotatedString meta = builder.build();
+            TextStyle metaStyle = ((AppTypography) composer.consume(typography)).meta;
             long mutedColor = colors.textMuted;
             Label.annotatedText(meta, Widgets.paddingEdges(modifierCompanion, 0.0F, 4.0F, 0.0F, 0.0F, 13), mutedColor, 0L,
                     0L, 0L, 2, false, 1, 0, null, null, metaStyle, composer, 48, 24960, 241656);
@@ -1720,9 +1724,9 @@ public final class ComposeLambda4 implements Function2 {
             Updaters.set(setLocals, composer, branchLocals);
             MiscHelpers.setKeyHash(branchHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, branchNodeModifier);
-            Widgets.branchChip(item.sourceBranch, null, false, composer, 0, 6);
+            Widgets.branchChip(item.head, null, false, composer, 0, 6);
             IconViews.icon(Icons.ARROW, null, Size.square(modifierCompanion, 13.0F), colors.textMuted, composer, 432);
-            Widgets.branchChip(item.targetBranch, null, false, composer, 0, 6);
+            Widgets.branchChip(item.base, null, false, composer, 0, 6);
             if (item.draft) {
                 composer.startReplaceGroup(1190566568);
                 Widgets.badge("Draft", null, null, null, composer, 6, 14);

@@ -2,12 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Factory covering several actions chosen by kind. Each case casts receiver and params to its
  * own types, so kind and arguments must match at construction.
  */
-public final class DispatchRunnable2 implements Factory {
+public final class DispatchRunnable2 implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object param1;
@@ -19,7 +24,7 @@ public final class DispatchRunnable2 implements Factory {
     /**
      * Fixes kind 5, the sheet hide or step-down action.
      */
-    public DispatchRunnable2(SheetController receiver, LoginState param1, Binder param2, Factory param3) {
+    public DispatchRunnable2(SheetController receiver, CoroutineScope param1, Binder param2, Function0 param3) {
         this.kind = 5;
         this.receiver = receiver;
         this.param1 = param1;
@@ -40,17 +45,17 @@ public final class DispatchRunnable2 implements Factory {
         switch (b) {
             case 0:
                 EventHandler eventHandler = (EventHandler) context;
-                eventHandler.handle((Factory) obj3, (EventSpec) obj2, (LongSource) obj);
+                eventHandler.handle((Function0) obj3, (EventSpec) obj2, (LongSource) obj);
                 return unit;
             case 1:
-                ComposeContext composeContext = (ComposeContext) context;
+                Nav composeContext = (Nav) context;
                 composeContext.open((String) obj3, (String) obj2, (String) obj);
                 return unit;
             case 2:
                 Float initial = (Float) context;
-                AnimationHolder animationHolder = (AnimationHolder) obj3;
+                InfiniteAnimationState animationHolder = (InfiniteAnimationState) obj3;
                 Float target = (Float) obj2;
-                AnimSpec animSpec = (AnimSpec) obj;
+                AnimationSpec animSpec = (AnimationSpec) obj;
                 // Restarts only when initial or target differ from the stored ones. It then marks
                 // the host running, clears finished and sets restarted.
                 if (!initial.equals(animationHolder.initial) || !target.equals(animationHolder.target)) {
@@ -63,10 +68,10 @@ public final class DispatchRunnable2 implements Factory {
                 }
                 return unit;
             case 3:
-                ComposeFunction3 composeFunction3 = (ComposeFunction3) context;
-                Animated firstState = (MutableState) obj3;
-                Animated secondState = (MutableState) obj2;
-                Animated flagState = (MutableState) obj;
+                Function3 composeFunction3 = (Function3) context;
+                State firstState = (MutableState) obj3;
+                State secondState = (MutableState) obj2;
+                State flagState = (MutableState) obj;
                 // Both texts are trimmed before being passed on. The flag state is passed
                 // unchanged.
                 String firstText = Text.trim((String) firstState.getValue()).toString();
@@ -85,36 +90,36 @@ public final class DispatchRunnable2 implements Factory {
                 return unit;
             case 5:
                 SheetController sheet = (SheetController) context;
-                LoginState loginState = (LoginState) obj2;
+                CoroutineScope loginState = (CoroutineScope) obj2;
                 Binder binder = (Binder) obj;
-                Factory factory = (Factory) obj3;
+                Function0 factory = (Function0) obj3;
                 SheetPosition expandedPosition = SheetPosition.Expanded;
                 SheetPosition currentPosition = (SheetPosition) sheet.draggable.currentValue.getValue();
                 // Step down to the partially expanded anchor when the sheet has one, otherwise hide it.
                 if (currentPosition != expandedPosition || !sheet.draggable.anchors().map.containsKey(SheetPosition.PartiallyExpanded)) {
                     // Only the hide path runs factory, once that coroutine completes. The other
                     // branch launches two independent jobs with no completion hook.
-                    Strings.launch(loginState, null, new SheetLambda(sheet, null, (byte) 1), 3).onCompletion(new CompletionAction(factory, (byte) 0));
+                    Strings.launch(loginState, null, new SheetLambda(sheet, null, (byte) 1), 3).invokeOnCompletion(new CompletionAction(factory, (byte) 0));
                 } else {
-                    Strings.launch(loginState, null, new CoroutineLambda(binder, null, (byte) 7), 3);
+                    Strings.launch(loginState, null, new SheetLambda(binder, null, (byte) 7), 3);
                     Strings.launch(loginState, null, new SheetLambda(sheet, null, (byte) 0), 3);
                 }
                 return unit;
             case 6:
                 Function2 function2 = (Function2) context;
                 PullDetail pullDetail = (PullDetail) obj3;
-                Animated ownerState = (MutableState) obj2;
-                Animated enabledState = (MutableState) obj;
+                State ownerState = (MutableState) obj2;
+                State enabledState = (MutableState) obj;
                 String owner = (String) ownerState.getValue();
                 // matches stays true only when the flag is on and the pull's baseRef equals its
                 // headRef.
-                if (!((Boolean) enabledState.getValue()) || !Strings.areEqual(pullDetail.pull.baseRef, pullDetail.pull.headRef)) {
+                if (!((Boolean) enabledState.getValue()) || !Strings.areEqual(pullDetail.pull.headLabel, pullDetail.pull.head)) {
                     matches = false;
                 }
                 function2.invoke(owner, matches);
                 return unit;
             case 7:
-                ComposeContext composeContext2 = (ComposeContext) context;
+                Nav composeContext2 = (Nav) context;
                 RepoRef repoRef = (RepoRef) obj3;
                 String argument = (String) obj2;
                 TreeEntry treeEntry = (TreeEntry) obj;
@@ -131,7 +136,7 @@ public final class DispatchRunnable2 implements Factory {
                 androidContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), null));
                 return unit;
             case 9:
-                ComposeContext composeContext3 = (ComposeContext) context;
+                Nav composeContext3 = (Nav) context;
                 String sha = (String) obj3;
                 String path = (String) obj2;
                 Pull pull = (Pull) obj;
@@ -139,11 +144,11 @@ public final class DispatchRunnable2 implements Factory {
                 return unit;
             // Handles kind 10 and any other unlisted value.
             default:
-                ComposeContext composeContext4 = (ComposeContext) context;
+                Nav composeContext4 = (Nav) context;
                 String sha2 = (String) obj3;
                 String path2 = (String) obj2;
-                RebaseCheck rebaseCheck = (RebaseCheck) obj;
-                composeContext4.openRebaseCheck(rebaseCheck.key, sha2, path2);
+                Issue rebaseCheck = (Issue) obj;
+                composeContext4.openRebaseCheck(rebaseCheck.number, sha2, path2);
                 return unit;
         }
     }

@@ -5,6 +5,11 @@ import android.view.View;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the captured values for several composable lambda bodies in one class. The kind byte picks
@@ -12,7 +17,7 @@ import java.util.List;
  * they are cast to. A kind whose values don't match its expected types fails with a
  * ClassCastException inside invoke.
  */
-public final class ReviewUiLambda implements ComposableFunction {
+public final class ReviewUiLambda implements Function3 {
     public final byte kind;
     public final Object fourth;
     public final Object first;
@@ -22,7 +27,7 @@ public final class ReviewUiLambda implements ComposableFunction {
     /**
      * Always builds kind 4: a label builder, its config, the field content and the click action.
      */
-    public ReviewUiLambda(BinaryFunction first, LabelConfig second, ComposableFunction third, Action fourth) {
+    public ReviewUiLambda(Function2 first, Object second, Function3 third, Function0 fourth) {
         kind = 4;
         this.first = first;
         this.second = second;
@@ -35,36 +40,36 @@ public final class ReviewUiLambda implements ComposableFunction {
      * is left out completely, so no header and no divider appear for it.
      */
     private final Object drawGroupedEntries(Object scopeArg, Object composerArg, Object changedArg) {
-        NodeProperty setModifier = Layouts.setModifier;
-        NodeProperty setKeyHash = Layouts.setKeyHash;
-        NodeProperty setLocals = Layouts.setLocals;
-        NodeProperty setPolicy = Layouts.setPolicy;
+        Function2 setModifier = Layouts.setModifier;
+        Function2 setKeyHash = Layouts.setKeyHash;
+        Function2 setLocals = Layouts.setLocals;
+        Function2 setPolicy = Layouts.setPolicy;
         List groups = (List) this.first;
         AppTheme theme = (AppTheme) this.second;
-        UnaryFunction onEntryClick = (UnaryFunction) this.third;
+        Function1 onEntryClick = (Function1) this.third;
         String extraText = (String) this.fourth;
-        SectionScope scope = (SectionScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Object scope = scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         // The body runs when bit 0 of changed is set, or when bit 4 is clear. It is skipped only
         // when changed & 0x11 equals 16, meaning bit 4 is set and bit 0 is clear. In that case
         // skipToGroupEnd keeps what was composed before.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             // The column is at most 560 wide and scrolls vertically. The scroll state is
             // remembered, so the position survives recomposition.
-            UiModifier scrollModifier = LayoutHelpers.scroll(Sizes.widthAtMost(empty, 560.0F, 1),
+            Modifier scrollModifier = LayoutHelpers.scroll(Sizes.widthAtMost(empty, 560.0F, 1),
                     LayoutHelpers.rememberScroll(composer), true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new ArrangementLambda((byte) 1)),
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, new ArrangementLambda((byte) 1)),
                     Layouts.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = UiUtils.materialize(composer, scrollModifier);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = UiUtils.materialize(composer, scrollModifier);
             NodeCompanion.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
             // On the first pass a new layout node is created. On later passes the existing node is
             // reused. Policy, locals, key hash and modifier are set again each time so they follow
             // the current values.
@@ -86,19 +91,19 @@ public final class ReviewUiLambda implements ComposableFunction {
                 // Each group opens its own composer group. The empty-list branch must still close
                 // it before continue, or group nesting would go out of balance.
                 composer.startGroup(261452263);
-                ValuePair group = (ValuePair) iterator.next();
+                Pair group = (Pair) iterator.next();
                 String title = (String) group.first;
                 List entries = (List) group.second;
                 if (entries.isEmpty()) {
                     composer.endGroup(false);
                     continue;
                 }
-                UiModifier headerModifier = UiParts.padding(Sizes.fillWidth(empty, 1.0F), 24.0F, 12.0F, 24.0F, 4.0F);
+                Modifier headerModifier = UiParts.padding(Sizes.fillWidth(empty, 1.0F), 24.0F, 12.0F, 24.0F, 4.0F);
                 VerticalAlignment centerVertically = Layouts.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.create(LayoutHelpers.rowStart, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowPolicies.create(LayoutHelpers.rowStart, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap rowLocals = composer.currentLocals();
-                UiModifier rowModifier = UiUtils.materialize(composer, headerModifier);
+                LocalMap rowLocals = composer.currentLocals();
+                Modifier rowModifier = UiUtils.materialize(composer, headerModifier);
                 NodeCompanion.INSTANCE.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -111,7 +116,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                 NodeUpdater.set(setKeyHash, composer, rowKeyHash);
                 NodeUpdater.applyLocals(composer);
                 NodeUpdater.set(setModifier, composer, rowModifier);
-                TextStyling labelStyle = ((Typography) composer.consume(ThemeLocals.typography)).labelStyle;
+                TextStyle labelStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).labelStyle;
                 Texts.text(title, null, theme.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                         composer, 0, 0, 131066);
                 Spacers.spacer(composer, Sizes.width(8.0F));
@@ -125,7 +130,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                 Boxes.box(UiHelpers.background(
                         Sizes.height(UiParts.paddingSymmetric(Sizes.fillWidth(empty, 1.0F), 24.0F, 0.0F, 2), 1.0F),
                         theme.backgroundColor, UiHelpers.rectangle), composer, 0);
-                for (ListEntry entry : (List<ListEntry>) entries) {
+                for (Choice entry : (List<Choice>) entries) {
                     // The click action is rebuilt only when the handler or the entry changes.
                     // Otherwise the remembered instance is reused, which keeps clickableRow's
                     // input stable.
@@ -135,8 +140,8 @@ public final class ReviewUiLambda implements ComposableFunction {
                         remembered = new EntryClickAction(onEntryClick, entry, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.clickableRow((Action) remembered, null,
-                            ComposeUtils.composableLambda(1089938243, new ContentLambda(entry, theme, extraText, (byte) 23),
+                    Buttons.clickableRow((Function0) remembered, null,
+                            ComposeUtils.composableLambda(1089938243, new CompositionLambda(entry, theme, extraText, (byte) 23),
                                     composer),
                             composer, 384, 2);
                 }
@@ -158,10 +163,10 @@ public final class ReviewUiLambda implements ComposableFunction {
         // from one composition to the next.
         byte kind = this.kind;
         ViewTracker existingTracker = null;
-        NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-        UiModifier base = EmptyModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+        Modifier base = EmptyModifier.INSTANCE;
+        Object emptyMarker = ComposerMarkers.EMPTY;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -170,26 +175,26 @@ public final class ReviewUiLambda implements ComposableFunction {
             case 0:
                 {
                     Route route = (Route) first;
-                    UiModifier modifier = (UiModifier) second;
+                    Modifier modifier = (Modifier) second;
                     ListState listState = (ListState) third;
-                    StateHolder state = (StateHolder) fourth;
+                    MutableState state = (MutableState) fourth;
                     LayoutScope scope = (LayoutScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // The collector is created once and has no keys. Later changes to scope or
                     // state do not replace it.
                     Object rememberedCollector = composer.rememberedValue();
                     if (rememberedCollector == emptyMarker) {
                         StateSetter setter = new StateSetter(state, (byte) 20);
-                        rememberedCollector = new Collector(scope, setter);
+                        rememberedCollector = new ItemContentFactory(scope, setter);
                         composer.updateRememberedValue(rememberedCollector);
                     }
-                    Collector collector = (Collector) rememberedCollector;
+                    ItemContentFactory collector = (ItemContentFactory) rememberedCollector;
                     // The holder state wraps the collector remembered just above. Like the
                     // collector, it is created only on the first pass.
                     Object rememberedHolder = composer.rememberedValue();
                     if (rememberedHolder == emptyMarker) {
-                        Holder holder = new Holder(collector);
+                        ItemReusePolicy holder = new ItemReusePolicy(collector);
                         rememberedHolder = new HolderState(holder);
                         composer.updateRememberedValue(rememberedHolder);
                     }
@@ -251,7 +256,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                             composer.updateRememberedValue(effect);
                             rememberedEffect = effect;
                         }
-                        ComposeUtils.disposableEffect(keys, (UnaryFunction) rememberedEffect, composer);
+                        ComposeUtils.disposableEffect(keys, (Function1) rememberedEffect, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1744076749);
@@ -262,7 +267,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                     // a route exists. A null result from then leaves the original modifier in
                     // place.
                     if (route != null) {
-                        UiModifier routeModifier = modifier.then(new RouteModifier(route));
+                        Modifier routeModifier = modifier.then(new RouteModifier(route));
                         if (routeModifier != null) {
                             modifier = routeModifier;
                         }
@@ -275,21 +280,21 @@ public final class ReviewUiLambda implements ComposableFunction {
                         rememberedListEffect = new ListEffect(collector, listState, (byte) 15);
                         composer.updateRememberedValue(rememberedListEffect);
                     }
-                    Navigation.render(holderState, modifier, (BinaryFunction) rememberedListEffect, composer, 8);
+                    Navigation.render(holderState, modifier, (Function2) rememberedListEffect, composer, 8);
                     return unit;
                 }
             case 1:
                 {
-                    ShapeHolder shape = (ShapeHolder) first;
-                    Style style = (Style) second;
-                    BinaryFunction onAction = (BinaryFunction) third;
-                    ErrorInfo error = (ErrorInfo) fourth;
-                    CellScope scope = (CellScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Shape shape = (Shape) first;
+                    TextStyle style = (TextStyle) second;
+                    Function2 onAction = (Function2) third;
+                    Throwable error = (Throwable) fourth;
+                    Object scope = scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        FillModifier fill = Sizes.fill;
+                        Modifier fill = Sizes.fill;
                         // The error click handler is rebuilt when either the action or the error
                         // instance changes.
                         boolean handlerChanged = composer.changed(onAction) | composer.changedInstance(error);
@@ -298,7 +303,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                             remembered = new ErrorClickHandler(onAction, error, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.errorPanel(6, 504, null, null, null, null, (UnaryFunction) remembered, composer, shape, fill,
+                        Widgets.errorPanel(6, 504, null, null, null, null, (Function1) remembered, composer, shape, fill,
                                 style, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -308,12 +313,12 @@ public final class ReviewUiLambda implements ComposableFunction {
             case 2:
                 {
                     int unchangedFlag = 2;
-                    Navigator navigator = (Navigator) first;
+                    Nav navigator = (Nav) first;
                     String owner = (String) second;
                     String repo = (String) third;
                     String ref = (String) fourth;
                     TreeEntry entry = (TreeEntry) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     entry.getClass();
                     // When bits 1-2 of changed are both zero, the entry's state is computed here.
@@ -341,7 +346,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        RepoViews.entryRow(entry, (Action) remembered, composer, entryBits);
+                        RepoViews.entryRow(entry, (Function0) remembered, composer, entryBits);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -353,8 +358,8 @@ public final class ReviewUiLambda implements ComposableFunction {
                     String secondText = (String) second;
                     String thirdText = (String) third;
                     String fourthText = (String) fourth;
-                    HeaderScope scope = (HeaderScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ListItemScope scope = (ListItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -368,12 +373,12 @@ public final class ReviewUiLambda implements ComposableFunction {
             case 4:
                 {
                     int unchangedFlag = 2;
-                    BinaryFunction labelContent = (BinaryFunction) first;
-                    LabelConfig config = (LabelConfig) second;
-                    ComposableFunction content = (ComposableFunction) third;
-                    Action onClick = (Action) fourth;
-                    FieldScope scope = (FieldScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function2 labelContent = (Function2) first;
+                    Object config = second;
+                    Function3 content = (Function3) third;
+                    Function0 onClick = (Function0) fourth;
+                    Object scope = scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same derivation as for kind 2, but the scope is always compared with
                     // changed: 4 if it changed, 2 if not.
@@ -381,7 +386,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                         changed |= composer.changed(scope) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        String label = (String) labelContent.apply(composer, 0);
+                        String label = (String) labelContent.invoke(composer, 0);
                         // A blank label is passed to Errors.illegalArgument before the label
                         // reaches showLabel.
                         if (StringOps.isBlank(label)) {
@@ -397,12 +402,12 @@ public final class ReviewUiLambda implements ComposableFunction {
                 }
             case 5:
                 {
-                    StateHolder expanded = (StateHolder) fourth;
+                    MutableState expanded = (MutableState) fourth;
                     FileDiff diff = (FileDiff) first;
                     AppTheme theme = (AppTheme) second;
-                    StateHolder showAll = (StateHolder) third;
-                    SectionScope scope = (SectionScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState showAll = (MutableState) third;
+                    Object scope = scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -414,8 +419,8 @@ public final class ReviewUiLambda implements ComposableFunction {
                             remembered = new StateSetter(expanded, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        Buttons.clickableRow((Action) remembered, null,
-                                ComposeUtils.composableLambda(-830337917, new ContentLambda(theme, diff, expanded, (byte) 8),
+                        Buttons.clickableRow((Function0) remembered, null,
+                                ComposeUtils.composableLambda(-830337917, new CompositionLambda(theme, diff, expanded, (byte) 8),
                                         composer),
                                 composer, 384, 2);
                         // The diff body is composed only while expanded. The collapsed branch
@@ -425,12 +430,12 @@ public final class ReviewUiLambda implements ComposableFunction {
                             UiParts.divider(0, 1, composer, null);
                             boolean binary = diff.isBinary;
                             List lines = diff.lines;
-                            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                            Modifier emptyModifier = EmptyModifier.INSTANCE;
                             // Binary is checked before emptiness, so a binary file with no lines
                             // still shows the binary message.
                             if (binary) {
                                 composer.startGroup(1926655398);
-                                TextStyling bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                                TextStyle bodyStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).bodyStyle;
                                 long mutedColor = theme.mutedColor;
                                 Texts.text("Binary file not shown.", UiParts.paddingAll(emptyModifier, 16.0F), mutedColor, 0L,
                                         null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 131064);
@@ -441,7 +446,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                                 // Any other status falls back to "No changes to show.".
                                 String message = UiHelpers.areEqual(diff.status, "renamed") ? "Renamed without changes."
                                         : "No changes to show.";
-                                TextStyling bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                                TextStyle bodyStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).bodyStyle;
                                 long mutedColor = theme.mutedColor;
                                 Texts.text(message, UiParts.paddingAll(emptyModifier, 16.0F), mutedColor, 0L, null, 0L, null,
                                         0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
@@ -455,12 +460,12 @@ public final class ReviewUiLambda implements ComposableFunction {
                                 } else {
                                     shown = Lists.take(lines, 250);
                                 }
-                                UiModifier listModifier = UiParts.paddingSymmetric(emptyModifier, 0.0F, 6.0F, 1);
-                                ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutHelpers.columnTop, Layouts.start,
+                                Modifier listModifier = UiParts.paddingSymmetric(emptyModifier, 0.0F, 6.0F, 1);
+                                ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutHelpers.columnTop, Layouts.start,
                                         composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                                LocalsMap locals = composer.currentLocals();
-                                UiModifier materialized = UiUtils.materialize(composer, listModifier);
+                                LocalMap locals = composer.currentLocals();
+                                Modifier materialized = UiUtils.materialize(composer, listModifier);
                                 NodeCompanion.INSTANCE.getClass();
                                 composer.startNode();
                                 if (composer.inserting) {
@@ -487,14 +492,14 @@ public final class ReviewUiLambda implements ComposableFunction {
                                 if (lines.size() > shown.size()) {
                                     composer.startGroup(1927316411);
                                     String buttonText = StringFormat.wrap(lines.size() - shown.size(), "Show ", " More Lines");
-                                    UiModifier buttonModifier = UiParts.paddingAll(emptyModifier, 8.0F);
+                                    Modifier buttonModifier = UiParts.paddingAll(emptyModifier, 8.0F);
                                     boolean showAllChanged = composer.changed(showAll);
                                     Object rememberedToggle = composer.rememberedValue();
                                     if (showAllChanged || rememberedToggle == emptyMarker) {
                                         rememberedToggle = new StateSetter(showAll, (byte) 6);
                                         composer.updateRememberedValue(rememberedToggle);
                                     }
-                                    Buttons.button(buttonText, (Action) rememberedToggle, buttonModifier, ButtonVariant.Ghost,
+                                    Buttons.button(buttonText, (Function0) rememberedToggle, buttonModifier, ButtonStyle.Ghost,
                                             null, false, false, true, false, composer, 12586368, 368);
                                     composer.endGroup(false);
                                 } else {
@@ -505,7 +510,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                                 // notice can appear whether or not the button does.
                                 if (diff.truncated) {
                                     composer.startGroup(1927556010);
-                                    TextStyling bodyStyle = ((Typography) composer.consume(ThemeLocals.typography)).bodyStyle;
+                                    TextStyle bodyStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).bodyStyle;
                                     long mutedColor = theme.mutedColor;
                                     Texts.text("This file's diff is too long to show in full.",
                                             UiParts.paddingSides(emptyModifier, 16.0F, 0.0F, 16.0F, 12.0F, 2), mutedColor, 0L,
@@ -529,21 +534,21 @@ public final class ReviewUiLambda implements ComposableFunction {
                 }
             case 6:
                 {
-                    PullRequest pullRequest = (PullRequest) first;
+                    Pull pullRequest = (Pull) first;
                     AppTheme theme = (AppTheme) second;
-                    PullRequestDetails details = (PullRequestDetails) third;
+                    PullDetail details = (PullDetail) third;
                     List commits = details.commits;
-                    StateHolder selectedTab = (StateHolder) fourth;
-                    HeaderScope scope = (HeaderScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    MutableState selectedTab = (MutableState) fourth;
+                    ListItemScope scope = (ListItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier headerModifier = UiParts.paddingSymmetric(base, 4.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutHelpers.columnTop, Layouts.start, composer, 0);
+                        Modifier headerModifier = UiParts.paddingSymmetric(base, 4.0F, 0.0F, 2);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutHelpers.columnTop, Layouts.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiUtils.materialize(composer, headerModifier);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier materialized = UiUtils.materialize(composer, headerModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -551,15 +556,15 @@ public final class ReviewUiLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty setPolicy = Layouts.setPolicy;
+                        Function2 setPolicy = Layouts.setPolicy;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeProperty setLocals = Layouts.setLocals;
+                        Function2 setLocals = Layouts.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeProperty setKeyHash = Layouts.setKeyHash;
+                        Function2 setKeyHash = Layouts.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, boxedHash);
                         NodeUpdater.applyLocals(composer);
-                        NodeProperty setModifier = Layouts.setModifier;
+                        Function2 setModifier = Layouts.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         ArrangementLambda horizontalAlign = new ArrangementLambda((byte) 1);
                         SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, horizontalAlign);
@@ -573,23 +578,23 @@ public final class ReviewUiLambda implements ComposableFunction {
                         Spacers.spacer(composer, Sizes.height(base, 12.0F));
                         String title = pullRequest.title;
                         String author = pullRequest.author;
-                        String branch = pullRequest.branch;
-                        LocalKey typographyKey = ThemeLocals.typography;
+                        String branch = pullRequest.agent;
+                        CompositionKey typographyKey = ThemeLocals.typography;
                         // The title style is a copy of titleStyle with the emphasized weight and
                         // the standard letter spacing.
-                        TextStyling titleStyle = TextStyling.copy(((Typography) composer.consume(typographyKey)).titleStyle,
-                                0L, ((Typography) composer.consume(typographyKey)).tokens.emphasized.fontWeight, null, null,
-                                0L, null, ((Typography) composer.consume(typographyKey)).tokens.standard.letterSpacing, null,
+                        TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typographyKey)).titleStyle,
+                                0L, ((AppTypography) composer.consume(typographyKey)).tokens.emphasized.fontWeight, null, null,
+                                0L, null, ((AppTypography) composer.consume(typographyKey)).tokens.standard.letterSpacing, null,
                                 16646141);
                         Texts.text(title, null, theme.primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 0, 0, 131066);
                         Spacers.spacer(composer, Sizes.height(base, 10.0F));
-                        AnnotatedBuilder builder = new AnnotatedBuilder();
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         long primaryColor = theme.primaryColor;
-                        TextWeight weight = TextWeight.standard;
+                        FontWeight weight = FontWeights.NORMAL;
                         // The first span takes the primary colour. It shows the branch when there
                         // is one, and the author otherwise.
-                        int styleIndex = builder.pushStyle(new TextSpanStyle(primaryColor, 0L, weight, null, null, null,
+                        int styleIndex = builder.pushStyle(new SpanStyle(primaryColor, 0L, weight, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65530));
                         String source = branch == null ? author : branch;
                         // The style is popped in finally, so the builder's style stack stays
@@ -617,17 +622,17 @@ public final class ReviewUiLambda implements ComposableFunction {
                             verb = " wants to merge ";
                         }
                         builder.append(Helpers.concat(verb, commitCount, " into"));
-                        AnnotatedText summary = builder.build();
-                        TextStyling subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
+                        AnnotatedString summary = builder.build();
+                        TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitleStyle;
                         Texts.annotatedText(summary, null, theme.secondaryTextColor, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                                 subtitleStyle, composer, 0, 0, 262138);
                         Spacers.spacer(composer, Sizes.height(base, 8.0F));
                         ArrangementLambda branchAlign = new ArrangementLambda((byte) 1);
-                        RowPolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, branchAlign), centerVertically,
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(new SpacedArrangement(6.0F, branchAlign), centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = UiUtils.materialize(composer, base);
+                        LocalMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = UiUtils.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -638,9 +643,9 @@ public final class ReviewUiLambda implements ComposableFunction {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         Helpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        UiParts.codeLabel(pullRequest.headBranch, null, false, composer, 0, 6);
+                        UiParts.codeLabel(pullRequest.head, null, false, composer, 0, 6);
                         IconViews.icon(Glyphs.arrow, null, Sizes.size(base, 14.0F), theme.mutedColor, composer, 432);
-                        UiParts.codeLabel(pullRequest.baseBranch, null, false, composer, 0, 6);
+                        UiParts.codeLabel(pullRequest.base, null, false, composer, 0, 6);
                         composer.endGroup(true);
                         Spacers.spacer(composer, Sizes.height(base, 18.0F));
                         TabItem[] tabs = new TabItem[3];
@@ -648,16 +653,16 @@ public final class ReviewUiLambda implements ComposableFunction {
                         // The conversation count adds comments and reviews. For example, 4
                         // comments and 2 reviews give 6.
                         Integer conversationCount = details.comments.size() + reviewCount;
-                        PullRequestTab conversationTab = PullRequestTab.Conversation;
+                        PullTab conversationTab = PullTab.Conversation;
                         tabs[0] = new TabItem(conversationTab, "Conversation", null, conversationCount, 4);
                         Integer commitTotal = commits.size();
-                        PullRequestTab commitsTab = PullRequestTab.Commits;
+                        PullTab commitsTab = PullTab.Commits;
                         tabs[1] = new TabItem(commitsTab, "Commits", null, commitTotal, 4);
-                        PullRequestTab filesTab = PullRequestTab.Files;
+                        PullTab filesTab = PullTab.Files;
                         // The Files tab is built without a count, unlike the other two.
                         tabs[2] = new TabItem(filesTab, "Files", null, null, 12);
                         List tabList = ComposeUtils.listOf(tabs);
-                        PullRequestTab selected = (PullRequestTab) selectedTab.getValue();
+                        PullTab selected = (PullTab) selectedTab.getValue();
                         boolean tabChanged = composer.changed(selectedTab);
                         Object rememberedSelector = composer.rememberedValue();
                         // The selector is rebuilt only when the tab state holder itself changes,
@@ -666,7 +671,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                             rememberedSelector = new TabSelector(selectedTab, (byte) 19);
                             composer.updateRememberedValue(rememberedSelector);
                         }
-                        Buttons.tabRow(tabList, selected, (UnaryFunction) rememberedSelector, null, true, false, composer,
+                        Buttons.tabRow(tabList, selected, (Function1) rememberedSelector, null, true, false, composer,
                                 24576, 40);
                         Spacers.spacer(composer, Sizes.height(base, 16.0F));
                         composer.endGroup(true);
@@ -678,11 +683,11 @@ public final class ReviewUiLambda implements ComposableFunction {
             case 7:
                 {
                     List commits = (List) first;
-                    Navigator navigator = (Navigator) second;
+                    Nav navigator = (Nav) second;
                     String owner = (String) third;
                     String repo = (String) fourth;
-                    SectionScope scope = (SectionScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Object scope = scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -697,20 +702,20 @@ public final class ReviewUiLambda implements ComposableFunction {
                 }
             case 8:
                 {
-                    PagerState pager = (PagerState) first;
-                    Navigator navigator = (Navigator) second;
+                    PagingState pager = (PagingState) first;
+                    Nav navigator = (Nav) second;
                     String owner = (String) third;
                     String repo = (String) fourth;
-                    HeaderScope scope = (HeaderScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ListItemScope scope = (ListItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        UiModifier pagedModifier = PagedList.modifier;
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(LayoutHelpers.columnTop, Layouts.start, composer, 0);
+                        Modifier pagedModifier = PagedList.modifier;
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(LayoutHelpers.columnTop, Layouts.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiUtils.materialize(composer, pagedModifier);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier materialized = UiUtils.materialize(composer, pagedModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -739,17 +744,17 @@ public final class ReviewUiLambda implements ComposableFunction {
                     String owner = (String) first;
                     String repo = (String) second;
                     String ref = (String) third;
-                    RefSelection selection = (RefSelection) fourth;
-                    HeaderScope scope = (HeaderScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function0 selection = (Function0) fourth;
+                    ListItemScope scope = (ListItemScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The client is taken from a composition local and must be present.
                         Object clientValue = composer.consume(AppLocals.client);
                         clientValue.getClass();
-                        ApiClient client = (ApiClient) clientValue;
-                        Navigator navigator = (Navigator) composer.consume(AppLocals.navigator);
+                        GitHubClient client = (GitHubClient) clientValue;
+                        Nav navigator = (Nav) composer.consume(AppLocals.navigator);
                         // Builds the pager key from owner, repo and ref. For example, owner "a",
                         // repo "b" and ref "main" give "commits:a/b@main". A different ref
                         // therefore gets its own pager state.
@@ -763,14 +768,14 @@ public final class ReviewUiLambda implements ComposableFunction {
                             rememberedLoader = new CommitsLoader(client, owner, repo, ref, null);
                             composer.updateRememberedValue(rememberedLoader);
                         }
-                        PagerState pager = Widgets.rememberPager(pagerKey, (BinaryFunction) rememberedLoader, composer);
-                        UiModifier pagedModifier = PagedList.modifier;
+                        PagingState pager = Widgets.rememberPager(pagerKey, (Function2) rememberedLoader, composer);
+                        Modifier pagedModifier = PagedList.modifier;
                         ArrangementLambda align = new ArrangementLambda((byte) 1);
-                        ColumnPolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(14.0F, align), Layouts.start,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(new SpacedArrangement(14.0F, align), Layouts.start,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiUtils.materialize(composer, pagedModifier);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier materialized = UiUtils.materialize(composer, pagedModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -778,21 +783,21 @@ public final class ReviewUiLambda implements ComposableFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty setPolicy = Layouts.setPolicy;
+                        Function2 setPolicy = Layouts.setPolicy;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeProperty setLocals = Layouts.setLocals;
+                        Function2 setLocals = Layouts.setLocals;
                         NodeUpdater.set(setLocals, composer, locals);
                         Integer boxedHash = keyHash;
-                        NodeProperty setKeyHash = Layouts.setKeyHash;
+                        Function2 setKeyHash = Layouts.setKeyHash;
                         NodeUpdater.set(setKeyHash, composer, boxedHash);
                         NodeUpdater.applyLocals(composer);
-                        NodeProperty setModifier = Layouts.setModifier;
+                        Function2 setModifier = Layouts.setModifier;
                         NodeUpdater.set(setModifier, composer, materialized);
                         VerticalAlignment centerVertically = Layouts.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.create(LayoutHelpers.rowStart, centerVertically, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.create(LayoutHelpers.rowStart, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = UiUtils.materialize(composer, base);
+                        LocalMap rowLocals = composer.currentLocals();
+                        Modifier rowModifier = UiUtils.materialize(composer, base);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -813,7 +818,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                             // more to come reads "30+ commits".
                             String countText = pager.items.size()
                                     + (((Boolean) pager.hasMore.getValue()).booleanValue() ? "+" : "") + " commits";
-                            TextStyling captionStyle = ((Typography) composer.consume(ThemeLocals.typography)).captionStyle;
+                            TextStyle captionStyle = ((AppTypography) composer.consume(ThemeLocals.typography)).captionStyle;
                             Texts.text(countText, null, ((AppTheme) composer.consume(ThemeLocals.colors)).mutedColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         } else {
@@ -821,10 +826,10 @@ public final class ReviewUiLambda implements ComposableFunction {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        ComposeLambda header = ComposeUtils.emptyCommitsContent;
-                        ComposeLambda rowContent = ComposeUtils.composableLambda(2015106679,
+                        ComposableLambda header = ComposeUtils.emptyCommitsContent;
+                        ComposableLambda rowContent = ComposeUtils.composableLambda(2015106679,
                                 new CommitRowLambda(navigator, owner, repo, (byte) 2), composer);
-                        PlacementCompanion placement = Placement.Companion;
+                        Object placement = PlacementScope.class;
                         PagedList.render(pager, header, rowContent, composer, 440);
                         composer.endGroup(true);
                     } else {
@@ -834,19 +839,19 @@ public final class ReviewUiLambda implements ComposableFunction {
                 }
             case 10:
                 {
-                    StatusItem status = (StatusItem) first;
-                    Navigator navigator = (Navigator) second;
+                    RunInfo status = (RunInfo) first;
+                    Nav navigator = (Nav) second;
                     String owner = (String) third;
                     String repo = (String) fourth;
-                    RowContentScope scope = (RowContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Object scope = scopeArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Underscores in the state become spaces. For example, "in_progress" shows
                         // as "in progress".
-                        UiParts.statusLabel(CharOps.replace(status.state, '_', ' '), null, 0L, null, composer, 0, 14);
-                        UiParts.codeLabel(status.context, null, false, composer, 0, 6);
+                        UiParts.statusLabel(CharOps.replace(status.status, '_', ' '), null, 0L, null, composer, 0, 14);
+                        UiParts.codeLabel(status.workflowName, null, false, composer, 0, 6);
                         // The click action is rebuilt when the navigator, the owner, the repo or
                         // the status item changes.
                         boolean clickChanged = composer.changedInstance(navigator) | composer.changed(owner)
@@ -857,11 +862,11 @@ public final class ReviewUiLambda implements ComposableFunction {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        UiModifier clickModifier = Buttons.clickable(base, (Action) remembered, composer);
-                        BoxPolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
+                        Modifier clickModifier = Buttons.clickable(base, (Function0) remembered, composer);
+                        BoxMeasurePolicy boxPolicy = Boxes.policy(Layouts.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiUtils.materialize(composer, clickModifier);
+                        LocalMap locals = composer.currentLocals();
+                        Modifier materialized = UiUtils.materialize(composer, clickModifier);
                         NodeCompanion.INSTANCE.getClass();
                         composer.startNode();
                         if (composer.inserting) {
@@ -891,13 +896,13 @@ public final class ReviewUiLambda implements ComposableFunction {
                 return drawGroupedEntries(scopeArg, composerArg, changedArg);
             default:
                 {
-                    CursorColor color = (CursorColor) first;
+                    Color color = (Color) first;
                     FocusInfo focus = (FocusInfo) second;
                     FieldValue value = (FieldValue) third;
                     long selection = value.selection;
                     LayoutState layout = (LayoutState) fourth;
-                    UiModifier modifier = (UiModifier) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Modifier modifier = (Modifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Default branch, used for every kind not handled above. It returns a modifier
                     // instead of unit: EmptyModifier when no cursor is drawn, or the given
@@ -919,7 +924,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                     if (((WindowStateImpl) (WindowState) composer.consume(PlatformLocals.windowInfo)).isFocused()
                             && focus.hasFocus() && SelectionRange.isCollapsed(selection) && colorSet != 0) {
                         composer.startGroup(-707487962);
-                        AnnotatedText text = value.text;
+                        AnnotatedString text = value.text;
                         SelectionRange range = new SelectionRange(selection);
                         boolean blinkChanged = composer.changedInstance(blink);
                         Object rememberedEffect = composer.rememberedValue();
@@ -929,7 +934,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                         }
                         // The blink effect restarts whenever the text or the selection range
                         // changes.
-                        ComposeUtils.launchedEffect(text, range, (BinaryFunction) rememberedEffect, composer);
+                        ComposeUtils.launchedEffect(text, range, (Function2) rememberedEffect, composer);
                         // The drawer is rebuilt when any of its inputs changes.
                         boolean drawChanged = composer.changedInstance(blink) | composer.changedInstance(layout)
                                 | composer.changed(value) | composer.changedInstance(focus) | composer.changed(color);
@@ -938,7 +943,7 @@ public final class ReviewUiLambda implements ComposableFunction {
                             rememberedDrawer = new CursorDrawer(blink, layout, value, focus, color);
                             composer.updateRememberedValue(rememberedDrawer);
                         }
-                        base = ModifierOps.drawWith(modifier, (UnaryFunction) rememberedDrawer);
+                        base = ModifierOps.drawWith(modifier, (Function1) rememberedDrawer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-705473241);
@@ -954,7 +959,7 @@ public final class ReviewUiLambda implements ComposableFunction {
      * Always builds kind 5. The parameters come in a different order from the fields: the
      * expanded-state holder is passed first but is stored as fourth.
      */
-    public ReviewUiLambda(StateHolder fourth, FileDiff first, AppTheme second, StateHolder third) {
+    public ReviewUiLambda(MutableState fourth, FileDiff first, AppTheme second, MutableState third) {
         kind = 5;
         this.fourth = fourth;
         this.first = first;
