@@ -22,6 +22,15 @@ public final class Destinations {
         } else if (route instanceof PullRoute) {
             PullRoute r = (PullRoute) route;
             ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);
+        } else if (route instanceof IssueRoute) {
+            IssueRoute r = (IssueRoute) route;
+            RepoScreens.issue(r.owner, r.name, r.number, c);
+        } else if (route instanceof NewIssueRoute) {
+            NewIssueRoute r = (NewIssueRoute) route;
+            RepoScreens.newIssue(r.owner, r.name, c);
+        } else if (route instanceof RunRoute) {
+            RunRoute r = (RunRoute) route;
+            RepoScreens.run(r.owner, r.name, r.number, c);
         } else {
             return false;
         }

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -21,36 +20,8 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-/**
- * The screens of a repository's issues, pull requests and workflow runs, and their places in the nav graph: an issue
- * (its page, comments and property pickers), a new issue, a pull request (ComposeHelpers.PullRequestSection) and a run
- * (its header and jobs).
- */
+/** The screens of a repository's issues and workflow runs (Destinations shows them): an issue (its page, comments and property pickers), a new issue, a run (its header and jobs). */
 public final class RepoScreens {
-    /** Registers the screens before the placeholders, so that their routes reach them. */
-    public static void addTo(NavGraph graph) {
-        graph.composable(IssueRoute.class, (Function4) (s, e, c, f) -> {
-            IssueRoute r = (IssueRoute) ((BackStackEntry) e).toRoute();
-            issue(r.owner, r.name, r.number, (Composer) c);
-            return Unit.INSTANCE;
-        });
-        graph.composable(NewIssueRoute.class, (Function4) (s, e, c, f) -> {
-            NewIssueRoute r = (NewIssueRoute) ((BackStackEntry) e).toRoute();
-            newIssue(r.owner, r.name, (Composer) c);
-            return Unit.INSTANCE;
-        });
-        graph.composable(PullRoute.class, (Function4) (s, e, c, f) -> {
-            PullRoute r = (PullRoute) ((BackStackEntry) e).toRoute();
-            ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, (Composer) c, 0);
-            return Unit.INSTANCE;
-        });
-        graph.composable(RunRoute.class, (Function4) (s, e, c, f) -> {
-            RunRoute r = (RunRoute) ((BackStackEntry) e).toRoute();
-            run(r.owner, r.name, r.number, (Composer) c);
-            return Unit.INSTANCE;
-        });
-    }
-
     static Object rem(Composer c, Function0 init) {
         Object v = c.rememberedValue();
         if (v == Composer.Empty) {

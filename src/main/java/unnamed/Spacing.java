@@ -105,7 +105,6 @@ public final class Spacing {
                     HorizontalAlignment.Start, (Composer) c, 0), (Function2) (c1, f1) -> {
                 NavHost.host(controller, FirstTarget.INSTANCE, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), (Function1) g -> {
                     NavGraph graph = (NavGraph) g;
-                    RepoScreens.addTo(graph);
                     Object[] pages = {FirstTarget.class, "FirstTarget", SerializerHolder.class, "SecondTarget", RepoRoute.class, "RepoRoute",
                             TreeRoute.class, "TreeRoute", BlobRoute.class, "BlobRoute", CommitRoute.class, "CommitRoute", IssueRoute.class,
                             "IssueRoute", NewIssueRoute.class, "NewIssueRoute", PullRoute.class, "PullRoute", RunRoute.class, "RunRoute",
