@@ -4,10 +4,6 @@ package unnamed;
  * Null-safe equality as the code calls it through this name.
  */
 public final class Strings {
-    public static boolean contains(String s, String part, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains(s, part, ignoreCase);
-    }
-
     public static Modifier applyBackground(Modifier m, long color, Shape shape) {
         return Util.background(m, color, shape);
     }
@@ -60,5 +56,13 @@ public final class Strings {
 
     public static boolean isEqual(String a, String b) {
         return areEqual(a, b);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static boolean contains(String s, String part, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(s, part, ignoreCase);
     }
 }
