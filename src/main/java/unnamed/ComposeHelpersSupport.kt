@@ -26,24 +26,23 @@ typealias CoroutineContextRef = kotlin.coroutines.CoroutineContext
 typealias Dispatcher = kotlinx.coroutines.CoroutineDispatcher
 typealias BaseContinuation = kotlin.coroutines.Continuation<Any?>
 
-// Lambda classes of files still pending in other branches (the class they are, in brackets): they do
-// nothing until that file is back, then the alias points at it.
-typealias ListCardContent = NoOpLambda // [ReviewThreadComposable 0/1]
-typealias ListLambdas = NoOpLambda // [ComposeLambda4 18 (restart of SavedListCard = UiHelpers.launcherHost), 19]
-typealias CardContentLambdas = NoOpLambda // [ComposeLambda2 9]
-typealias ScopeLambdas = NoOpLambda // [LambdaDispatcher 5 (materialize's fold), 22 (restart of SummaryCard)]
+// Lambda classes of other files under the names ComposeHelpers.kt gives them (NoOpLambda: still pending).
+typealias ListCardContent = ReviewThreadComposable
+typealias ListLambdas = ComposeLambda4
+typealias CardContentLambdas = ComposeLambda2
+typealias ScopeLambdas = LambdaDispatcher
 typealias TooltipPopupRestart = NoOpLambda // [LambdaWrapper 0]
-typealias ScreenLambdas = NoOpLambda // [RepoDetailRenderer 0 tree items, 1 file actions, 3 code header, 6-arg list items, 7-arg restart]
-typealias DialogLambdas = NoOpLambda // [CompositionLambda 1, 3, 9, 17]
-typealias ActionLambdas = NoOpLambda // [WorkflowContent 1 new list, 2 list update, 4 merge form]
+typealias ScreenLambdas = RepoDetailRenderer
+typealias DialogLambdas = CompositionLambda
+typealias ActionLambdas = WorkflowContent
 typealias ReviewContent = ReviewActionsContent
-typealias ReviewRestart = NoOpLambda // [ComposeContent 1]
-typealias SaveSheetContent = NoOpLambda // [RepositoryListsContent]
-typealias ListEditorContent = NoOpLambda // [SwitchingComposableLambda 4]
-typealias BadgeRestart = NoOpLambda // [TextComposable 3]
-typealias CommitScreenRestart = NoOpLambda // [ModeDispatcher 0]
-typealias FileHeaderRestart = NoOpLambda // [ScreenLambda 1]
-typealias ToggleLambdas = NoOpLambda // [ContentLambda2 1, 2]
+typealias ReviewRestart = ComposeContent
+typealias SaveSheetContent = RepositoryListsContent
+typealias ListEditorContent = SwitchingComposableLambda
+typealias BadgeRestart = TextComposable
+typealias CommitScreenRestart = ModeDispatcher
+typealias FileHeaderRestart = ScreenLambda
+typealias ToggleLambdas = ContentLambda2
 // Lambdas that nothing reads (library constants of the first commit).
 typealias ContentLambdas = NoOpLambda
 typealias MarkerLambdas = NoOpLambda
@@ -234,10 +233,8 @@ typealias ZoomEndHandler = NoOpLambda
 typealias ZoomCallbacks = NoOpLambda
 
 // Content of the screens that is drawn by files still pending elsewhere (written when those are back).
-typealias CommitContent = NoOpLambda // items: WorkflowContent 0 (header), CompositionLambda 8 (file rows), AppUtilsKt diff
-typealias CommitCardContent = NoOpLambda
-typealias BlobListContent = NoOpLambda // items: SwitchingComposableLambda 2 (file header), then content
-typealias SheetContent = NoOpLambda // list deletion; markdown preview (Markdown)
+typealias CommitContent = NoOpLambda // written by wt-pulls
+typealias CommitCardContent = CommitDetailContent
 typealias PullContent = NoOpLambda
 typealias PullCardContent = NoOpLambda
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
