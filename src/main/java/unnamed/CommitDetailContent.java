@@ -3,12 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** A commit's details under its byline: its sha, and the summary of its changes. */
+/** A commit's details under its byline: its sha and the summary of its changes; kind 1: a file's last commit card (RepoPageKt.showCommitInfo), opening it. */
 public final class CommitDetailContent implements Function3 {
     public final CommitInfo commit;
     public final String sha, summary;
+    public final Nav nav;
+    public final byte kind;
 
     public CommitDetailContent(byte kind, CommitInfo commit, Nav nav, String sha, String summary) {
+        this.kind = kind;
+        this.nav = nav;
         this.commit = commit;
         this.sha = sha;
         this.summary = summary;
@@ -17,6 +21,13 @@ public final class CommitDetailContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
+        if (kind == 1) {
+            RepoPageKt.showCommitInfo(commit, () -> {
+                nav.openCommit(sha, summary, commit.sha);
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        }
         UiParts.codeLabel(sha.substring(0, Math.min(7, sha.length())), null, true, c, 0, 6);
         if (summary != null) {
             Material.text(summary, IdentityModifier.INSTANCE, Material.type(c).bodyMedium, Material.colors(c).textSecondary, 1, c);
