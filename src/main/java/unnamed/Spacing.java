@@ -69,7 +69,12 @@ public final class Spacing {
         CompositionLocalProvider.provide(locals, ComposeUtils.composableLambda(-1905914466, (Function2) (c, f) -> {
             if (session == null) {
                 ((Composer) c).startReplaceGroup(-1557401040);
-                placeholder("Onboarding", (Composer) c);
+                Object signedIn = ((Composer) c).rememberedValue();
+                if (signedIn == Composer.Empty) {
+                    signedIn = new SettingsCallback(settingsScope, app, (byte) 1);
+                    ((Composer) c).updateRememberedValue(signedIn);
+                }
+                AuthScreens.AuthSteps(settings.lastServer, settings.onboarded, app.preferences.getValue(), (Function1) signedIn, (Composer) c, 0);
                 ((Composer) c).endReplaceGroup();
             } else {
                 mainApp(client, (Composer) c);

@@ -40,7 +40,7 @@ public class AppShellTest {
 
     @Test
     public void withoutSessionShowsOnboarding() throws Exception {
-        assertTrue(start().texts().contains("Onboarding"));
+        assertTrue(start().texts().contains("A calm home for your code."));
     }
 
     @Test
@@ -61,6 +61,6 @@ public class AppShellTest {
         ComposeHost host = start().host;
         Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
-        assertEquals(Color.toArgb(Palettes.dark.background), bitmap.getPixel(1, 1));
+        assertEquals(Color.toArgb(Palettes.dark.surface), bitmap.getPixel(1, bitmap.getHeight() - 2)); // onboarding's ground
     }
 }

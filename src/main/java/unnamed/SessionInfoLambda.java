@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // kind 0 draws the title and author header, any other kind the meta row.
-public final class SessionInfoLambda implements ComposableFunction {
+public final class SessionInfoLambda implements Function3 {
     public final byte kind;
-    public final IssueSummary model;
+    public final Issue model;
     public final AppTheme style;
 
     /**
      * Stores the issue and theme so the single invoke entry point can render either the header or
      * the meta row, depending on kind.
      */
-    public SessionInfoLambda(IssueSummary issue, AppTheme appTheme, byte kind) {
+    public SessionInfoLambda(Issue issue, AppTheme appTheme, byte kind) {
         this.kind = kind;
         this.model = issue;
         this.style = appTheme;
@@ -23,7 +25,7 @@ public final class SessionInfoLambda implements ComposableFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         AppTheme appTheme = this.style;
-        IssueSummary issue = this.model;
+        Issue issue = this.model;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj2;
@@ -35,9 +37,9 @@ public final class SessionInfoLambda implements ComposableFunction {
                     // Horizontal padding only; the trailing 2 is a default mask telling the callee
                     // to keep its default for the parameter that was passed as zero.
                     Modifier padded = Spacing2.paddingSymmetric(identityModifier, 4.0f, 0.0f, 2);
-                    Layout2 policy = Box.measurePolicy(Align.top, Locals.alignStart, composer, 0);
+                    ColumnMeasurePolicy policy = Box.measurePolicy(Align.top, Locals.alignStart, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    Anchor anchor = composer.currentLocals();
+                    LocalMap anchor = composer.currentLocals();
                     Modifier resolved = ComposeHelpers.rememberResolved(composer, padded);
                     // Opens a box node; the same set of setters must run after createNode or
                     // useNode so a reused node gets the current policy, locals and modifier.
@@ -56,18 +58,18 @@ public final class SessionInfoLambda implements ComposableFunction {
                     Setter.set(Locals.setModifier, composer, resolved);
                     String title = issue.title;
                     String author = issue.author;
-                    String agent = issue.agent;
-                    LocalKey paletteKey = ColorSchemes.localPalette;
+                    String agent = issue.authorAgent;
+                    CompositionKey paletteKey = ColorSchemes.localPalette;
                     // Copies the headline style but takes font size and line height from the title
                     // style, so the header keeps headline weight at title size.
-                    FontFamilyRef titleStyle = FontFamilyRef.copy(((Palette) composer.consume(paletteKey)).headline, 0L, ((Palette) composer.consume(paletteKey)).title.spanStyle.fontSize, null, null, 0L, null, ((Palette) composer.consume(paletteKey)).title.paragraphStyle.lineHeight, null, 16646141);
+                    TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(paletteKey)).headline, 0L, ((AppTypography) composer.consume(paletteKey)).title.spanStyle.fontSize, null, null, 0L, null, ((AppTypography) composer.consume(paletteKey)).title.paragraphStyle.lineHeight, null, 16646141);
                     Label.text(title, null, appTheme.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
                     Divider.spacer(composer, Size.height(identityModifier, 10.0f));
                     // The row that holds avatar and byline; 48 passes the vertical-center
                     // alignment as a static argument to the policy.
-                    RowLayout rowPolicy = RowLayouts.measurePolicy(Align.start, Locals.alignCenterVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Align.start, Locals.alignCenterVertically, composer, 48);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    Anchor anchor2 = composer.currentLocals();
+                    LocalMap anchor2 = composer.currentLocals();
                     Modifier resolved2 = ComposeHelpers.rememberResolved(composer, identityModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -91,8 +93,8 @@ public final class SessionInfoLambda implements ComposableFunction {
                     }
                     composer.end(false);
                     Divider.spacer(composer, Size.width(8.0f));
-                    AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-                    int styleIndex = annotatedBuilder.pushStyle(new TextSpanStyle(appTheme.textPrimary, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                    AnnotatedStringBuilder annotatedBuilder = new AnnotatedStringBuilder();
+                    int styleIndex = annotatedBuilder.pushStyle(new SpanStyle(appTheme.textPrimary, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                     // The bold name is the agent when one acted, otherwise the author, e.g. "bot
                     // for alice opened this 2 days ago".
                     String name = agent == null ? author : agent;
@@ -106,9 +108,9 @@ public final class SessionInfoLambda implements ComposableFunction {
                     if (agent != null) {
                         annotatedBuilder.append(" for " + author);
                     }
-                    annotatedBuilder.append(" opened this ".concat(DateFormats.relativeTime(issue.createdAt)));
-                    AnnotatedText annotated = annotatedBuilder.toAnnotatedString();
-                    FontFamilyRef bodyStyle = ((Palette) composer.consume(paletteKey)).body;
+                    annotatedBuilder.append(" opened this ".concat(FormatUtils.relativeTime(issue.createdAt)));
+                    AnnotatedString annotated = annotatedBuilder.toAnnotatedString();
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(paletteKey)).body;
                     // Limited to two lines with the overflow flag set, so long bylines are cut
                     // rather than growing the header.
                     Label.annotatedText(annotated, null, appTheme.textSecondary, 0L, 0L, 0L, 2, false, 1, 0, null, null, bodyStyle, composer, 0, 24960, 241658);
@@ -126,11 +128,11 @@ public final class SessionInfoLambda implements ComposableFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     int priority = issue.priority;
-                    String updatedAt = issue.updatedAt;
+                    String updatedAt = issue.dueDate;
                     int commentCount = issue.commentCount;
                     StatusLabelsKt.priorityIcon(priority, null, 14.0f, composer2, 384);
                     String numberText = Insert.concat("#", issue.number);
-                    FontFamilyRef captionStyle = ((Palette) composer2.consume(ColorSchemes.localPalette)).caption;
+                    TextStyle captionStyle = ((AppTypography) composer2.consume(ColorSchemes.localPalette)).caption;
                     Label.text(numberText, null, appTheme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 0, 0, 131066);
                     composer2.startReplaceGroup(1102211483);
                     // Wrapped in its own replace group because the number of chips varies between
@@ -143,7 +145,7 @@ public final class SessionInfoLambda implements ComposableFunction {
                     // aligned whether or not the count or date is shown.
                     if (commentCount > 0) {
                         composer2.startReplaceGroup(1102215022);
-                        Spacing2.iconLabel(Typography.countIcon, String.valueOf(commentCount), null, 0L, null, 0L, composer2, 0);
+                        Spacing2.iconLabel(Icons.COMMENT, String.valueOf(commentCount), null, 0L, null, 0L, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-191025595);
                     }
@@ -152,7 +154,7 @@ public final class SessionInfoLambda implements ComposableFunction {
                     // appears.
                     if (updatedAt != null) {
                         composer2.startReplaceGroup(1102218146);
-                        Spacing2.iconLabel(Typography.timeIcon, DateFormats.shortDate(updatedAt), null, 0L, null, 0L, composer2, 0);
+                        Spacing2.iconLabel(FeatureKeys.CLOCK, FormatUtils.formatShortDate(updatedAt), null, 0L, null, 0L, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-190909531);
                     }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable lambda class that serves three contents, chosen by variant. 0 is the
  * empty-comments label, 1 is the home header, and any other value is the feature list.
  */
-public final class HomeContentLambda implements ComposableFunction {
+public final class HomeContentLambda implements Function3 {
     public final byte variant;
-    public final Palette state;
+    public final AppTheme state;
 
-    public HomeContentLambda(Palette palette, byte b) {
+    public HomeContentLambda(AppTheme palette, byte b) {
         this.variant = b;
         this.state = palette;
     }
@@ -18,22 +21,22 @@ public final class HomeContentLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte b = this.variant;
-        ComposeText composeText = NodeFactories.DEFAULT;
+        NodeFactory composeText = NodeFactories.DEFAULT;
         Unit unit = Unit.INSTANCE;
         // z stays false, so the test in case 0 is the same as in the other branches.
         boolean z = false;
-        Palette palette = this.state;
+        AppTheme palette = this.state;
         switch (b) {
             case 0:
-                Document document = (Document) object;
-                ComposeScope composeScope = (ComposeScope) object2;
+                Object document = object;
+                Composer composeScope = (Composer) object2;
                 int intValue = ((Integer) object3).intValue();
                 // getClass() only makes a null argument throw at once.
                 document.getClass();
                 // The low flag bit and (flags & 17) != 16 decide whether this group must run.
                 // Otherwise skipToGroupEnd keeps the earlier output unchanged.
                 if (composeScope.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : z)) {
-                    FontFamilyRef fontFamilyRef = ((TextStyles) composeScope.consume(ColorSchemes.typography)).caption;
+                    TextStyle fontFamilyRef = ((AppTypography) composeScope.consume(ColorSchemes.typography)).caption;
                     long j = palette.muted;
                     // The caption is indented by 6 on the start side only.
                     Label.text("No comments yet. Start the conversation below.", DataEncoder.padding(IdentityModifier.INSTANCE, 6.0f, 0.0f, 0.0f, 0.0f, 14), j, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyRef, composeScope, 54, 0, 131064);
@@ -42,8 +45,8 @@ public final class HomeContentLambda implements ComposableFunction {
                 }
                 return unit;
             case 1:
-                Padding padding = (Padding) object;
-                ComposeScope composeScope2 = (ComposeScope) object2;
+                Object padding = object;
+                Composer composeScope2 = (Composer) object2;
                 int intValue2 = ((Integer) object3).intValue();
                 padding.getClass();
                 if (composeScope2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -52,9 +55,9 @@ public final class HomeContentLambda implements ComposableFunction {
                     // The logo box is 76 square with 24 rounded corners. It holds a 42 icon,
                     // centered by the box policy.
                     Modifier logoModifier = Surfaces.clipBackground(Size.size(identityModifier, 76.0f), Shapes.rounded(24.0f), composeScope2);
-                    Fill boxPolicy = Background.measurePolicy(Locals.center, false);
+                    BoxMeasurePolicy boxPolicy = Background.measurePolicy(Locals.center, false);
                     int hashCode = Long.hashCode(composeScope2.compoundKeyHash);
-                    Anchor locals = composeScope2.currentLocals();
+                    LocalMap locals = composeScope2.currentLocals();
                     Modifier materialized = ComposeHelpers.materialize(composeScope2, logoModifier);
                     Inspect.INSTANCE.getClass();
                     // Emits a layout node: it is created on first insertion and reused afterwards.
@@ -66,24 +69,24 @@ public final class HomeContentLambda implements ComposableFunction {
                     } else {
                         composeScope2.useNode();
                     }
-                    ComposeLambda3 setPolicy = Locals.setMeasurePolicy;
+                    Function2 setPolicy = Locals.setMeasurePolicy;
                     AnimationHelpersKt.set(setPolicy, composeScope2, boxPolicy);
-                    ComposeLambda3 setLocals = Locals.setLocalMap;
+                    Function2 setLocals = Locals.setLocalMap;
                     AnimationHelpersKt.set(setLocals, composeScope2, locals);
                     Integer num = hashCode;
-                    ComposeLambda3 setKeyHash = Locals.setCompositeKeyHash;
+                    Function2 setKeyHash = Locals.setCompositeKeyHash;
                     AnimationHelpersKt.set(setKeyHash, composeScope2, num);
                     AnimationHelpersKt.applyPending(composeScope2);
-                    ComposeLambda3 setModifier = Locals.setModifier;
+                    Function2 setModifier = Locals.setModifier;
                     AnimationHelpersKt.set(setModifier, composeScope2, materialized);
                     // The icon is drawn in the foreground colour of the palette.
                     VectorIcons.icon(AppLogo.vector, "Vectrum", Size.size(identityModifier, 42.0f), palette.foreground, composeScope2, 432);
                     composeScope2.end(true);
                     Divider.spacer(composeScope2, Size.height(identityModifier, 24.0f));
                     // The chip and subtitle sit in a row with 10 spacing, centered vertically.
-                    RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(new SpacedArrangement(10.0f, new Assertions((byte) 1)), Locals.centerVertically, composeScope2, 54);
+                    RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(new SpacedArrangement(10.0f, null), Locals.centerVertically, composeScope2, 54);
                     int hashCode2 = Long.hashCode(composeScope2.compoundKeyHash);
-                    Anchor rowLocals = composeScope2.currentLocals();
+                    LocalMap rowLocals = composeScope2.currentLocals();
                     Modifier rowModifier = ComposeHelpers.materialize(composeScope2, identityModifier);
                     composeScope2.startReusableNode();
                     if (composeScope2.inserting) {
@@ -93,20 +96,20 @@ public final class HomeContentLambda implements ComposableFunction {
                     }
                     AnimationHelpersKt.set(setPolicy, composeScope2, rowPolicy);
                     AnimationHelpersKt.set(setLocals, composeScope2, rowLocals);
-                    MiscHelpers.setKeyHash(hashCode2, composeScope2, setKeyHash, composeScope2);
+                    Updater.setKeyHash(hashCode2, composeScope2, setKeyHash, composeScope2);
                     AnimationHelpersKt.set(setModifier, composeScope2, rowModifier);
-                    DataEncoder.statusChip("Git forge", null, Tone.Success, null, composeScope2, 390, 10);
+                    DataEncoder.statusChip("Git forge", null, BadgeTone.Success, null, composeScope2, 390, 10);
                     DataEncoder.subtitle("Agents work \u00b7 people review", null, 0L, null, composeScope2, 6, 14);
                     composeScope2.end(true);
                     Divider.spacer(composeScope2, Size.height(identityModifier, 16.0f));
-                    Key2 key2 = ColorSchemes.typography;
-                    FontFamilyRef fontFamilyRef2 = ((TextStyles) composeScope2.consume(key2)).headline;
+                    CompositionKey key2 = ColorSchemes.typography;
+                    TextStyle fontFamilyRef2 = ((AppTypography) composeScope2.consume(key2)).headline;
                     long j2 = palette.foreground;
                     // Float.NaN leaves the minimum width unspecified, so only the 360 maximum
                     // applies. The text is centered.
                     Label.text("A calm home for your code.", Size.widthIn(identityModifier, Float.NaN, 360.0f), j2, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, fontFamilyRef2, composeScope2, 54, 0, 130040);
                     Divider.spacer(composeScope2, Size.height(identityModifier, 12.0f));
-                    FontFamilyRef fontFamilyRef3 = ((TextStyles) composeScope2.consume(key2)).body;
+                    TextStyle fontFamilyRef3 = ((AppTypography) composeScope2.consume(key2)).body;
                     long j3 = palette.secondary;
                     Label.text("Vectrum hosts your git repositories with issues, pull requests and CI. Agents do the work; you decide what ships. This app keeps all of it in your pocket.", Size.widthIn(identityModifier, Float.NaN, 360.0f), j3, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, fontFamilyRef3, composeScope2, 54, 0, 130040);
                     Divider.spacer(composeScope2, Size.height(identityModifier, 26.0f));
@@ -120,14 +123,14 @@ public final class HomeContentLambda implements ComposableFunction {
                 }
                 return unit;
             default:
-                Padding padding2 = (Padding) object;
-                ComposeScope composeScope3 = (ComposeScope) object2;
+                Object padding2 = object;
+                Composer composeScope3 = (Composer) object2;
                 int intValue3 = ((Integer) object3).intValue();
                 padding2.getClass();
                 if (composeScope3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Walks the feature list with a running index. The index drives the divider
                     // and the overflow check.
-                    Iterator it = AuthScreens.features.iterator();
+                    Iterator it = AuthScreens.FEATURES.iterator();
                     int i = 0;
                     while (it.hasNext()) {
                         Object next = it.next();
@@ -153,7 +156,7 @@ public final class HomeContentLambda implements ComposableFunction {
                         Modifier itemModifier = DataEncoder.paddingBoth(Size.fillWidth(identityModifier2, 1.0f), 16.0f, 14.0f);
                         RowMeasurePolicy itemPolicy = PainterFactory.rowPolicy(Align.start, Locals.centerVertically, composeScope3, 48);
                         int hashCode3 = Long.hashCode(composeScope3.compoundKeyHash);
-                        Anchor itemLocals = composeScope3.currentLocals();
+                        LocalMap itemLocals = composeScope3.currentLocals();
                         Modifier itemMaterialized = ComposeHelpers.materialize(composeScope3, itemModifier);
                         Inspect.INSTANCE.getClass();
                         composeScope3.startReusableNode();
@@ -162,24 +165,24 @@ public final class HomeContentLambda implements ComposableFunction {
                         } else {
                             composeScope3.useNode();
                         }
-                        ComposeLambda3 setItemPolicy = Locals.setMeasurePolicy;
+                        Function2 setItemPolicy = Locals.setMeasurePolicy;
                         AnimationHelpersKt.set(setItemPolicy, composeScope3, itemPolicy);
-                        ComposeLambda3 setItemLocals = Locals.setLocalMap;
+                        Function2 setItemLocals = Locals.setLocalMap;
                         AnimationHelpersKt.set(setItemLocals, composeScope3, itemLocals);
                         Integer num2 = hashCode3;
-                        ComposeLambda3 setItemKeyHash = Locals.setCompositeKeyHash;
+                        Function2 setItemKeyHash = Locals.setCompositeKeyHash;
                         AnimationHelpersKt.set(setItemKeyHash, composeScope3, num2);
                         AnimationHelpersKt.applyPending(composeScope3);
-                        ComposeLambda3 setItemModifier = Locals.setModifier;
+                        Function2 setItemModifier = Locals.setModifier;
                         AnimationHelpersKt.set(setItemModifier, composeScope3, itemMaterialized);
                         DataEncoder.icon(featureCard.icon, null, 40.0f, null, palette.secondary, composeScope3, 384, 10);
                         Divider.spacer(composeScope3, Size.width(14.0f));
                         // Weight 1 with fill gives the text column all the row width left after
                         // the 40 icon and the 14 spacer.
-                        Weight weight = new Weight(1.0f, true);
-                        Layout2 columnPolicy = Columns.measurePolicy(Align.top, Locals.start, composeScope3, 0);
+                        WeightModifier weight = new WeightModifier(1.0f, true);
+                        ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Align.top, Locals.start, composeScope3, 0);
                         int hashCode4 = Long.hashCode(composeScope3.compoundKeyHash);
-                        Anchor textLocals = composeScope3.currentLocals();
+                        LocalMap textLocals = composeScope3.currentLocals();
                         Modifier weightModifier = ComposeHelpers.materialize(composeScope3, weight);
                         composeScope3.startReusableNode();
                         if (composeScope3.inserting) {
@@ -189,13 +192,13 @@ public final class HomeContentLambda implements ComposableFunction {
                         }
                         AnimationHelpersKt.set(setItemPolicy, composeScope3, columnPolicy);
                         AnimationHelpersKt.set(setItemLocals, composeScope3, textLocals);
-                        MiscHelpers.setKeyHash(hashCode4, composeScope3, setItemKeyHash, composeScope3);
+                        Updater.setKeyHash(hashCode4, composeScope3, setItemKeyHash, composeScope3);
                         AnimationHelpersKt.set(setItemModifier, composeScope3, weightModifier);
                         String str = featureCard.title;
-                        FontFamilyRef fontFamilyRef4 = ((TextStyles) composeScope3.consume(ColorSchemes.typography)).title;
+                        TextStyle fontFamilyRef4 = ((AppTypography) composeScope3.consume(ColorSchemes.typography)).title;
                         Label.text(str, null, palette.foreground, 0L, null, 0L, null, 0L, 0, false, 0, 0, fontFamilyRef4, composeScope3, 0, 0, 131066);
                         String str2 = featureCard.description;
-                        FontFamilyRef fontFamilyRef5 = ((TextStyles) composeScope3.consume(ColorSchemes.typography)).caption;
+                        TextStyle fontFamilyRef5 = ((AppTypography) composeScope3.consume(ColorSchemes.typography)).caption;
                         long j4 = palette.secondary;
                         // The description sits 2 below the title.
                         Modifier subtitlePadding = DataEncoder.padding(identityModifier2, 0.0f, 2.0f, 0.0f, 0.0f, 13);

@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose-style screens for server choice, sign-in, registration and onboarding. Each entry point
@@ -20,18 +25,18 @@ public abstract class AuthScreens {
         // The array length must match the number of cards filled in below. An unfilled slot would
         // stay null inside FEATURES.
         FeatureCard[] cards = new FeatureCard[5];
-        IconVector defaultIcon = AppIcons.defaultIcon;
-        IconVector browseIcon = AppIcons.browse;
+        ImageVector defaultIcon = AppIcons.defaultIcon;
+        ImageVector browseIcon = AppIcons.browse;
         cards[0] = new FeatureCard(browseIcon, "Browse every repository",
                 "READMEs, files on any branch, highlighted code and the full history.");
-        IconVector triageIcon = AppIcons.triage;
+        ImageVector triageIcon = AppIcons.triage;
         cards[1] = new FeatureCard(triageIcon, "Triage issues", "Move work from Todo to Done, and set priorities, owners and labels.");
-        IconVector reviewIcon = AppIcons.review;
+        ImageVector reviewIcon = AppIcons.review;
         cards[2] = new FeatureCard(reviewIcon, "Review and merge",
                 "Read the changes, approve or ask for more, and merge when checks pass.");
-        IconVector buildsIcon = AppIcons.builds;
+        ImageVector buildsIcon = AppIcons.builds;
         cards[3] = new FeatureCard(buildsIcon, "Watch your builds", "Workflow runs and their logs, live while they run.");
-        IconVector agentsIcon = AppIcons.agents;
+        ImageVector agentsIcon = AppIcons.agents;
         cards[4] = new FeatureCard(agentsIcon, "Keep up with agents",
                 "See what Claude Code and other agents did for you, and answer them.");
         FEATURES = ComposeUtils.listOf(cards);
@@ -43,8 +48,8 @@ public abstract class AuthScreens {
      * pass, because each one reads the next slot in sequence.
      */
     public static final void AuthScreen(String baseUrl, boolean deploymentAllowsSignUp, boolean capabilitiesResolved,
-                                        Navigation navigation, Action onChangeServer, DrawContent onAuthenticated,
-                                        ComposeScope reference, int mask) {
+                                        Preferences navigation, Function0 onChangeServer, Function1 onAuthenticated,
+                                        Composer reference, int mask) {
         reference.startRestartGroup(741513483);
         // Keeps the raw URL so the host label can fall back to it when the URL does not parse.
         String fallbackLabel = baseUrl;
@@ -63,14 +68,14 @@ public abstract class AuthScreens {
         if (reference.shouldExecute(changedMask & 1, (0x12493 & changedMask) != 74898)) {
             AppTheme theme = (AppTheme) reference.consume(LocalKeys.theme);
             Object scopeSlot = reference.nextSlot();
-            Marker empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             // A slot that still holds the empty marker is being composed for the first time. The
             // state holder is created once and then reused on later passes.
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUtils.createState(reference);
                 reference.updateValue(scopeSlot);
             }
-            SourceProvider provider = (SourceProvider) scopeSlot;
+            CoroutineScope provider = (CoroutineScope) scopeSlot;
             AuthFlow authFlow = (AuthFlow) reference.consume(Providers.AUTH_FLOW);
             Object[] keysA = new Object[0];
             Object slotA = reference.nextSlot();
@@ -81,70 +86,70 @@ public abstract class AuthScreens {
                 slotA = new RememberFactory((byte) 20);
                 reference.updateValue(slotA);
             }
-            Anchor authMode = (Anchor) Remember.remember(keysA, (Action) slotA, reference, 48);
+            MutableState authMode = (MutableState) Remember.remember(keysA, (Function0) slotA, reference, 48);
             Object[] keysB = new Object[0];
             Object slotB = reference.nextSlot();
             if (slotB == empty) {
                 slotB = new RememberFactory((byte) 21);
                 reference.updateValue(slotB);
             }
-            Anchor loginUser = (Anchor) Remember.remember(keysB, (Action) slotB, reference, 48);
+            MutableState loginUser = (MutableState) Remember.remember(keysB, (Function0) slotB, reference, 48);
             Object[] keysC = new Object[0];
             Object slotC = reference.nextSlot();
             if (slotC == empty) {
                 slotC = new RememberFactory((byte) 22);
                 reference.updateValue(slotC);
             }
-            Anchor registerName = (Anchor) Remember.remember(keysC, (Action) slotC, reference, 48);
+            MutableState registerName = (MutableState) Remember.remember(keysC, (Function0) slotC, reference, 48);
             Object[] keysD = new Object[0];
             Object slotD = reference.nextSlot();
             if (slotD == empty) {
                 slotD = new RememberFactory((byte) 23);
                 reference.updateValue(slotD);
             }
-            Anchor email = (Anchor) Remember.remember(keysD, (Action) slotD, reference, 48);
+            MutableState email = (MutableState) Remember.remember(keysD, (Function0) slotD, reference, 48);
             Object[] keysE = new Object[0];
             Object slotE = reference.nextSlot();
             if (slotE == empty) {
                 slotE = new RememberFactory((byte) 24);
                 reference.updateValue(slotE);
             }
-            Anchor extraInput = (Anchor) Remember.remember(keysE, (Action) slotE, reference, 48);
+            MutableState extraInput = (MutableState) Remember.remember(keysE, (Function0) slotE, reference, 48);
             Object[] keysF = new Object[0];
             Object slotF = reference.nextSlot();
             if (slotF == empty) {
                 slotF = new RememberFactory((byte) 25);
                 reference.updateValue(slotF);
             }
-            Anchor password = (Anchor) Remember.remember(keysF, (Action) slotF, reference, 48);
+            MutableState password = (MutableState) Remember.remember(keysF, (Function0) slotF, reference, 48);
             Object[] keysG = new Object[0];
             Object slotG = reference.nextSlot();
             if (slotG == empty) {
                 slotG = new RememberFactory((byte) 26);
                 reference.updateValue(slotG);
             }
-            Anchor twoFactorRequired = (Anchor) Remember.remember(keysG, (Action) slotG, reference, 48);
+            MutableState twoFactorRequired = (MutableState) Remember.remember(keysG, (Function0) slotG, reference, 48);
             Object[] keysH = new Object[0];
             Object slotH = reference.nextSlot();
             if (slotH == empty) {
                 slotH = new RememberFactory((byte) 27);
                 reference.updateValue(slotH);
             }
-            Anchor totpCode = (Anchor) Remember.remember(keysH, (Action) slotH, reference, 48);
+            MutableState totpCode = (MutableState) Remember.remember(keysH, (Function0) slotH, reference, 48);
             Object[] keysI = new Object[0];
             Object slotI = reference.nextSlot();
             if (slotI == empty) {
                 slotI = new RememberFactory((byte) 28);
                 reference.updateValue(slotI);
             }
-            Anchor loading = (Anchor) Remember.remember(keysI, (Action) slotI, reference, 48);
+            MutableState loading = (MutableState) Remember.remember(keysI, (Function0) slotI, reference, 48);
             Object[] keysJ = new Object[0];
             Object slotJ = reference.nextSlot();
             if (slotJ == empty) {
                 slotJ = new RememberFactory((byte) 29);
                 reference.updateValue(slotJ);
             }
-            Anchor error = (Anchor) Remember.remember(keysJ, (Action) slotJ, reference, 48);
+            MutableState error = (MutableState) Remember.remember(keysJ, (Function0) slotJ, reference, 48);
             // The label shows the host, plus the port only when it is not the scheme's default.
             // For example, https on 443 gives "host", while https on 8443 gives "host:8443". Any
             // scheme other than https is compared against 80.
@@ -167,13 +172,13 @@ public abstract class AuthScreens {
             }
             // The register form appears only when the user picked sign-up and the deployment
             // allows it. Sign-up mode on its own is not enough.
-            boolean showRegister = (AuthMode) authMode.getValue() == AuthMode.SignUp && deploymentAllowsSignUp;
+            boolean showRegister = (AuthAction) authMode.getValue() == AuthAction.SignUp && deploymentAllowsSignUp;
             TwoPaneLayout(ComposeUtils.composableLambda(1481813904,
                     new SubmitLambda(parsed, showRegister, registerName, email, password, loginUser, error,
                             twoFactorRequired, totpCode, authFlow, loading, provider, navigation, extraInput,
                             onAuthenticated), reference),
                     ComposeUtils.composableLambda(2102391711,
-                    new ContentLambda(showRegister, capabilitiesResolved, theme, label, deploymentAllowsSignUp,
+                    new AuthFormLambda(showRegister, capabilitiesResolved, theme, label, deploymentAllowsSignUp,
                             authMode, error, onChangeServer, baseUrl, registerName, email, extraInput, loginUser,
                             twoFactorRequired, totpCode, parsed, password, authFlow, loading, provider, navigation,
                             onAuthenticated), reference),
@@ -181,7 +186,7 @@ public abstract class AuthScreens {
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         // endRestartGroup returns null when nothing read during the body can trigger a
         // recomposition. In that case no update block is registered.
         if (endGroup != null) {
@@ -196,10 +201,10 @@ public abstract class AuthScreens {
      * Checks the form and, if it is complete, starts the sign-in or registration request in the
      * background. With no parsed URL it does nothing and shows no error.
      */
-    public static final void submitAuthForm(ParsedUrl parsed, boolean isRegister, Anchor registerName, Anchor email,
-                                            Anchor password, Anchor loginUser, Anchor error, Anchor twoFactorRequired,
-                                            Anchor totpCode, AuthFlow authFlow, Anchor loading, SourceProvider provider,
-                                            Navigation navigation, Anchor extraInput, DrawContent onSuccess) {
+    public static final void submitAuthForm(ParsedUrl parsed, boolean isRegister, MutableState registerName, MutableState email,
+                                            MutableState password, MutableState loginUser, MutableState error, MutableState twoFactorRequired,
+                                            MutableState totpCode, AuthFlow authFlow, MutableState loading, CoroutineScope provider,
+                                            Preferences navigation, MutableState extraInput, Function1 onSuccess) {
         if (parsed == null) {
             return;
         }
@@ -232,7 +237,7 @@ public abstract class AuthScreens {
     /**
      * Draws a themed background. The draw lambda is rebuilt only when the theme changes.
      */
-    public static final void ThemedSurface(Modifier modifier, ComposeScope reference, int mask) {
+    public static final void ThemedSurface(Modifier modifier, Composer reference, int mask) {
         reference.startRestartGroup(988092568);
         // A single parameter takes bits 1 and 2. The pattern 2 means "unchanged", which lets the
         // body be skipped.
@@ -244,11 +249,11 @@ public abstract class AuthScreens {
                 next = new BackgroundLambda(theme, (byte) 26);
                 reference.updateValue(next);
             }
-            Background.surface(Step.drawWith(modifier, (DrawContent) next), reference, 0);
+            Background.surface(Step.drawWith(modifier, (Function1) next), reference, 0);
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new ThemedSurfaceUpdate(modifier, mask, (byte) 1);
         }
@@ -257,7 +262,7 @@ public abstract class AuthScreens {
     /**
      * A row with a status dot followed by a text label.
      */
-    public static final void InfoRow(String label, Modifier modifier, ComposeScope reference, int mask, int defaults) {
+    public static final void InfoRow(String label, Modifier modifier, Composer reference, int mask, int defaults) {
         reference.startRestartGroup(-904130751);
         int localMask = mask | (reference.changed(label) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -278,8 +283,8 @@ public abstract class AuthScreens {
             if (modifierDefault != 0) {
                 effective = identity;
             }
-            Alignment top = Locals.TOP;
-            Painter rowPolicy = PainterFactory.rememberPainter(new BorderStroke(10.0F, new Assertions((byte) 1)), top,
+            VerticalAlignment top = Locals.TOP;
+            RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(new SpacedArrangement(10.0F, null), top,
                     reference, 54);
             // Node setup order matters: create or reuse the node, then set the measure policy,
             // locals, revision key and modifier. Each startNode must be closed by the matching
@@ -289,24 +294,24 @@ public abstract class AuthScreens {
             Modifier rowModifier = ComposeHelpers.rememberResolved(reference, effective);
             reference.startNode();
             boolean inserting = reference.inserting;
-            NodeFactory factory = Document.CONSTRUCTOR;
+            Function0 factory = Document.CONSTRUCTOR;
             if (inserting) {
                 reference.createNode(factory);
             } else {
                 reference.useNode();
             }
-            Key measurePolicyKey = Locals.MEASURE_POLICY;
+            Function2 measurePolicyKey = Locals.MEASURE_POLICY;
             Setter.set(measurePolicyKey, reference, rowPolicy);
-            Key localMapKey = Locals.LOCAL_MAP;
+            Function2 localMapKey = Locals.LOCAL_MAP;
             Setter.set(localMapKey, reference, localMap);
             Integer hashValue = hash;
-            Key hashKey = Locals.REVISION;
+            Function2 hashKey = Locals.REVISION;
             Setter.set(hashKey, reference, hashValue);
             Setter.apply(reference);
-            Key modifierKey = Locals.MODIFIER;
+            Function2 modifierKey = Locals.MODIFIER;
             Setter.set(modifierKey, reference, rowModifier);
             Modifier dotSection = Spacing2.insets(identity, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            Fill dotPolicy = Background.solid(Locals.TOP_START, false);
+            BoxMeasurePolicy dotPolicy = Background.solid(Locals.TOP_START, false);
             int dotHash = Long.hashCode(reference.stateId);
             LocalMap dotLocals = reference.currentLocalMap();
             Modifier dotModifier = ComposeHelpers.rememberResolved(reference, dotSection);
@@ -322,7 +327,7 @@ public abstract class AuthScreens {
             Setter.set(modifierKey, reference, dotModifier);
             Spacing2.dot(Severity.Danger, null, 7.0F, reference, 390);
             reference.endNode(true);
-            TextStyle style = ((Palette) reference.consume(LocalKeys.palette)).body;
+            TextStyle style = ((AppTypography) reference.consume(LocalKeys.palette)).body;
             // localMask & 0xe passes the label's change bits through to the text call.
             Label.drawText(label, null, ((AppTheme) reference.consume(LocalKeys.theme)).textColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, style, reference, localMask & 0xe, 0, 131066);
@@ -330,7 +335,7 @@ public abstract class AuthScreens {
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new InfoRowUpdate(label, effective, mask, defaults);
         }
@@ -340,14 +345,14 @@ public abstract class AuthScreens {
      * A selectable tile showing an icon, a title, a subtitle and a status dot. The trailing
      * content is revealed only while the tile is active.
      */
-    public static final void FeatureTile(boolean active, IconVector icon, String title, String subtitle,
-                                         Action onSelect, Callback2 trailing, ComposeScope reference, int mask,
+    public static final void FeatureTile(boolean active, ImageVector icon, String title, String subtitle,
+                                         Function0 onSelect, Function2 trailing, Composer reference, int mask,
                                          int defaults) {
         reference.startRestartGroup(1085179529);
         int localMask = mask | (reference.changedBoolean(active) ? 4 : 2) | (reference.changed(icon) ? 32 : 16)
                 | (reference.changedInstance(onSelect) ? 16384 : 8192);
         int trailingDefault = defaults & 0x20;
-        Callback2 trailingContent;
+        Function2 trailingContent;
         // Bit 0x20 of defaults means no trailing content was passed. It is then treated as null
         // once the body runs.
         if (trailingDefault != 0) {
@@ -366,41 +371,41 @@ public abstract class AuthScreens {
             AppTheme theme = (AppTheme) reference.consume(LocalKeys.theme);
             // The outline colour animates between 70% of the accent and unspecified as the active
             // state changes.
-            Factory animated = AnimateColor.animateColor(active ? Color.withAlpha(0.7F, theme.accent) : Color.UNSPECIFIED,
+            State animated = AnimateColor.animateColor(active ? Color.withAlpha(0.7F, theme.accent) : Color.UNSPECIFIED,
                     "outline", reference);
-            Tint tint = Colors.outline;
+            Shape tint = Colors.outline;
             IdentityModifier identity = IdentityModifier.INSTANCE;
             Modifier outlined = Border.border(Size.fillWidth(identity, 1.0F), tint, reference);
             long accentVal = ((Color) animated.getValue()).value;
-            Brush brush = new Brush(accentVal);
+            Brush brush = new SolidBrush(accentVal);
             Modifier clickable = Button.clickable(outlined.then(new StrokeModifier(1.5F, brush, tint)), onSelect, reference);
-            Arrangement center = Align.CENTER;
+            SpacedArrangement center = Align.CENTER;
             HorizontalAlignment start = Locals.START;
-            MeasurePolicy columnPolicy = Box.box(center, start, reference, 0);
+            ColumnMeasurePolicy columnPolicy = Box.box(center, start, reference, 0);
             int hash = Long.hashCode(reference.stateId);
             LocalMap localMap = reference.currentLocalMap();
             Modifier columnModifier = ComposeHelpers.rememberResolved(reference, clickable);
             reference.startNode();
             boolean inserting = reference.inserting;
-            NodeFactory factory = Document.CONSTRUCTOR;
+            Function0 factory = Document.CONSTRUCTOR;
             if (inserting) {
                 reference.createNode(factory);
             } else {
                 reference.useNode();
             }
-            Key measurePolicyKey = Locals.MEASURE_POLICY;
+            Function2 measurePolicyKey = Locals.MEASURE_POLICY;
             Setter.set(measurePolicyKey, reference, columnPolicy);
-            Key localMapKey = Locals.LOCAL_MAP;
+            Function2 localMapKey = Locals.LOCAL_MAP;
             Setter.set(localMapKey, reference, localMap);
             Integer hashValue = hash;
-            Key hashKey = Locals.REVISION;
+            Function2 hashKey = Locals.REVISION;
             Setter.set(hashKey, reference, hashValue);
             Setter.apply(reference);
-            Key modifierKey = Locals.MODIFIER;
+            Function2 modifierKey = Locals.MODIFIER;
             Setter.set(modifierKey, reference, columnModifier);
             Modifier padding = Spacing2.insetsAll(Size.fillWidth(identity, 1.0F), 16.0F);
-            Alignment centerVertically = Locals.CENTER_VERTICALLY;
-            Painter rowPolicy = PainterFactory.rememberPainter(Align.CENTER_START, centerVertically, reference, 48);
+            VerticalAlignment centerVertically = Locals.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(Align.CENTER_START, centerVertically, reference, 48);
             int rowHash = Long.hashCode(reference.stateId);
             LocalMap rowLocals = reference.currentLocalMap();
             Modifier rowModifier = ComposeHelpers.rememberResolved(reference, padding);
@@ -417,8 +422,8 @@ public abstract class AuthScreens {
             Spacing2.icon(icon, null, 44.0F, null, active ? theme.primary : theme.muted, reference,
                     localMask >> 3 & 0xe | 0x180, 10);
             Divider.spacer(reference, Size.width(14.0F));
-            Weight weight = new Weight(1.0F, true);
-            MeasurePolicy textPolicy = Box.box(center, start, reference, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnMeasurePolicy textPolicy = Box.box(center, start, reference, 0);
             int textHash = Long.hashCode(reference.stateId);
             LocalMap textLocals = reference.currentLocalMap();
             Modifier textModifier = ComposeHelpers.rememberResolved(reference, weight);
@@ -432,11 +437,11 @@ public abstract class AuthScreens {
             Setter.set(localMapKey, reference, textLocals);
             Insert.setKey(textHash, reference, hashKey, reference);
             Setter.set(modifierKey, reference, textModifier);
-            LocalKey paletteKey = LocalKeys.palette;
-            TextStyle titleStyle = ((Palette) reference.consume(paletteKey)).title;
+            CompositionKey paletteKey = LocalKeys.palette;
+            TextStyle titleStyle = ((AppTypography) reference.consume(paletteKey)).title;
             Label.drawText(title, null, theme.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, reference, 6,
                     0, 131066);
-            TextStyle subtitleStyle = ((Palette) reference.consume(paletteKey)).bodySmall;
+            TextStyle subtitleStyle = ((AppTypography) reference.consume(paletteKey)).bodySmall;
             long highlight = theme.highlight;
             Label.drawText(subtitle, Spacing2.insets(identity, 0.0F, 2.0F, 0.0F, 0.0F, 13), highlight, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, subtitleStyle, reference, 54, 0, 131064);
@@ -461,7 +466,7 @@ public abstract class AuthScreens {
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new FeatureTileUpdate(active, icon, title, subtitle, onSelect, trailingContent, mask,
                     defaults);
@@ -471,9 +476,9 @@ public abstract class AuthScreens {
     /**
      * Server choice with a custom URL field and a warning for plain http.
      */
-    public static final void ServerUrlField(ServerChoice choice, DrawContent onChoiceChange, String customUrl,
-                                            DrawContent onCustomUrlChange, boolean mobile, String error,
-                                            Action onContinue, ComposeScope reference, int mask) {
+    public static final void ServerUrlField(ServerMode choice, Function1 onChoiceChange, String customUrl,
+                                            Function1 onCustomUrlChange, boolean mobile, String error,
+                                            Function0 onContinue, Composer reference, int mask) {
         String urlText = customUrl;
         reference.startRestartGroup(2120764282);
         int localMask = mask | (reference.changedInt(choice.ordinal()) ? 4 : 2)
@@ -490,25 +495,25 @@ public abstract class AuthScreens {
             ParsedUrl parsed = UrlParser.parse(Text.contains(customUrl, "://", false) ? urlText
                     : "https://".concat(customUrl));
             // Plain http is flagged unless the host is local or in a private range.
-            if (TextMatch.startsWith(Text.trim(customUrl).toString(), "http://", true) && parsed != null) {
+            if (TextOps.startsWith(Text.trim(customUrl).toString(), "http://", true) && parsed != null) {
                 String host = parsed.host;
                 if (!Objects2.same(host, "localhost") && !Objects2.same(host, "10.0.2.2")
-                        && !TextMatch.endsWith(host, ".local", false) && !TextMatch.startsWith(host, "127.", false)
-                        && !TextMatch.startsWith(host, "192.168.", false) && !TextMatch.startsWith(host, "10.", false)) {
+                        && !TextOps.endsWith(host, ".local", false) && !TextOps.startsWith(host, "127.", false)
+                        && !TextOps.startsWith(host, "192.168.", false) && !TextOps.startsWith(host, "10.", false)) {
                     Pattern pattern = Pattern.compile("^172\\.(1[6-9]|2\\d|3[01])\\.");
                     if (!pattern.matcher(host).find()) {
                         insecure = true;
                     }
                 }
             }
-            TwoPaneLayout(ComposeUtils.composableLambda(1753541333, new AuthLambda(mobile, choice, customUrl, onContinue),
+            TwoPaneLayout(ComposeUtils.composableLambda(1753541333, new ComposeContent(mobile, choice, customUrl, onContinue),
                     reference),
                     ComposeUtils.composableLambda(-447219610, new ServerChoiceLambda(theme, choice, onChoiceChange, error,
                             customUrl, onCustomUrlChange, onContinue, insecure), reference), reference, 54);
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new ServerUrlFieldUpdate(choice, onChoiceChange, customUrl, onCustomUrlChange, mobile,
                     error, onContinue, mask);
@@ -519,8 +524,8 @@ public abstract class AuthScreens {
      * Hosts the step-by-step onboarding: welcome, server, then account. It keeps the current step
      * and the server inputs remembered.
      */
-    public static final void AuthSteps(String baseUrl, boolean capabilitiesResolved, Navigation navigation,
-                                       DrawContent onAuthenticated, ComposeScope reference, int mask) {
+    public static final void AuthSteps(String baseUrl, boolean capabilitiesResolved, Preferences navigation,
+                                       Function1 onAuthenticated, Composer reference, int mask) {
         reference.startRestartGroup(1401006539);
         int localMask = mask | (reference.changed(baseUrl) ? 4 : 2)
                 | (reference.changedBoolean(capabilitiesResolved) ? 32 : 16)
@@ -529,12 +534,12 @@ public abstract class AuthScreens {
         if (reference.shouldExecute(localMask & 1, (localMask & 0x493) != 1170)) {
             AppTheme theme = (AppTheme) reference.consume(LocalKeys.theme);
             Object scopeSlot = reference.nextSlot();
-            Marker empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             if (scopeSlot == empty) {
                 scopeSlot = ComposeUtils.createState(reference);
                 reference.updateValue(scopeSlot);
             }
-            SourceProvider provider = (SourceProvider) scopeSlot;
+            CoroutineScope provider = (CoroutineScope) scopeSlot;
             AuthFlow authFlow = (AuthFlow) reference.consume(Providers.AUTH_FLOW);
             boolean hasBaseUrl;
             // A base URL only counts once capabilities have been resolved and the URL is not
@@ -545,7 +550,7 @@ public abstract class AuthScreens {
                 hasBaseUrl = false;
             }
             ParsedUrl parsed = UrlParser.parse(baseUrl);
-            Action backAction = null;
+            Function0 backAction = null;
             boolean isHosted = Objects2.same(parsed != null ? Text.trimEnd(parsed.path, '/') : null,
                     "https://forge.example");
             Object[] keysA = new Object[0];
@@ -555,7 +560,7 @@ public abstract class AuthScreens {
                 next = new BooleanLambda((byte) 2, hasBaseUrl);
                 reference.updateValue(next);
             }
-            Anchor stepState = (Anchor) Remember.remember(keysA, (Action) next, reference, 0);
+            MutableState stepState = (MutableState) Remember.remember(keysA, (Function0) next, reference, 0);
             Object[] keysB = new Object[0];
             int urlMask = localMask & 0xe;
             // urlMask == 4 means baseUrl changed. The remembered field is then rebuilt from the
@@ -566,7 +571,7 @@ public abstract class AuthScreens {
                 next2 = new FieldLambda(baseUrl, isHosted);
                 reference.updateValue(next2);
             }
-            Anchor serverUrlInput = (Anchor) Remember.remember(keysB, (Action) next2, reference, 0);
+            MutableState serverUrlInput = (MutableState) Remember.remember(keysB, (Function0) next2, reference, 0);
             Object[] keysC = new Object[0];
             boolean changedC = reference.changedBoolean(isHosted) | urlMask == 4;
             Object next3 = reference.nextSlot();
@@ -574,7 +579,7 @@ public abstract class AuthScreens {
                 next3 = new FieldLambda(isHosted, baseUrl, (byte) 1);
                 reference.updateValue(next3);
             }
-            Anchor hostedChoice = (Anchor) Remember.remember(keysC, (Action) next3, reference, 0);
+            MutableState hostedChoice = (MutableState) Remember.remember(keysC, (Function0) next3, reference, 0);
             Object[] keysD = new Object[0];
             boolean changedD = urlMask == 4 | reference.changedBoolean(hasBaseUrl);
             Object next4 = reference.nextSlot();
@@ -582,28 +587,28 @@ public abstract class AuthScreens {
                 next4 = new FieldLambda(hasBaseUrl, baseUrl, (byte) 2);
                 reference.updateValue(next4);
             }
-            Anchor pendingSignIn = (Anchor) Remember.remember(keysD, (Action) next4, reference, 0);
+            MutableState pendingSignIn = (MutableState) Remember.remember(keysD, (Function0) next4, reference, 0);
             Object[] keysE = new Object[0];
             Object next5 = reference.nextSlot();
             if (next5 == empty) {
-                next5 = new ActionLambda((byte) 0);
+                next5 = new RememberFactory((byte) 19);
                 reference.updateValue(next5);
             }
-            Anchor checkedCapabilities = (Anchor) Remember.remember(keysE, (Action) next5, reference, 48);
+            MutableState checkedCapabilities = (MutableState) Remember.remember(keysE, (Function0) next5, reference, 48);
             Object[] keysF = new Object[0];
             Object next6 = reference.nextSlot();
             if (next6 == empty) {
-                next6 = new ActionLambda((byte) 1);
+                next6 = new RememberFactory((byte) 28);
                 reference.updateValue(next6);
             }
-            Anchor checking = (Anchor) Remember.remember(keysF, (Action) next6, reference, 48);
+            MutableState checking = (MutableState) Remember.remember(keysF, (Function0) next6, reference, 48);
             Object[] keysG = new Object[0];
             Object next7 = reference.nextSlot();
             if (next7 == empty) {
                 next7 = new RememberFactory((byte) 19);
                 reference.updateValue(next7);
             }
-            Anchor serverError = (Anchor) Remember.remember(keysG, (Action) next7, reference, 48);
+            MutableState serverError = (MutableState) Remember.remember(keysG, (Function0) next7, reference, 48);
             // The step effect is rebuilt whenever any of the state it reads changes.
             boolean changedE = reference.changed(pendingSignIn) | reference.changedBoolean(hasBaseUrl)
                     | reference.changedInstance(navigation) | reference.changed(checkedCapabilities);
@@ -612,7 +617,7 @@ public abstract class AuthScreens {
                 next8 = new StepEffectLambda(hasBaseUrl, navigation, pendingSignIn, checkedCapabilities, null);
                 reference.updateValue(next8);
             }
-            ComposeUtils.effect((Callback2) next8, reference, UnitValue.INSTANCE);
+            ComposeUtils.effect((Function2) next8, reference, UnitValue.INSTANCE);
             Step2 shownStep = (Step2) stepState.getValue();
             Step2 account = Step2.Account;
             Step2 welcome = Step2.Welcome;
@@ -622,39 +627,39 @@ public abstract class AuthScreens {
             boolean changedStep = reference.changed(stepState);
             Object backSlot = reference.nextSlot();
             if (changedStep || backSlot == empty) {
-                backSlot = new StepStateAction(stepState, (byte) 9);
+                backSlot = new OnboardingStepAction(stepState, (byte) 9);
                 reference.updateValue(backSlot);
             }
-            Effects.backHandler(showBack, (Action) backSlot, reference, 0);
-            Dimensions fillMax = Size.FILL;
+            Effects.backHandler(showBack, (Function0) backSlot, reference, 0);
+            Modifier fillMax = Size.FILL;
             Modifier background = Objects2.background(fillMax, theme.surface, Objects2.DEFAULT_SHAPE);
-            Fill boxPolicy = Background.solid(Locals.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = Background.solid(Locals.TOP_START, false);
             int hash = Long.hashCode(reference.stateId);
             LocalMap localMap = reference.currentLocalMap();
             Modifier boxModifier = ComposeHelpers.rememberResolved(reference, background);
             reference.startNode();
             boolean inserting = reference.inserting;
-            NodeFactory factory = Document.CONSTRUCTOR;
+            Function0 factory = Document.CONSTRUCTOR;
             if (inserting) {
                 reference.createNode(factory);
             } else {
                 reference.useNode();
             }
-            Key measurePolicyKey = Locals.MEASURE_POLICY;
+            Function2 measurePolicyKey = Locals.MEASURE_POLICY;
             Setter.set(measurePolicyKey, reference, boxPolicy);
-            Key localMapKey = Locals.LOCAL_MAP;
+            Function2 localMapKey = Locals.LOCAL_MAP;
             Setter.set(localMapKey, reference, localMap);
             Integer hashValue = hash;
-            Key hashKey = Locals.REVISION;
+            Function2 hashKey = Locals.REVISION;
             Setter.set(hashKey, reference, hashValue);
             Setter.apply(reference);
-            Key modifierKey = Locals.MODIFIER;
+            Function2 modifierKey = Locals.MODIFIER;
             Setter.set(modifierKey, reference, boxModifier);
             ThemedSurface(Size.height(Size.fillWidth(IdentityModifier.INSTANCE, 1.0F), 420.0F), reference, 6);
-            WeakHashMap globalCache = Caches.CACHE;
+            WeakHashMap globalCache = InsetsHolder.registry;
             Modifier composed = ComposeUtils.composedModifier(Step.withStyle(fillMax, Materials.current(reference).shapes),
                     ComposeUtils.DEFAULT);
-            MeasurePolicy columnPolicy = Box.box(Align.CENTER, Locals.START, reference, 0);
+            ColumnMeasurePolicy columnPolicy = Box.box(Align.CENTER, Locals.START, reference, 0);
             int columnHash = Long.hashCode(reference.stateId);
             LocalMap columnLocals = reference.currentLocalMap();
             Modifier columnModifier = ComposeHelpers.rememberResolved(reference, composed);
@@ -682,21 +687,21 @@ public abstract class AuthScreens {
                 boolean changedPrevious = reference.changed(stepState);
                 Object previousSlot = reference.nextSlot();
                 if (changedPrevious || previousSlot == empty) {
-                    previousSlot = new StepStateAction(stepState, (byte) 10);
+                    previousSlot = new OnboardingStepAction(stepState, (byte) 10);
                     reference.updateValue(previousSlot);
                 }
-                backAction = (Action) previousSlot;
+                backAction = (Function0) previousSlot;
                 reference.endNode(false);
             }
             StepIndicator(currentStep, backAction, reference, 0);
             Step2 animatedStep = (Step2) stepState.getValue();
-            Weight weight = new Weight(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             Object transitionSlot = reference.nextSlot();
             if (transitionSlot == empty) {
                 transitionSlot = new StepLambda((byte) 0);
                 reference.updateValue(transitionSlot);
             }
-            Step.content(animatedStep, weight, (DrawContent) transitionSlot, null, "step", null,
+            Step.content(animatedStep, weight, (Function1) transitionSlot, null, "step", null,
                     ComposeUtils.composableLambda(-332680822, new StepContentLambda(stepState, serverUrlInput,
                             serverError, hostedChoice, authFlow, checking, provider, navigation, pendingSignIn,
                             checkedCapabilities, hasBaseUrl, onAuthenticated), reference),
@@ -706,9 +711,9 @@ public abstract class AuthScreens {
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
-            endGroup.block = new AuthLambda(baseUrl, capabilitiesResolved, navigation, onAuthenticated, mask);
+            endGroup.block = new ComposeContent(baseUrl, capabilitiesResolved, navigation, onAuthenticated, mask);
         }
     }
 
@@ -716,37 +721,37 @@ public abstract class AuthScreens {
      * Layout with a body that fills the remaining height and a footer below it, limited to a width
      * of 460.
      */
-    public static final void TwoPaneLayout(ComposableBlock footer, ComposableBlock body, ComposeScope reference,
+    public static final void TwoPaneLayout(ComposableLambda footer, ComposableLambda body, Composer reference,
                                            int mask) {
         reference.startRestartGroup(1822197562);
         if (reference.shouldExecute(mask & 1, (mask & 0x13) != 18)) {
-            Dimensions fill = Size.FILL;
-            Arrangement center = Align.CENTER;
-            MeasurePolicy outerPolicy = Box.box(center, Locals.START, reference, 0);
+            Modifier fill = Size.FILL;
+            SpacedArrangement center = Align.CENTER;
+            ColumnMeasurePolicy outerPolicy = Box.box(center, Locals.START, reference, 0);
             int hash = Long.hashCode(reference.stateId);
             LocalMap localMap = reference.currentLocalMap();
             Modifier outerModifier = ComposeHelpers.rememberResolved(reference, fill);
             reference.startNode();
             boolean inserting = reference.inserting;
-            NodeFactory factory = Document.CONSTRUCTOR;
+            Function0 factory = Document.CONSTRUCTOR;
             if (inserting) {
                 reference.createNode(factory);
             } else {
                 reference.useNode();
             }
-            Key measurePolicyKey = Locals.MEASURE_POLICY;
+            Function2 measurePolicyKey = Locals.MEASURE_POLICY;
             Setter.set(measurePolicyKey, reference, outerPolicy);
-            Key localMapKey = Locals.LOCAL_MAP;
+            Function2 localMapKey = Locals.LOCAL_MAP;
             Setter.set(localMapKey, reference, localMap);
             Integer hashValue = hash;
-            Key hashKey = Locals.REVISION;
+            Function2 hashKey = Locals.REVISION;
             Setter.set(hashKey, reference, hashValue);
             Setter.apply(reference);
-            Key modifierKey = Locals.MODIFIER;
+            Function2 modifierKey = Locals.MODIFIER;
             Setter.set(modifierKey, reference, outerModifier);
             Modifier scrollArea = Spacing2.insetsWithDefault(
-                    Align.alignWith(new Weight(1.0F, true), Align.currentAlignment(reference), true), 20.0F, 0.0F, 2);
-            MeasurePolicy bodyPolicy = Box.box(center, Locals.CENTER_HORIZONTALLY, reference, 48);
+                    Align.alignWith(new WeightModifier(1.0F, true), Align.currentAlignment(reference), true), 20.0F, 0.0F, 2);
+            ColumnMeasurePolicy bodyPolicy = Box.box(center, Locals.CENTER_HORIZONTALLY, reference, 48);
             int bodyHash = Long.hashCode(reference.stateId);
             LocalMap bodyLocals = reference.currentLocalMap();
             Modifier bodyModifier = ComposeHelpers.rememberResolved(reference, scrollArea);
@@ -765,7 +770,7 @@ public abstract class AuthScreens {
             reference.endNode(true);
             IdentityModifier identity = IdentityModifier.INSTANCE;
             Modifier footerArea = Spacing2.insetsSymmetric(Size.fillWidth(identity, 1.0F), 20.0F, 8.0F, 20.0F, 16.0F);
-            Fill footerPolicy = Background.solid(Locals.TOP_CENTER, false);
+            BoxMeasurePolicy footerPolicy = Background.solid(Locals.TOP_CENTER, false);
             int footerHash = Long.hashCode(reference.stateId);
             LocalMap footerLocals = reference.currentLocalMap();
             Modifier footerModifier = ComposeHelpers.rememberResolved(reference, footerArea);
@@ -781,7 +786,7 @@ public abstract class AuthScreens {
             Setter.set(modifierKey, reference, footerModifier);
             // NaN for the minimum width leaves the lower bound unset.
             Modifier limited = Size.widthIn(identity, Float.NaN, 460.0F);
-            Fill innerPolicy = Background.solid(Locals.TOP_START, false);
+            BoxMeasurePolicy innerPolicy = Background.solid(Locals.TOP_START, false);
             int innerHash = Long.hashCode(reference.stateId);
             LocalMap innerLocals = reference.currentLocalMap();
             Modifier innerModifier = ComposeHelpers.rememberResolved(reference, limited);
@@ -802,7 +807,7 @@ public abstract class AuthScreens {
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new LayoutUpdate((byte) 1, mask, footer, body);
         }
@@ -811,11 +816,11 @@ public abstract class AuthScreens {
     /**
      * Step progress bar with an optional back button and a counter.
      */
-    public static final void StepIndicator(Step2 currentStep, Action onBack, ComposeScope reference, int mask) {
-        Key modifierKey = Locals.MODIFIER;
-        Key hashKey = Locals.REVISION;
-        Key localMapKey = Locals.LOCAL_MAP;
-        Key measurePolicyKey = Locals.MEASURE_POLICY;
+    public static final void StepIndicator(Step2 currentStep, Function0 onBack, Composer reference, int mask) {
+        Function2 modifierKey = Locals.MODIFIER;
+        Function2 hashKey = Locals.REVISION;
+        Function2 localMapKey = Locals.LOCAL_MAP;
+        Function2 measurePolicyKey = Locals.MEASURE_POLICY;
         reference.startRestartGroup(1607652384);
         int localMask = mask | (reference.changedInt(currentStep.ordinal()) ? 4 : 2)
                 | (reference.changedInstance(onBack) ? 32 : 16);
@@ -824,14 +829,14 @@ public abstract class AuthScreens {
             IdentityModifier identity = IdentityModifier.INSTANCE;
             Modifier barArea = Spacing2.insetsWithDefault(Size.height(Size.fillWidth(identity, 1.0F), 64.0F), 16.0F,
                     0.0F, 2);
-            Alignment centerVertically = Locals.CENTER_VERTICALLY;
-            Painter rowPolicy = PainterFactory.rememberPainter(Align.CENTER_START, centerVertically, reference, 48);
+            VerticalAlignment centerVertically = Locals.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(Align.CENTER_START, centerVertically, reference, 48);
             int hash = Long.hashCode(reference.stateId);
             LocalMap localMap = reference.currentLocalMap();
             Modifier rowModifier = ComposeHelpers.rememberResolved(reference, barArea);
             reference.startNode();
             boolean inserting = reference.inserting;
-            NodeFactory factory = Document.CONSTRUCTOR;
+            Function0 factory = Document.CONSTRUCTOR;
             if (inserting) {
                 reference.createNode(factory);
             } else {
@@ -842,7 +847,7 @@ public abstract class AuthScreens {
             Insert.setKey(hash, reference, hashKey, reference);
             Setter.set(modifierKey, reference, rowModifier);
             Modifier backArea = Size.size(identity, 40.0F);
-            Fill backPolicy = Background.solid(Locals.TOP_START, false);
+            BoxMeasurePolicy backPolicy = Background.solid(Locals.TOP_START, false);
             int backHash = Long.hashCode(reference.stateId);
             LocalMap backLocals = reference.currentLocalMap();
             Modifier backModifier = ComposeHelpers.rememberResolved(reference, backArea);
@@ -866,7 +871,7 @@ public abstract class AuthScreens {
             reference.endNode(false);
             reference.endNode(true);
             Divider.spacer(reference, Spacing.fill());
-            Painter segmentsPolicy = PainterFactory.rememberPainter(new BorderStroke(6.0F, new Assertions((byte) 1)),
+            RowMeasurePolicy segmentsPolicy = PainterFactory.rememberPainter(new SpacedArrangement(6.0F, null),
                     centerVertically, reference, 54);
             int segmentsHash = Long.hashCode(reference.stateId);
             LocalMap segmentsLocals = reference.currentLocalMap();
@@ -882,8 +887,8 @@ public abstract class AuthScreens {
             Insert.setKey(segmentsHash, reference, hashKey, reference);
             Setter.set(modifierKey, reference, segmentsModifier);
             reference.startReplaceableGroup(1222501131);
-            ValuesHolder entries = Step2.ENTRIES;
-            EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
+            List entries = Step2.ENTRIES;
+            Iterator entryIterator = entries.iterator();
             while (entryIterator.hasNext()) {
                 Step2 element = (Step2) entryIterator.next();
                 float revealProgress;
@@ -894,7 +899,7 @@ public abstract class AuthScreens {
                 } else {
                     revealProgress = 0.0F;
                 }
-                Factory revealAnimated = Transition.animateFloat(revealProgress, null, "segment", reference, 3072, 22);
+                State revealAnimated = Transition.animateFloat(revealProgress, null, "segment", reference, 3072, 22);
                 Background.surface(Objects2.background(Size.height(Size.width(((Number) Transition.animateFloat(
                         element == currentStep ? 28.0F : 14.0F, null, "width", reference, 3072, 22).getValue())
                         .floatValue()), 6.0F),
@@ -906,7 +911,7 @@ public abstract class AuthScreens {
             reference.endNode(true);
             Divider.spacer(reference, Spacing.fill());
             Modifier counterArea = Size.width(40.0F);
-            Fill counterPolicy = Background.solid(Locals.CENTER, false);
+            BoxMeasurePolicy counterPolicy = Background.solid(Locals.CENTER, false);
             int counterHash = Long.hashCode(reference.stateId);
             LocalMap counterLocals = reference.currentLocalMap();
             Modifier counterModifier = ComposeHelpers.rememberResolved(reference, counterArea);
@@ -928,7 +933,7 @@ public abstract class AuthScreens {
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new LayoutUpdate((byte) 0, mask, currentStep, onBack);
         }
@@ -937,18 +942,18 @@ public abstract class AuthScreens {
     /**
      * Header screen placed inside the same two-pane layout.
      */
-    public static final void Header(Action themeChooser, ComposeScope reference, int mask) {
+    public static final void Header(Function0 themeChooser, Composer reference, int mask) {
         reference.startRestartGroup(47668841);
         int localMask = (reference.changedInstance(themeChooser) ? 4 : 2) | mask;
         if (reference.shouldExecute(localMask & 1, (localMask & 3) != 2)) {
             AppTheme theme = (AppTheme) reference.consume(LocalKeys.theme);
             TwoPaneLayout(ComposeUtils.composableLambda(-201366098, new HeaderLambda(themeChooser, (byte) 2), reference),
-                    ComposeUtils.composableLambda(-817275907, new HeaderContentLambda(theme, (byte) 1), reference),
+                    ComposeUtils.composableLambda(-817275907, new HomeContentLambda(theme, (byte) 1), reference),
                     reference, 54);
         } else {
             reference.skipToGroupEnd();
         }
-        ScopeUpdate endGroup = reference.endRestartGroup();
+        RecomposeScope endGroup = reference.endRestartGroup();
         if (endGroup != null) {
             endGroup.block = new HeaderLambda(themeChooser, mask, (byte) 3);
         }

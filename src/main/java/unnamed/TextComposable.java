@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextComposable implements Function2 {
     public final byte kind;
     public final String text;
@@ -13,7 +16,7 @@ public final class TextComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         String str = this.text;
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

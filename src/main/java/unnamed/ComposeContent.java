@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda shared by five screens; mode picks which screen body runs and fixes how
  * first, second and next are cast.
@@ -9,9 +14,9 @@ public final class ComposeContent implements Function2 {
     public final Object first; 
     public final Object second; 
     public final boolean flag;
-    public final Owner2 next; 
+    public final kotlin.Function next;
 
-    public ComposeContent(String second, boolean flag, Navigation first, Action next, int defaults) {
+    public ComposeContent(String second, boolean flag, Preferences first, Function1 next, int defaults) {
         this.mode = 4;
         this.second = second; 
         this.flag = flag;
@@ -19,7 +24,7 @@ public final class ComposeContent implements Function2 {
         this.next = next; 
     }
 
-    public ComposeContent(boolean flag, String second, Factory first, Function2 next, int defaults) {
+    public ComposeContent(boolean flag, String second, Function0 first, Function2 next, int defaults) {
         this.mode = 1;
         this.flag = flag;
         this.second = second;
@@ -27,7 +32,7 @@ public final class ComposeContent implements Function2 {
         this.next = next;
     }
 
-    public ComposeContent(LayoutNode second, Function2 next, AppTheme first, boolean flag) {
+    public ComposeContent(Repo second, Function2 next, AppTheme first, boolean flag) {
         this.mode = 2;
         this.second = second;
         this.next = next;
@@ -35,7 +40,7 @@ public final class ComposeContent implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeContent(boolean flag, ServerKind first, String second, Factory next) {
+    public ComposeContent(boolean flag, ServerMode first, String second, Function0 next) {
         this.mode = 3;
         this.flag = flag;
         this.first = first;
@@ -43,7 +48,7 @@ public final class ComposeContent implements Function2 {
         this.next = next;
     }
 
-    public ComposeContent(AppTheme first, String second, boolean flag, Content next) {
+    public ComposeContent(AppTheme first, String second, boolean flag, Function2 next) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -58,19 +63,19 @@ public final class ComposeContent implements Function2 {
                 AppTheme repoInfo = (AppTheme) this.first; 
                 String owner = (String) this.second; 
                 boolean showIcon = this.flag;
-                Content state = (Content) this.next; 
+                Function2 state = (Function2) this.next;
                 Composer composer = (Composer) receiver; 
                 int changed = (Integer) changed1;
 
                 // Bit 0 of changed forces execution; when bits 0-1 equal 2 nothing changed and the
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion name = ModifierCompanion.INSTANCE;
+                    IdentityModifier name = ModifierCompanion.INSTANCE;
                     float configuration = 16;
                     Modifier rowModifier = Spacing2.paddingHV(Size.fillMaxWidth(name, 1.0F), configuration, 13.0F);
-                    Painter rowPolicy = PainterFactory.rememberPainter(Align.Center, Locals.PAINTER_ALIGNMENT, composer, 48);
+                    RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(Align.Center, Locals.PAINTER_ALIGNMENT, composer, 48);
                     int rowHash = Long.hashCode(composer.compositionKey);
-                    Anchor rowAnchor = composer.rememberAnchor();
+                    LocalMap rowAnchor = composer.rememberAnchor();
                     Modifier rowResolved = ComposeHelpers.rememberResolved(composer, rowModifier); 
    
                     Inspect.INSPECTOR.getClass();
@@ -93,7 +98,7 @@ public final class ComposeContent implements Function2 {
                     // so begin must precede it.
                     Setter.begin(composer);
                     Setter.set(Locals.MODIFIER_KEY, composer, rowResolved);
-                    TextStyle bodyStyle = ((ThemeRegistry) composer.consume(LocalKeys.THEME)).bodyStyle;
+                    TextStyle bodyStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).bodyStyle;
                
                     Label.text(
                         owner, Size.dp(92.0F), 
@@ -104,10 +109,10 @@ public final class ComposeContent implements Function2 {
                         bodyStyle, composer, 48, 0, 131064);
 
                     // trailing content fills the remaining width
-                    Modifier trailingModifier = new Weight(1.0F, true);
-                    Painter trailingPolicy = PainterFactory.rememberPainter(new BorderStroke(8.0F, new AlignmentWrapper(Locals.TRAILING_ALIGNMENT)), Locals.PAINTER_ALIGNMENT, composer, 54);
+                    Modifier trailingModifier = new WeightModifier(1.0F, true);
+                    RowMeasurePolicy trailingPolicy = PainterFactory.rememberPainter(new SpacedArrangement(8.0F, new AlignmentWrapper(Locals.TRAILING_ALIGNMENT)), Locals.PAINTER_ALIGNMENT, composer, 54);
                     int trailingHash = Long.hashCode(composer.compositionKey);
-                    Anchor trailingAnchor = composer.rememberAnchor();
+                    LocalMap trailingAnchor = composer.rememberAnchor();
                     Modifier trailingResolved = ComposeHelpers.rememberResolved(composer, trailingModifier);
 
                     composer.startReusableNode();
@@ -144,7 +149,7 @@ public final class ComposeContent implements Function2 {
 
             case 1: {
                 String label = (String) this.second; 
-                Factory onReview = (Factory) this.first; 
+                Function0 onReview = (Function0) this.first;
                 Function2 enabled = (Function2) this.next;
                 Composer composer = (Composer) receiver;
                 ((Integer) changed1).getClass();
@@ -157,7 +162,7 @@ public final class ComposeContent implements Function2 {
             }
 
             case 2: {
-                LayoutNode node = (LayoutNode) this.second; 
+                Repo node = (Repo) this.second;
                 boolean hasForkSource = this.flag;
                 Function2 content = (Function2) this.next; 
                 AppTheme styles = (AppTheme) this.first;
@@ -165,12 +170,12 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) changed1;
                  
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion name = ModifierCompanion.INSTANCE;
+                    IdentityModifier name = ModifierCompanion.INSTANCE;
                     float configuration = 16;
                     Modifier rowModifier = Spacing2.paddingHV(Size.fillMaxWidth(name, 1.0F), configuration, 14.0F);
-                    Painter rowPolicy = PainterFactory.rememberPainter(Align.Center, Locals.NODE_ALIGNMENT, composer, 48);
+                    RowMeasurePolicy rowPolicy = PainterFactory.rememberPainter(Align.Center, Locals.NODE_ALIGNMENT, composer, 48);
                     int rowHash = Long.hashCode(composer.compositionKey);
-                    Anchor rowAnchor = composer.rememberAnchor();
+                    LocalMap rowAnchor = composer.rememberAnchor();
                     Modifier rowResolved = ComposeHelpers.rememberResolved(composer, rowModifier);
 
                     Inspect.INSPECTOR.getClass();
@@ -198,10 +203,10 @@ public final class ComposeContent implements Function2 {
                     {
                         // The text column takes the remaining row width after the 40dp avatar and
                         // 14dp spacer.
-                        Modifier columnModifier = new Weight(1.0F, true);
-                        Layout2 columnPolicy = Box.box(Align.TopStart, Locals.BOX_ALIGNMENT, composer, 0); 
+                        Modifier columnModifier = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = Box.box(Align.TopStart, Locals.BOX_ALIGNMENT, composer, 0); 
                         int columnHash = Long.hashCode(composer.compositionKey);
-                        Anchor columnAnchor = composer.rememberAnchor();
+                        LocalMap columnAnchor = composer.rememberAnchor();
                         Modifier columnResolved = ComposeHelpers.rememberResolved(composer, columnModifier); 
 
                         composer.startReusableNode();
@@ -217,7 +222,7 @@ public final class ComposeContent implements Function2 {
                         Setter.set(Locals.MODIFIER_KEY, composer, columnResolved);
 
                         {
-                            AnnotatedBuilder builder = new AnnotatedBuilder();
+                            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                             
                             // owner prefix is drawn in the accent colour and bold
                             if (hasForkSource) {
@@ -236,7 +241,7 @@ public final class ComposeContent implements Function2 {
 
                             AnnotatedString title = builder.toAnnotatedString();
                             
-                            TextStyle textStyle = ((ThemeRegistry) composer.consume(LocalKeys.THEME)).captionStyle;
+                            TextStyle textStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).captionStyle;
                             Label.annotatedText(title, null, 
                                 styles.mutedColor, 0L, 0L, 0L, 
                                 2,
@@ -251,7 +256,7 @@ public final class ComposeContent implements Function2 {
                             composer.startReplaceableGroup(-883748926);
 
                             String description = node.description;
-                            TextStyle labelStyle = ((ThemeRegistry) composer.consume(LocalKeys.THEME)).labelStyle;
+                            TextStyle labelStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).labelStyle;
                             long textColor = styles.textColor;
                             Label.text(description, Spacing2.padding(name, 0.0F, 3.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, 0L, 
                                 2,
@@ -266,9 +271,9 @@ public final class ComposeContent implements Function2 {
            
                     {   
                         Modifier badgesModifier = Spacing2.padding(name, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        Painter badgesPolicy = PainterFactory.rememberPainter(new BorderStroke(12.0F, new ListState((byte) 1)), Locals.PAINTER_ALIGNMENT, composer, 54);
+                        RowMeasurePolicy badgesPolicy = PainterFactory.rememberPainter(new SpacedArrangement(12.0F, null), Locals.PAINTER_ALIGNMENT, composer, 54);
                         int badgesHash = Long.hashCode(composer.compositionKey);
-                        Anchor badgesAnchor = composer.rememberAnchor();
+                        LocalMap badgesAnchor = composer.rememberAnchor();
                         Modifier badgesResolved = ComposeHelpers.rememberResolved(composer, badgesModifier); 
 
                         composer.startReusableNode();
@@ -297,8 +302,8 @@ public final class ComposeContent implements Function2 {
                         if (node.isFork) {
                             composer.startReplaceableGroup(31858944);
 
-                            Section forkIcon = FeatureKeys.FORK_STYLE;
-                            ForkSource fork = node.forkSource;
+                            ImageVector forkIcon = FeatureKeys.FORK_STYLE;
+                            RepoRef fork = node.parent;
                             // A fork with unknown source still shows a plain "Fork" badge rather
                             // than failing.
                             Spacing2.styledText(forkIcon, fork != null ? "Fork of " + fork.owner + "/" + fork.name : "Fork", null, 0L, null, 0L, composer, 0);
@@ -320,7 +325,7 @@ public final class ComposeContent implements Function2 {
                         // is not formatted for them.
                         String text = node.isEmpty ? "Empty" : "Updated ".concat(FormatUtils.formatRelativeTime(node.updatedAt));
 
-                        TextStyle titleStyle = ((ThemeRegistry) composer.consume(LocalKeys.THEME)).titleStyle;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(LocalKeys.THEME)).titleStyle;
                         Label.text(text, null, styles.accentColor, 0L, 
                             null, 0L, null, 0L, 
                             0,
@@ -351,9 +356,9 @@ public final class ComposeContent implements Function2 {
             }
 
             case 3: {
-                ServerKind serverType = (ServerKind) this.first;
+                ServerMode serverType = (ServerMode) this.first;
                 String addressError = (String) this.second;
-                Factory finish = (Factory) this.next;
+                Function0 finish = (Function0) this.next;
                 Composer composer = (Composer) receiver;
                 int changed = (Integer) changed1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -361,12 +366,12 @@ public final class ComposeContent implements Function2 {
                     // While connecting, the label changes and the same flag is passed to mark the
                     // button busy.
                     String session = encodingOpts ? "Connecting…" : "Continue";
-                    Section modifier = FeatureKeys.BUTTON_STYLE;
+                    ImageVector modifier = FeatureKeys.BUTTON_STYLE;
                     // The button is enabled for Cloud servers or when the second string is
                     // non-blank; the field is named addressError but is tested as input.
-                    boolean enabled = serverType == ServerKind.Cloud || !Text.isBlank(addressError);
+                    boolean enabled = serverType == ServerMode.Cloud || !Text.isBlank(addressError);
 
-                    GhostMode style = GhostMode.Primary; 
+                    ButtonStyle style = ButtonStyle.Primary;
                     Button.drawStyledText(session, finish, null, style, modifier, enabled, encodingOpts, false, true, composer, 100666368, 132); 
                 } else { composer.skipToGroupEnd(); }
                 return Unit.INSTANCE;
@@ -375,8 +380,8 @@ public final class ComposeContent implements Function2 {
 
             default: {
                 String runningLabel = (String) this.second;  
-                Navigation navigation = (Navigation) this.first; 
-                Action onCancel = (Action) this.next;
+                Preferences navigation = (Preferences) this.first;
+                Function1 onCancel = (Function1) this.next;
                 Composer composer = (Composer) receiver;
                 ((Integer) changed1).getClass();
 
