@@ -8,4 +8,7 @@ public final class DragState {
     public static TrackedPointer updateAndDiff(TrackedPointer handle) {
         return handle;
     }
+
+    public float offset;
+    public Holder target;
 }
