@@ -5,6 +5,13 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ColorSchemes
 {
+    /** The Material colour scheme local (WorkflowContent's switch colours) and a colour of its by role (Align's tokens). */
+    public static final CompositionKey LOCAL_SCHEME = ThemeColorDefaults.localColors;
+
+    public static long resolve(int role, Composer composer) {
+        return ((ThemeColors) composer.consume(LOCAL_SCHEME)).roles[role];
+    }
+
     public static final CompositionKey lightScheme;
     public static final CompositionKey darkScheme;
 
@@ -18,6 +25,8 @@ public abstract class ColorSchemes
 
     /** The app colours local under the name ShadowStyles reads. */
     public static final CompositionKey localTheme = lightScheme;
+    /** The type scale local under the name the review sheet reads. */
+    public static final CompositionKey PALETTE = darkScheme;
 
     /**
      * Picks a palette and color set for the theme and provides them around the applier content;

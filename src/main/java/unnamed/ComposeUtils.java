@@ -10,6 +10,12 @@ import kotlin.jvm.functions.Function2;
  * and effects.
  */
 public abstract class ComposeUtils {
+    /** A list's "loading" item: a spinner. */
+    public static final ComposableLambda loadingContent = new ComposableLambda(-1772361264, true, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        Kit.progress(0, 0, 0, (Composer) c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 24f));
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
@@ -154,5 +160,17 @@ public abstract class ComposeUtils {
     /** throwIndexOverflow(): an index past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** A property row of an issue: its name, then its value (content), the whole row tappable when enabled. */
+    public static void fieldRow(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, Composer c, int changed) {
+        AppTheme t = Material.colors(c);
+        Modifier row = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 12f);
+        BasicLayouts.layout(c, enabled ? Material.clickable(IdentityModifier.INSTANCE, true, onClick).then(row) : row,
+                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+                    Material.text(label, LayoutModifiers.width(IdentityModifier.INSTANCE, 96f), Material.type(c).bodyMedium, t.textMuted, 1, (Composer) c1);
+                    content.invoke(c1, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

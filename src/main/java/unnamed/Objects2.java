@@ -65,5 +65,8 @@ public final class Objects2 {
 
     public static Object[] toTypedArray(java.util.Collection c, Object[] destination) {
         return kotlin.jvm.internal.CollectionToArray.toArray(c, destination);
+    /** Canvas(modifier, onDraw) under another name. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        D(modifier, onDraw, composer, changed);
     }
 }

@@ -4,7 +4,40 @@ package unnamed;
  * Layout helpers; padding under the names the code calls it by (foundation: LayoutModifiers.padding, masked sides 0).
  */
 public final class Spacing2 {
+    /** A section's title (titleSmall, secondary text). */
+    public static void sectionTitle(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
+    }
+
+    public static void divider(int changed, int defaults, Composer composer, Modifier modifier) {
+        UiParts.divider(changed, defaults, composer, modifier);
+    }
+
+    /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
+    public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A no-op tap. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
+
+    public static void avatar(String login, Modifier modifier, float size, Composer composer, int changed) {
+        Spacing.icon(login, modifier, size, composer, changed);
+    }
+
+    public static void agentAvatar(Modifier modifier, float size, Composer composer, int changed) {
+        Spacing.spacer(modifier, size, composer, changed);
+    }
+
+    public static void metaItem(ImageVector icon, String text, Modifier modifier, long color, Object style, long size, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
+
     public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    public static long round(double value) {
         return Math.round(value);
     }
 
@@ -151,5 +184,7 @@ public final class Spacing2 {
             }
         }
         return ~low;
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
     }
 }
