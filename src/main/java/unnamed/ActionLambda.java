@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionLambda implements Function2
 {
    public final byte kind;
-   public final Action action;
+   public final Function0 action;
    public final String text;
 
    /**
     * n is ignored; only kind, text and action are kept.
     */
-   public ActionLambda(final String text, final Action action, final int n, final byte kind) {
+   public ActionLambda(final String text, final Function0 action, final int n, final byte kind) {
       this.kind = kind;
       this.text = text;
       this.action = action;
@@ -22,16 +26,16 @@ public final class ActionLambda implements Function2
          // o2.
          default: {
             final String text = this.text;
-            final Action action = this.action;
+            final Function0 action = this.action;
             final Composer composer = (Composer)o;
-            RepoPage.showReadme(text, action, composer, RecomposeFlags.updateChangedFlags(1));
+            RepoPageKt.showReadme(text, action, composer, RecomposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 0: {
             final String text = this.text;
-            final Action action = this.action;
+            final Function0 action = this.action;
             final Composer composer = (Composer)o;
-            Previews.actionRow(text, action, composer, RecomposeFlags.updateChangedFlags(1));
+            ShowAllButton.l(text, action, composer, RecomposeFlags.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }
