@@ -76,6 +76,12 @@ public final class DataEncoder {
         Spacing2.icon(icon, description, size, modifier, tint, c, changed, defaults);
     }
 
+    /** AsyncImage (ImageContent.render): transform and alignment are its defaults here. */
+    public static void AsyncImageContent(Object model, String contentDescription, Modifier modifier, kotlin.jvm.functions.Function1 transform,
+            LongCombiner alignment, ScaleRule contentScale, Composer composer, int changed, int changed1) {
+        ImageContent.render(model, contentDescription, modifier, contentScale, composer, changed);
+    }
+
     /** The clone addresses' and releases' parts: a row's label, a padded card, a title, a status badge. */
     public static void SectionTitle(String text, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
         Material.text(text, modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
