@@ -5,6 +5,17 @@ package unnamed;
  * lambda (new Assertions((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
 public class Assertions implements kotlin.jvm.functions.Function2 {
+    public Assertions() {
+    }
+
+    public Assertions(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object space, Object direction) {
+        return 0;
+    }
+
     public static void unreachable() {
         throw new IllegalStateException("unreachable");
     }
@@ -15,6 +26,14 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void throwNoWhenBranch() {
@@ -39,21 +58,6 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
 
     public static void stateError(String message) {
         throw new IllegalStateException(message);
-    }
-
-    public Assertions() {
-    }
-
-    public Assertions(byte kind) {
-    }
-
-    @Override
-    public Object invoke(Object space, Object direction) {
-        return 0;
-    }
-
-    public static void fail() {
-        throw new IllegalStateException();
     }
 
     public static void unexpectedBranch() {

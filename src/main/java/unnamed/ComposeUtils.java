@@ -258,4 +258,9 @@ public abstract class ComposeUtils {
         out[3] = v[6]; out[7] = v[7]; out[15] = v[8];
         out[10] = 1f;
     }
+
+    /** A Mover's restart target: its content again. */
+    public static void moverContent(Mover m, Composer composer, int changed) {
+        m.render(changed, composer);
+    }
 }

@@ -24,6 +24,19 @@ public abstract class Insert {    public static void setHash(int hash, Composer 
         return (acc + Float.hashCode(v)) * m;
     }
 
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String concat(String a, int n) {
+        return a + n;
+    }
+
+    /** A path joined from a folder, a separator and a name. */
+    public static String joinPath(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
     /** Appends a and b to the builder; the text so far. */
     public static String appendTo(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }
 
@@ -38,14 +51,6 @@ public abstract class Insert {    public static void setHash(int hash, Composer 
         return (acc + Integer.hashCode(v)) * m;
     }
     public static String join(String a, String b, String c) { return a + b + c; }
-
-    public static StringBuilder builder(String a, String b, String c, String d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
-    }
-
-    public static String concat(String a, int n) {
-        return a + n;
-    }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
     public static String finishBuilder(StringBuilder builder, String a, String b) { return builder.append(a).append(b).toString(); }

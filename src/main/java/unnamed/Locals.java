@@ -51,4 +51,6 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     public static final HorizontalAlignment typography = HorizontalAlignment.Start, typefaces = HorizontalAlignment.CenterHorizontally, surfaceColor = typography, COLUMN_ALIGNMENT = typography;
     public static final VerticalAlignment ROW_ALIGNMENT = VerticalAlignment.CenterVertically;
     public static final BiasAlignment contentAlignment = Alignment.Center;
+    public static final HorizontalAlignment START_ALIGN = HorizontalAlignment.Start;
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 }

@@ -356,4 +356,17 @@ public final class Spacing2 {
     public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         CompositionLocalProvider.provide(value, content, composer, changed);
     }
+
+    /** An item's icon: an image (none here: a blank square of the size) or an emoji. */
+    public static void imageIcon(Object image, float size, Composer composer, int changed) {
+        BasicLayouts.box(LayoutModifiers.size(IdentityModifier.INSTANCE, size), composer, 0);
+    }
+
+    public static void emojiIcon(String emoji, Modifier modifier, float size, Composer composer, int changed) {
+        Material.text(emoji, modifier == null ? IdentityModifier.INSTANCE : modifier, size * 0.7f, null, Material.colors(composer).textPrimary, 1, composer);
+    }
+
+    public static void caption(String text, Modifier modifier, float size, Composer composer, int changed) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, size, null, Material.colors(composer).textSecondary, 0, composer);
+    }
 }

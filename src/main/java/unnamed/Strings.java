@@ -8,23 +8,6 @@ public final class Strings {
         return Objects2.areEqual(a, b);
     }
 
-    /** String templates as the code calls them: concatenations. */
-    public static String i(String a, String b, String c) {
-        return a + b + c;
-    }
-
-    public static String g(String a, int n) {
-        return a + n;
-    }
-
-    public static String h(String text, long value) {
-        return text + value;
-    }
-
-    public static boolean isEqual(String a, String b) {
-        return areEqual(a, b);
-    }
-
     public static boolean equal(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }
@@ -42,6 +25,28 @@ public final class Strings {
 
     public static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
+    }
+
+    /** A node's value of a local (a modifier node's currentValueOf; anything else: the local's default). */
+    public static Object currentValueOf(Object node, CompositionKey key) {
+        return node instanceof ModifierNode ? ((ModifierNode) node).currentValueOf(key) : null;
+    }
+
+    /** String templates as the code calls them: concatenations. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String g(String a, int n) {
+        return a + n;
+    }
+
+    public static String h(String text, long value) {
+        return text + value;
+    }
+
+    public static boolean isEqual(String a, String b) {
+        return areEqual(a, b);
     }
 
     public static Modifier applyBackground(Modifier m, long color, Shape shape) {
