@@ -5,6 +5,10 @@ package unnamed;
  * lambda (new Assertions((byte) 1) in spacedBy: free space, direction -> offset; start).
  */
 public class Assertions implements kotlin.jvm.functions.Function2 {
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public Assertions() {
     }
 
@@ -25,6 +29,14 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     }
 
     public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void stateError(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -49,18 +61,6 @@ public class Assertions implements kotlin.jvm.functions.Function2 {
     }
 
     public static void e() {
-        throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void argumentError(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -72,11 +72,11 @@ public final class HashUtils {
         return (acc + Boolean.hashCode(b)) * m;
     }
 
-    public static int combine(int acc, int m, boolean b) {
-        return addBoolean(acc, m, b);
-    }
-
     public static String join(String a, String b) {
         return a + b;
+    }
+
+    public static int combine(int acc, int m, boolean b) {
+        return addBoolean(acc, m, b);
     }
 }

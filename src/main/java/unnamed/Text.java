@@ -12,6 +12,7 @@ public abstract class Text {
     public static int indexOf(String s, String other, int start, boolean ignoreCase, int mask) { return StringsKt.indexOf(s, other, start, ignoreCase); }
 
     public static List split(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
+    public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
     public static List splitOn(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 
@@ -51,7 +52,6 @@ public abstract class Text {
     public static String resolve(String origin, String href) {
         return href.length() > origin.length() ? href.substring(origin.length()) : "";
     }
-    public static List split(String s, String[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
     public static boolean G(String s) { return StringsKt.isBlank(s); }
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
