@@ -48,11 +48,6 @@ public final class Step {
     /** The mark of a deleted slot in a sparse map. */
     public static final Object DELETED = new Object();
 
-    /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
-    public static Modifier withStyle(Modifier modifier, PaddingValues insets) {
-        return LayoutModifiers.padding(modifier, insets);
-    }
-
     /**
      * AnimatedContent without the animation: a box with the content of the current target, in a group of its own per
      * target (a new target starts with fresh remembered state). The content gets (scope null, target, composer, changed).
@@ -109,5 +104,15 @@ public final class Step {
     /** A workflow step's row: its name and status. */
     public static void stepInfoContent(StepInfo step, Composer composer, int changed) {
         Material.text(step.name + " \u00b7 " + step.status, IdentityModifier.INSTANCE, Material.type(composer).body, Material.colors(composer).textPrimary, 1, composer);
+    }
+
+    /** windowInsetsPadding: the modifier padded by the insets (Materials.current(c).shapes). */
+    public static Modifier withStyle(Modifier modifier, SideInsets insets) {
+        return InsetsModifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    /** A step's box: content over modifier (CompositionLambda case 7's restart). */
+    public static void render(Modifier modifier, Object state, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, new BoxMeasurePolicy(Alignment.TopStart, false), content);
     }
 }
