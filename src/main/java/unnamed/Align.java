@@ -92,4 +92,9 @@ public final class Align {
     public static float[] makeStops(java.util.List stops, java.util.List colors) {
         return stops == null ? null : CollectionUtils.toFloatArray(stops);
     }
+
+    /** A Box around content (Function2), sized by the modifier (ContentLambda2). */
+    public static void contentBox(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        BasicLayouts.layout(composer, modifier, BasicLayouts.boxPolicy(Alignment.TopStart, false), content);
+    }
 }

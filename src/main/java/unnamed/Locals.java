@@ -55,4 +55,5 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     /** ScreenLambda's default case: its box's setters and alignment. */
     public static final Function2 LocalAnchor = SET_MEASURE_POLICY, LocalIndex = SET_LOCAL_MAP, LocalHash = SET_KEY_HASH, LocalModifier = SET_MODIFIER;
     public static final BiasAlignment LocalFill = TOP_START;
+    public static final BiasAlignment contentAlignment = Alignment.Center;
 }

@@ -345,10 +345,6 @@ public final class Spacing2 {
         return !node.layoutNode.isPlaced();
     }
 
-    public static void icon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
-        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
-    }
-
     public static PaddingValues spacing(int mask) {
         return UiKit.defaultPaddingValues(mask);
     }
@@ -394,10 +390,9 @@ public final class Spacing2 {
                 });
     }
 
-    /** A caption in the muted colour (defaults bit 4: the muted colour). */
+    /** A caption line (a top bar's subtitle). */
     public static void caption(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
-        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption,
-                (defaults & 4) != 0 ? Material.colors(composer).textMuted : color, 0, composer);
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption, Material.colors(composer).textSecondary, 1, composer);
     }
 
     /** A Compose tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's. */
@@ -408,5 +403,13 @@ public final class Spacing2 {
     /** A colour as the platform's colour long (sRGB: the same packing). */
     public static long adjustTextUnit(long color) {
         return android.graphics.Color.pack(Color.toArgb(color));
+    }
+
+    public static void surface(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(value, content, composer, changed);
     }
 }
