@@ -31,7 +31,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class Brushes {
-   public static final UnaryDispatcher emptyDispatch = new UnaryDispatcher((byte)0);
    public static final ByteTagger tagApply24 = new ByteTagger((byte)24);
    public static final ByteTagger tagApply25 = new ByteTagger((byte)25);
    public static final SharedLock sharedLock = new SharedLock();

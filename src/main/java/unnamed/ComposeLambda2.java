@@ -475,7 +475,7 @@ public final class ComposeLambda2 implements Function3 {
                         Setter.set(Locals.SET_CONTEXT, scope, ctx2);
                         Insert.applyKeyHash(key2, scope, Locals.SET_KEY_HASH, scope);
                         Setter.set(Locals.SET_MODIFIER, scope, mod2);
-                        CodeBlocks.show(diff, "diff", null, scope, 48);
+                        CodeBlocks.RenderCodeLines(diff, "patch.diff", null, scope, 48);
                         scope.endBlock(true);
                         scope.endBlock(false);
                     } else {
