@@ -499,7 +499,7 @@ public abstract class RepoPageKt {
             boolean zH6 = $composer.changedInstance(repoHolder) | $composer.changed(issues) | $composer.changed(pullsHolder);
             Object objFooterUpdater = $composer.rememberedValue();
             if (zH6 || objFooterUpdater == markerEmpty$iv) {
-                objFooterUpdater = new DataSource(repoHolder, issues, pullsHolder, (byte) 13);
+                objFooterUpdater = new TabRefreshEffect(repoHolder, issues, pullsHolder, (byte) 13);
                 $composer.updateRememberedValue(objFooterUpdater);
             }
             ComposeHelpers2.effect((Function0) objFooterUpdater, $composer, 0);
