@@ -106,7 +106,7 @@ public abstract class CodeBlocks {
             List<AnnotatedString> list = buildAnnotatedLines(code, fileName, $composer, dirty & 126);
             ScrollState scrollPosition = Align.rememberScroll($composer);
             IdentityModifier defaultModifier = IdentityModifier.INSTANCE;
-            Modifier scrollModifier = Align.verticalScroll(defaultModifier, scrollPosition, false);
+            Modifier scrollModifier = Align.horizontalScroll(defaultModifier, scrollPosition, false); // TRIAL
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Align.TOP, Locals.START, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalMap localMap = $composer.currentLocals();

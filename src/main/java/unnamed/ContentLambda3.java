@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes LoadMoreComposables.render with the captured values.
  */
 public final class ContentLambda3 implements Function2 {
-    public final PagingState $owner;
+    public final JobInfo $owner;
     public final Nav $themeState;
     public final boolean $enabled;
     public final String $tag;
     public final GitHubClient $shape;
     public final String $label;
 
-    public ContentLambda3(PagingState owner, boolean enabled, GitHubClient shape, Nav themeState, String tag, String label, int flags) {
+    public ContentLambda3(JobInfo owner, boolean enabled, GitHubClient shape, Nav themeState, String tag, String label, int flags) {
         super();
         this.$owner = owner;
         this.$enabled = enabled;

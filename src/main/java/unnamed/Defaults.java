@@ -11,6 +11,7 @@ public abstract class Defaults {
     public static final LocaleList DefaultLocale;
     public static final KeyboardOptionsSpec DefaultOptions;
     public static final Function2 NoContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Collection EMPTY = null; // TRIAL
 
     static {
         DefaultOptions = KeyboardOptionsSpec.DEFAULT;

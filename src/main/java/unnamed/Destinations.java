@@ -7,7 +7,10 @@ public final class Destinations {
     /** Shows the screen of the entry's route; false when its screen is not back yet. */
     public static boolean show(BackStackEntry entry, Composer c) {
         Object route = entry.toRoute();
-        if (route instanceof TreeRoute) {
+        if (route instanceof RepoRoute) {
+            RepoRoute r = (RepoRoute) route;
+            RepoPageKt.showRepoScreen(r.owner, r.name, r.tab, c, 0);
+        } else if (route instanceof TreeRoute) {
             TreeRoute r = (TreeRoute) route;
             ComposeHelpers.TreeScreen(r.owner, r.name, r.ref, r.path == null ? "" : r.path, c, 0);
         } else if (route instanceof BlobRoute) {

@@ -1,16 +1,11 @@
 package unnamed;
 
-/** A float value holder (a drag's position). */
-public final class Holder {
+/** TRIAL merge of main's Holder and wt-auth-wip's. */
+public class Holder {
     public float value;
-
     public Object scope;
-
-    public abstract long toOffset(float delta);
-
-    public abstract float flip(float delta);
-
-    public abstract float toDelta(long offset);
-
-    public abstract long dispatch(Object scope, long offset, int source);
+    public long toOffset(float delta) { return 0; }
+    public float flip(float delta) { return 0; }
+    public float toDelta(long offset) { return 0; }
+    public long dispatch(Object scope, long offset, int source) { return 0; }
 }

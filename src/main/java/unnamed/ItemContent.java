@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** A check of a pull request (a workflow run) as a row: its workflow, its commit title and its status. */
-public final class ItemContent implements Function3 {
+public final class ItemContent implements Function2, Function3 {
+    @Override
+    public Object invoke(Object composer, Object changed) { // TRIAL
+        return invoke(null, composer, changed);
+    }
+
     final RunInfo run;
     final AppTheme theme;
 

@@ -15,7 +15,9 @@ public final class ListContentBuilder {
     public IndexList headerIndices;
 
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(1, key == null ? null : i -> key, contentType == null ? null : i -> contentType, content);
+        // A ComposableLambda is a Function4 too: LazyList would call it with an index, so keep its item form.
+        Function3 body = content instanceof kotlin.jvm.functions.Function4 ? (s, c, f) -> content.invoke(s, c, f) : content;
+        intervals.add(1, key == null ? null : i -> key, contentType == null ? null : i -> contentType, body);
     }
 
     public void item(Object key, Function3 content) {

@@ -27,7 +27,8 @@ public final class TimelineEventRenderer implements Function3 {
         Object obj4 = this.target;
         switch (b) {
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                // The list item's scope (unused: only checked for null).
+                Object layoutScope = obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = (Integer) obj3;
                 layoutScope.getClass();
@@ -98,7 +99,8 @@ public final class TimelineEventRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                // The list item's scope (unused: only checked for null).
+                Object layoutScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 layoutScope2.getClass();
@@ -113,7 +115,8 @@ public final class TimelineEventRenderer implements Function3 {
                 }
                 return unit;
             default:
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                // The list item's scope (unused: only checked for null).
+                Object layoutScope3 = obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 layoutScope3.getClass();

@@ -331,7 +331,7 @@ public final class RepoDetailRenderer implements Function2 {
                 } else {
                     IssueDetail issueDetail = issueDetailResult.issue;
                     Issue header = issueDetail.header;
-                    ComposeDsl.add(compose, "title", new ComposableLambdaN(991749327, true, new PullFormContent(header, theme, (byte) 0)), 2);
+                    ComposeDsl.add(compose, "title", new ComposableLambdaN(991749327, true, new SessionInfoLambda(header, theme, (byte) 0)), 2);
                     ComposeDsl.add(compose, "properties", new ComposableLambdaN(758828280, true, new PullFormContent(issueDetail, copied, header, theme, (byte) 1)), 2);
                     ComposeDsl.add(compose, "body", new ComposableLambdaN(-1114385257, true, new SectionContent(header, theme, owner, repo, client, composeContext, (byte) 1)), 2);
 

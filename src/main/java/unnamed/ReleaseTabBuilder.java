@@ -67,7 +67,7 @@ public final class ReleaseTabBuilder implements Function1 {
         // Records the index the tabs item is about to take; it must run before scope.item adds
         // that item, or the index would point one past it.
         headerIndices.add(intervals.size);
-        scope.item("tabs", new ComposableLambda(-1588696110, true, new StickyHeaderContent(tabsBlock, intervals.size)));
+        scope.item("tabs", new ComposableLambdaN(-1588696110, true, new StickyHeaderContent(tabsBlock, intervals.size)));
         // Tab ordinals 0 to 5 select code, issues, pulls, commits, runs and releases; any other
         // value ends in noWhenBranchMatched.
         int ordinal = ((RepoTab) this.labelState.getValue()).ordinal();

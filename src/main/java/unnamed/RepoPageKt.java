@@ -95,7 +95,7 @@ public abstract class RepoPageKt {
                 $composer.updateRememberedValue(source$iv);
             }
             CoroutineScope source = (CoroutineScope) source$iv;
-            Spacing2.button("Clone", null, null, null, ComposeUtils.composableLambda(-1240881900, new LinkAddressContent(repo, theme, source, uriHandler, clipboard, (byte) 1), $composer), $composer, 24582, 14);
+            Spacing2.button("Clone", null, null, null, ComposeUtils.composableLambda(-1240881900, new LinkAddressContent(repo, theme, source, clipboard, uriHandler, (byte) 1), $composer), $composer, 24582, 14);
         } else {
             $composer.skipToGroupEnd();
         }
