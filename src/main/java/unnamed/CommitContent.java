@@ -26,10 +26,10 @@ public final class CommitContent implements Function2 {
             dels += f.deletions;
         }
         String summary = FormatUtils.plural(files.size(), "file", "files") + " changed, +" + adds + " \u2212" + dels;
-        b.item("header", new ComposableLambda(1016331512, true, new WorkflowContent(r.commit, colors, nav, r.commit.sha, summary, (byte) 0)));
+        b.item("header", new ComposableLambdaN(1016331512, true, new WorkflowContent(r.commit, colors, nav, r.commit.sha, summary, (byte) 0)));
         for (FileDiff file : files) {
             boolean open = files.size() <= 12 && file.lines.size() <= 400;
-            b.item("file:" + file.path, new ComposableLambda(1016331513, true, (Function3) (s, c, f) -> {
+            b.item("file:" + file.path, new ComposableLambdaN(1016331513, true, (Function3) (s, c, f) -> {
                 Layout.FileDiffRow(file, null, open, (Composer) c, 8);
                 return Unit.INSTANCE;
             }));

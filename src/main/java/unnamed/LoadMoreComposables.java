@@ -41,7 +41,7 @@ public abstract class LoadMoreComposables {
         Object rememberedValue;
 
         pagingState.getClass();
-        MutableState loading = pagingState.loading;
+        MutableState loaded = pagingState.loaded;
         composeScope.startRestartGroup(1706446469);
         // Bit value 4 marks pagingState as changed and 2 as unchanged, so recomposition can skip
         // when nothing changed.
@@ -52,12 +52,12 @@ public abstract class LoadMoreComposables {
             composeScope.skipToGroupEnd();
         } else {
             error = (String) pagingState.error.getValue();
-            // The error view is shown only when not loading and an error exists; otherwise the
+            // The error view is shown only when nothing is loaded yet and an error exists; otherwise the
             // loading indicator or the list content is shown.
-            if (((Boolean) loading.getValue()).booleanValue() || error == null) {
-                // Note the inversion: when loading is false this branch shows the loading
-                // indicator, and when loading is true it shows the content column.
-                if (!((Boolean) loading.getValue()).booleanValue()) {
+            if (((Boolean) loaded.getValue()).booleanValue() || error == null) {
+                // Until the first page is in, a progress indicator; once it is, the content
+                // column (items, or the empty content, then the load-more button).
+                if (!((Boolean) loaded.getValue()).booleanValue()) {
                     composeScope.startReplaceGroup(-782442309);
                     Kit.progress(5, 6, 2, composeScope, null);
                     composeScope.endGroup(false);
@@ -206,5 +206,62 @@ public abstract class LoadMoreComposables {
     static {
         // Horizontal padding of 16 applied to each status item.
         itemSpacing = Spacing2.padding(IdentityModifier.INSTANCE, 16f, 0.0f, 2);
+    }
+
+    /**
+     * A run's step: a tappable row (CompositionLambda 21: chevron turned by the open state, status, name, "exit N",
+     * duration) that opens the step's log below it (ComposeLambda 15: "No output." / "Waiting for output…" or logView).
+     * A failed step starts open.
+     */
+    public static void StepRow(StepInfo step, Composer c, int changed) {
+        c.startReplaceGroup(-1279462030);
+        AppTheme theme = Material.colors(c);
+        Object slot = c.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new MutableState("failure".equals(step.status));
+            c.updateRememberedValue(slot);
+        }
+        MutableState open = (MutableState) slot;
+        boolean isOpen = (Boolean) open.getValue();
+        Object rotation = c.rememberedValue();
+        if (rotation == Composer.Empty) {
+            rotation = new MutableState(0f);
+            c.updateRememberedValue(rotation);
+        }
+        ((MutableState) rotation).setValue(isOpen ? 0f : -90f);
+        BasicLayouts.layout(c, Material.clickable(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), true, () -> {
+            open.setValue(!isOpen);
+            return kotlin.Unit.INSTANCE;
+        }), BasicLayouts.boxPolicy(Alignment.TopStart, false), new CompositionLambda(theme, step, rotation, (byte) 21));
+        c.startReplaceGroup(isOpen ? 1 : 2);
+        if (isOpen) {
+            BasicLayouts.layout(c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 16f, 0f, 16f, 12f),
+                    BasicLayouts.boxPolicy(Alignment.TopStart, false), (kotlin.jvm.functions.Function2) (c1, f) -> new ComposeLambda(step, (byte) 15).invoke(BoxScope.INSTANCE, c1, 0));
+        }
+        c.endReplaceGroup();
+        c.endReplaceGroup();
+    }
+
+    /** A step's log: numbered lines (LambdaDispatcher 25: error lines coloured) on a dark box that scrolls sideways; a note when it was cut. */
+    public static void logView(String log, boolean truncated, Composer c, int changed) {
+        c.startReplaceGroup(-1279462031);
+        java.util.ArrayList lines = new java.util.ArrayList(java.util.Arrays.asList(log.split("\n", -1)));
+        if (lines.size() > 1 && "".equals(lines.get(lines.size() - 1))) {
+            lines.remove(lines.size() - 1);
+        }
+        Modifier box = LayoutModifiers.padding(LayoutModifiers.horizontalScroll(Util.background(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
+                ColorFactory.color(0xFF161B22L), Colors.roundedShape), ScrollState.remember(c), true), 12f);
+        BasicLayouts.layout(c, box, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
+            new LambdaDispatcher(lines, (byte) 25).invoke(c1, 0);
+            Composer k = (Composer) c1;
+            k.startReplaceGroup(truncated ? 1 : 2);
+            if (truncated) {
+                Material.text("Log truncated", LayoutModifiers.padding(IdentityModifier.INSTANCE, 0f, 8f, 0f, 0f), Material.type(k).labelSmall,
+                        ColorFactory.color(0xFF8B949EL), 1, k);
+            }
+            k.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
     }
 }

@@ -61,18 +61,18 @@ public final class PullContent implements Function2 {
     public Object invoke(Object s, Object data) {
         ListContentBuilder b = (ListContentBuilder) s;
         PullDetail d = (PullDetail) data;
-        b.item("header", new ComposableLambda(-1180418223, true, new ReviewUiLambda(d.pull, colors, d, tab, (byte) 6)));
+        b.item("header", new ComposableLambdaN(-1180418223, true, new ReviewUiLambda(d.pull, colors, d, tab, (byte) 6)));
         Object current = tab.getValue();
         if (current == PullTab.Commits) {
-            b.item("commits", new ComposableLambda(-1180418224, true, new ReviewUiLambda(d.commits, nav, owner, repo, (byte) 7)));
+            b.item("commits", new ComposableLambdaN(-1180418224, true, new ReviewUiLambda(d.commits, nav, owner, repo, (byte) 7)));
         } else if (current == PullTab.Files) {
-            b.item("files", new ComposableLambda(-1180418225, true, (Function3) (is, c, f) -> new PullFilesContent(number, owner, repo).invoke(LayoutScope.INSTANCE, c, 0)));
+            b.item("files", new ComposableLambdaN(-1180418225, true, (Function3) (is, c, f) -> new PullFilesContent(number, owner, repo).invoke(LayoutScope.INSTANCE, c, 0)));
         } else {
             Function1 openRun = run -> {
                 nav.openRun(((RunInfo) run).number, owner, repo);
                 return Unit.INSTANCE;
             };
-            b.item("card", new ComposableLambda(-1180418229, true, (Function3) (is, c, f) -> {
+            b.item("card", new ComposableLambdaN(-1180418229, true, (Function3) (is, c, f) -> {
                 ComposeHelpers.ReviewThreadCard(d, () -> profile(d.pull.author), () -> tree(d.pull.base), () -> tree(d.pull.head), () -> {
                     mergeOpen.setValue(true);
                     return Unit.INSTANCE;
@@ -83,13 +83,18 @@ public final class PullContent implements Function2 {
                 mergeOpen.setValue(true);
                 return Unit.INSTANCE;
             }, change("Closed.", 0), change("Reopened.", 1), change("Marked as ready for review.", 2));
-            b.item("status", new ComposableLambda(-1180418226, true, (Function3) (is, c, f) -> {
+            b.item("status", new ComposableLambdaN(-1180418226, true, (Function3) (is, c, f) -> {
                 UiKit.surface(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), null, null, status, (Composer) c, 0, 6);
                 return Unit.INSTANCE;
             }));
             for (Object t : d.threads) {
-                b.item("t-" + ((ReviewThread) t).path + ":" + ((ReviewThread) t).createdAt, new ComposableLambda(-1180418227, true, (Function3) (is, c, f) -> {
-                    UiKit.surface(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), null, null, new ComposeLambda2(t, colors, (byte) 9), (Composer) c, 0, 6);
+                b.item("t-" + ((ReviewThread) t).path + ":" + ((ReviewThread) t).createdAt, new ComposableLambdaN(-1180418227, true, (Function3) (is, c, f) -> {
+                    // The thread card's content is column content (ComposeLambda2 9 takes the column's scope).
+                    UiKit.surface(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), null, null, (Function2) (c2, g) -> {
+                        BasicLayouts.layout((Composer) c2, IdentityModifier.INSTANCE, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, (Composer) c2, 0),
+                                (Function2) (c3, h) -> new ComposeLambda2(t, colors, (byte) 9).invoke(LayoutScope.INSTANCE, c3, 0));
+                        return Unit.INSTANCE;
+                    }, (Composer) c, 0, 6);
                     return Unit.INSTANCE;
                 }));
             }
@@ -100,7 +105,7 @@ public final class PullContent implements Function2 {
             timeline.sort((x, y) -> Long.compare((Long) x[0], (Long) y[0]));
             for (Object[] entry : timeline) {
                 Object v = entry[2];
-                b.item(entry[1], new ComposableLambda(-1180418228, true, v instanceof Comment ? new CommentContent(v, owner, repo, api, nav, (byte) 0)
+                b.item(entry[1], new ComposableLambdaN(-1180418228, true, v instanceof Comment ? new CommentContent(v, owner, repo, api, nav, (byte) 0)
                         : new TimelineEventRenderer(v, (byte) (v instanceof Review ? 1 : 2))));
             }
         }

@@ -165,9 +165,9 @@ public final class RepoScreens {
                             List priorities = new ArrayList();
                             for (Object p : StatusLabelsKt.priorities) priorities.add(new TabItem(((Pair) p).first, (String) ((Pair) p).second, null, null, 12));
                             Material.text("Status", IdentityModifier.INSTANCE, type.titleSmall, Material.colors(k2).textSecondary, 1, k2);
-                            ComposeWidgetsKt.drawItemList(statuses, status.getValue(), (Function1) v -> { status.setValue(v); return Unit.INSTANCE; }, null, null, k2, 0);
+                            ComposeWidgetsKt.drawItemList(statuses, status.getValue(), (Function1) v -> { status.setValue(v); return Unit.INSTANCE; }, IdentityModifier.INSTANCE, new PaddingValues(0f, 0f, 0f, 0f), k2, 0);
                             Material.text("Priority", IdentityModifier.INSTANCE, type.titleSmall, Material.colors(k2).textSecondary, 1, k2);
-                            ComposeWidgetsKt.drawItemList(priorities, priority.getValue(), (Function1) v -> { priority.setValue(v); return Unit.INSTANCE; }, null, null, k2, 0);
+                            ComposeWidgetsKt.drawItemList(priorities, priority.getValue(), (Function1) v -> { priority.setValue(v); return Unit.INSTANCE; }, IdentityModifier.INSTANCE, new PaddingValues(0f, 0f, 0f, 0f), k2, 0);
                         }
                         k2.endReplaceGroup();
                         boolean busy = (Boolean) submitting.getValue();
@@ -202,11 +202,11 @@ public final class RepoScreens {
                     SpacedArrangement.spacedBy(12f), (Function2) (s, d) -> {
                         RunResponse r = (RunResponse) d;
                         ListContentBuilder b = (ListContentBuilder) s;
-                        b.item("header", new ComposableLambda(-1452187233, true, new SwitchingComposableLambda(r, r.run, theme, nav, owner, repo)));
+                        b.item("header", new ComposableLambdaN(-1452187233, true, new SwitchingComposableLambda(r, r.run, theme, nav, owner, repo)));
                         for (Object o : r.jobs) {
                             JobInfo job = (JobInfo) o;
                             boolean open = r.jobs.size() == 1 || "failure".equals(job.status);
-                            b.item("job-" + job.key, new ComposableLambda(-1452187234, true, (Function3) (is, c2, g) -> {
+                            b.item("job-" + job.key, new ComposableLambdaN(-1452187234, true, (Function3) (is, c2, g) -> {
                                 LoadMoreComposables.StatusItemContent(job, open, api, nav, owner, repo, (Composer) c2, 0);
                                 return Unit.INSTANCE;
                             }));

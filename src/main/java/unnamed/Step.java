@@ -29,15 +29,9 @@ public final class Step {
         return modifier.then(new LayoutModifierElement(measure));
     }
 
-    /** A run's step as a row: its name, then its status (ComposeLambda2's job steps). */
+    /** A run's step (ComposeLambda2's job steps, a run's job card): the tappable row that opens its log (LoadMoreComposables.StepRow). */
     public static void render(StepInfo step, Composer c, int changed) {
-        AppTheme t = Material.colors(c);
-        BasicLayouts.layout(c, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 46f, 8f, 16f, 8f),
-                BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(8f), VerticalAlignment.CenterVertically, c, 0), (kotlin.jvm.functions.Function2) (c1, f) -> {
-                    Material.text(step.name, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), Material.type(c).bodyLarge, t.textPrimary, 1, (Composer) c1);
-                    Material.text(step.status.replace('_', ' '), IdentityModifier.INSTANCE, Material.type(c).labelMedium, t.textMuted, 1, (Composer) c1);
-                    return kotlin.Unit.INSTANCE;
-                });
+        LoadMoreComposables.StepRow(step, c, changed);
     }
 
     /** Kotlin's arity check of a lambda (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */

@@ -409,8 +409,8 @@ public final class WorkflowContent implements Function3 {
                     List contents = (List) primary;
                     StateHolder2 content = (StateHolder2) secondary;
                     Nav context = (Nav) tertiary;
-                    LayoutNode node = (LayoutNode) extra;
-                    String repo = (String) label;
+                    Repo repoId = (Repo) extra;
+                    String ref = (String) label;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -453,9 +453,9 @@ public final class WorkflowContent implements Function3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1115825805);
-                            // Each row is rendered by a lambda that captures the context, node and
-                            // repository name.
-                            ComposeUtils2.fileList(contents, ComposeUtils.composableLambda(1733714284, new ScreenContentLambda(context, node, repo, (byte) 5), composer), composer, 48);
+                            // Each row (a TreeEntry: opens the folder or the file) is rendered by a
+                            // lambda that captures the navigator, the repository and the ref.
+                            ComposeUtils2.fileList(contents, ComposeUtils.composableLambda(1733714284, new ReviewUiLambda(context, repoId.owner, repoId.name, ref, (byte) 2), composer), composer, 48);
                             composer.endGroup(false);
                         }
                     } else {
@@ -762,12 +762,12 @@ public final class WorkflowContent implements Function3 {
      * Creates the kind 5 body, the file list. A null contents list means the files are not loaded
      * yet or failed to load, while an empty list means there are no files.
      */
-    public WorkflowContent(List contents, StateHolder2 content, Nav context, LayoutNode node, String repo) {
+    public WorkflowContent(List contents, StateHolder2 content, Nav context, Repo repo, String ref) {
         kind = 5;
         this.primary = contents;
         this.secondary = content;
         this.tertiary = context;
-        this.extra = node;
-        this.label = repo;
+        this.extra = repo;
+        this.label = ref;
     }
 }
