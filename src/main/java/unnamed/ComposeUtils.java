@@ -10,16 +10,9 @@ import kotlin.jvm.functions.Function2;
  * and effects.
  */
 public abstract class ComposeUtils {
-    /** The commits tab's and the runs tab's empty lists (ComposeLambda3 7 and 8's content). */
-    public static final ComposableLambda emptyCommitsContent = new ComposableLambda(-1172203711, false, (kotlin.jvm.functions.Function2) (c, f) -> {
-        EmptyState.show(Icons.COMMIT, "No commits", null, null, null, (Composer) c);
-        return kotlin.Unit.INSTANCE;
-    });
-    public static final ComposableLambda emptyContent = new ComposableLambda(-1172203712, false, (kotlin.jvm.functions.Function2) (c, f) -> {
-        EmptyState.show(Icons.WORKFLOW, "No workflow runs yet", null, "Add a workflow in .vectrum/workflows/ and push: its runs show up here, live.", null,
-                (Composer) c);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The commits tab's and the runs tab's empty lists (ComposeLambda3 7 and 8). */
+    public static final ComposableLambda emptyCommitsContent = new ComposableLambda(-1172203711, false, new ComposeLambda3((byte) 7));
+    public static final ComposableLambda emptyContent = new ComposableLambda(-1172203712, false, new ComposeLambda3((byte) 8));
 
     /** A list of items' texts, those in selected marked with a check. */
     public static void listContent(java.util.List items, java.util.Collection selected, Composer composer, int changed) {
@@ -271,5 +264,16 @@ public abstract class ComposeUtils {
                     content.invoke(c1, 0);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** A platform Matrix's values into a 4x4 column-major matrix. */
+    public static void setFromMatrix(android.graphics.Matrix matrix, float[] out) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        java.util.Arrays.fill(out, 0f);
+        out[0] = v[0]; out[4] = v[1]; out[12] = v[2];
+        out[1] = v[3]; out[5] = v[4]; out[13] = v[5];
+        out[3] = v[6]; out[7] = v[7]; out[15] = v[8];
+        out[10] = 1f;
     }
 }

@@ -31,6 +31,8 @@ public final class Destinations {
         } else if (route instanceof RunRoute) {
             RunRoute r = (RunRoute) route;
             RepoScreens.run(r.owner, r.name, r.number, c);
+        } else if (route instanceof SerializerHolder) {
+            ExploreScreen.show(c);
         } else {
             return false;
         }

@@ -4,46 +4,7 @@ package unnamed;
  * Layout helpers; padding under the names the code calls it by (foundation: LayoutModifiers.padding, masked sides 0).
  */
 public final class Spacing2 {
-    /** A section's title (titleSmall, secondary text). */
-    public static void sectionTitle(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
-        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
-    }
-
-    public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
-        UiParts.divider(changed, defaults, c, modifier);
-    }
-
-    /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
-    public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
-        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
-    }
-
-    /** A no-op tap. */
-    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
-
-    /** A person's avatar: the name's first letter on a circle. */
-    public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
-        AppTheme t = Material.colors(composer);
-        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
-        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
-            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    public static void agentAvatar(Modifier modifier, float size, Composer composer, int changed) {
-        Spacing.spacer(modifier, size, composer, changed);
-    }
-
-    public static void metaItem(ImageVector icon, String text, Modifier modifier, long color, Object style, long size, Composer composer, int changed) {
-        Material.iconText(icon, text, modifier, color, composer);
-    }
-
     public static int roundToInt(float value) {
-        return Math.round(value);
-    }
-
-    public static long round(double value) {
         return Math.round(value);
     }
 
@@ -172,10 +133,6 @@ public final class Spacing2 {
         Material.iconText(icon, text, modifier, color, composer);
     }
 
-    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
-        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
-    }
-
     /** The small widgets as ComposeLambda2 names them: a label, a badge, a name's avatar, an icon avatar, a divider, default padding values. */
     public static final long[] EMPTY_LONGS = new long[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];
@@ -197,8 +154,76 @@ public final class Spacing2 {
         return ~low;
     }
 
+    /** A status dot of the given size: Danger the error colour, Live the accent, Off the muted colour. */
+    public static void dot(Severity severity, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        long color = severity == Severity.Danger ? t.error : severity == Severity.Live ? t.accent : t.outline;
+        BasicLayouts.box(Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), color, Colors.selected), composer, 0);
+    }
+
+    /** An icon on a tinted rounded square of the given size (defaults bit 16: the secondary text colour). */
+    public static void icon(ImageVector icon, String description, float size, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, new RoundedCornerShape(size * 0.3f), (defaults & 16) != 0 ? Material.colors(composer).textSecondary : tint,
+                composer, 0, 0);
+    }
+
+    /** A small label on a pill (UiKit.label). */
+    public static void label(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        UiKit.label(text, modifier, color, style, composer, changed, defaults);
+    }
+
+    public static void badge(String text, Modifier modifier, BadgeTone tone, Object icon, Composer composer, int changed, int defaults) {
+        UiKit.badge(text, modifier, tone, icon, composer, changed, defaults);
+    }
+
+    /** A person's avatar: the name's first letter on a circle. */
+    public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
+        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
+            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void divider(int changed, int defaults, Composer c, Modifier modifier) {
+        UiParts.divider(changed, defaults, c, modifier);
+    }
+
+    public static PaddingValues spacing(int mask) {
+        return UiKit.defaultPaddingValues(mask);
+    }
+
+    public static Modifier clipRounded(Modifier modifier, float radius) {
+        return modifier.then(new ShapeElement(new RoundedCornerShape(radius), true));
+    }
+
     public static void iconLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
         Material.iconText(icon, text, modifier == null ? IdentityModifier.INSTANCE : modifier, color, composer);
+    }
+
+    /** An icon in a tinted tile (defaults bit 8: a rounded square, bit 16: the accent). */
+    public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
+        Widgets.iconAvatar(icon, modifier, size, (defaults & 8) != 0 || shape == null ? new RoundedCornerShape(size * 0.3f) : shape,
+                (defaults & 16) != 0 ? Material.colors(composer).accent : tint, composer, 0, 0);
+    }
+
+    /** A section's eyebrow: its title in the label style, in the accent colour (defaults bit 4: the accent, bit 8: the label style). */
+    public static void titleText(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        AppTheme t = Material.colors(composer);
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 8) != 0 ? Material.type(composer).label : (TextStyle) style,
+                (defaults & 4) != 0 ? t.accent : color, 0, composer);
+    }
+
+
+    /** Modifier.focusRequester: no focus system here (a text field takes the focus when tapped). */
+    public static Modifier withFocus(Modifier modifier, FocusTarget focus) {
+        return modifier;
+    }
+
+    /** Semantics nodes of layouts that are not placed are hidden. */
+    public static boolean isHidden(SemanticsNodeHolder node) {
+        return !node.layoutNode.isPlaced();
     }
 
     /** A repository's avatar: its name's first letter on a rounded square. */
@@ -265,6 +290,10 @@ public final class Spacing2 {
 
     /** A surface of the given shape (the code background), clipped to it, with the content in a box. */
     public static void surface(Modifier modifier, Object color, Shape shape, Object content, Composer composer, int changed, int defaults) {
+        if (shape == null) { // defaults bit 4: the app's card surface (the repository rows' card)
+            UiKit.surface(modifier, null, color, content, composer, changed, defaults);
+            return;
+        }
         Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).surfaceVariant, shape), shape);
         BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), (kotlin.jvm.functions.Function2) (c, f) -> {
             Material.content(content, BoxScope.INSTANCE, (Composer) c);
@@ -297,6 +326,40 @@ public final class Spacing2 {
         });
     }
 
+    /** A section's title (titleSmall, secondary text). */
+    public static void sectionTitle(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).titleSmall, Material.colors(composer).textSecondary, 1, composer);
+    }
+
+    /** The app's card surface (UiKit.surface) under the name the paged lists call it. */
+    public static void container(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
+        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
+    }
+
+    /** A no-op tap. */
+    public static final kotlin.jvm.functions.Function0 EMPTY_CALLBACK = () -> kotlin.Unit.INSTANCE;
+
+    public static void agentAvatar(Modifier modifier, float size, Composer composer, int changed) {
+        Spacing.spacer(modifier, size, composer, changed);
+    }
+
+    public static void metaItem(ImageVector icon, String text, Modifier modifier, long color, Object style, long size, Composer composer, int changed) {
+        Material.iconText(icon, text, modifier, color, composer);
+    }
+
+    public static long round(double value) {
+        return Math.round(value);
+    }
+
+    /** A caption line (a top bar's subtitle). */
+    public static void caption(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
+        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption, Material.colors(composer).textSecondary, 1, composer);
+    }
+
+    public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        CompositionLocalProvider.provide(value, content, composer, changed);
+    }
+
     /** An item's icon: an image (none here: a blank square of the size) or an emoji. */
     public static void imageIcon(Object image, float size, Composer composer, int changed) {
         BasicLayouts.box(LayoutModifiers.size(IdentityModifier.INSTANCE, size), composer, 0);
@@ -308,57 +371,6 @@ public final class Spacing2 {
 
     public static void caption(String text, Modifier modifier, float size, Composer composer, int changed) {
         Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, size, null, Material.colors(composer).textSecondary, 0, composer);
-    }
-
-    /** A status dot of the given size: Danger the error colour, Live the accent, Off the muted colour. */
-    public static void dot(Severity severity, Modifier modifier, float size, Composer composer, int changed) {
-        AppTheme t = Material.colors(composer);
-        long color = severity == Severity.Danger ? t.error : severity == Severity.Live ? t.accent : t.outline;
-        BasicLayouts.box(Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), color, Colors.selected), composer, 0);
-    }
-
-    /** An icon on a tinted rounded square of the given size (defaults bit 16: the secondary text colour). */
-    public static void icon(ImageVector icon, String description, float size, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        Widgets.iconAvatar(icon, modifier, size, new RoundedCornerShape(size * 0.3f), (defaults & 16) != 0 ? Material.colors(composer).textSecondary : tint,
-                composer, 0, 0);
-    }
-
-    /** A small label on a pill (UiKit.label). */
-    public static void label(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
-        UiKit.label(text, modifier, color, style, composer, changed, defaults);
-    }
-
-    /** A section's eyebrow: its title in the label style, in the accent colour (defaults bit 4: the accent, bit 8: the label style). */
-    public static void titleText(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
-        AppTheme t = Material.colors(composer);
-        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, (defaults & 8) != 0 ? Material.type(composer).label : (TextStyle) style,
-                (defaults & 4) != 0 ? t.accent : color, 0, composer);
-    }
-
-    /** Modifier.focusRequester: no focus system here (a text field takes the focus when tapped). */
-    public static Modifier withFocus(Modifier modifier, FocusTarget focus) {
-        return modifier;
-    }
-
-    /** Semantics nodes of layouts that are not placed are hidden. */
-    public static boolean isHidden(SemanticsNodeHolder node) {
-        return !node.layoutNode.isPlaced();
-    }
-
-    public static void icon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
-        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
-    }
-
-    public static PaddingValues spacing(int mask) {
-        return UiKit.defaultPaddingValues(mask);
-    }
-
-    public static Modifier clipRounded(Modifier modifier, float radius) {
-        return modifier.then(new ShapeElement(new RoundedCornerShape(radius), true));
-    }
-
-    public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
-        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
     }
 
     /** A label's chip: its name on a pill tinted by its colour (#rrggbb). */
@@ -392,12 +404,6 @@ public final class Spacing2 {
                     Material.text(value, IdentityModifier.INSTANCE, Material.type((Composer) c).body, t.textPrimary, 1, (Composer) c);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** A caption in the muted colour (defaults bit 4: the muted colour). */
-    public static void caption(String text, Modifier modifier, long color, Object style, Composer composer, int changed, int defaults) {
-        Material.text(text, modifier == null ? IdentityModifier.INSTANCE : modifier, Material.type(composer).caption,
-                (defaults & 4) != 0 ? Material.colors(composer).textMuted : color, 0, composer);
     }
 
     /** A Compose tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as the platform's. */

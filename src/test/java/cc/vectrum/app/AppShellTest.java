@@ -40,7 +40,7 @@ public class AppShellTest {
 
     @Test
     public void withoutSessionShowsOnboarding() throws Exception {
-        assertTrue(start().texts().contains("Onboarding"));
+        assertTrue(start().texts().contains("A calm home for your code."));
     }
 
     @Test
@@ -51,7 +51,7 @@ public class AppShellTest {
         UiTester screen = start();
         assertTrue(screen.texts().containsAll(java.util.Arrays.asList("FirstTarget", "Home", "Explore")));
         screen.click("Explore");
-        assertTrue(screen.settle().texts().contains("SecondTarget"));
+        assertTrue(screen.settle().texts().contains("Repositories on this server"));
     }
 
     @Test
@@ -61,6 +61,6 @@ public class AppShellTest {
         ComposeHost host = start().host;
         Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
-        assertEquals(Color.toArgb(Palettes.dark.background), bitmap.getPixel(1, 1));
+        assertEquals(Color.toArgb(Palettes.dark.surface), bitmap.getPixel(1, bitmap.getHeight() - 2)); // onboarding's ground
     }
 }
