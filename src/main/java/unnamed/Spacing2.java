@@ -265,6 +265,10 @@ public final class Spacing2 {
 
     /** A surface of the given shape (the code background), clipped to it, with the content in a box. */
     public static void surface(Modifier modifier, Object color, Shape shape, Object content, Composer composer, int changed, int defaults) {
+        if (shape == null) { // defaults bit 4: the app's card surface (the repository rows' card)
+            UiKit.surface(modifier, null, color, content, composer, changed, defaults);
+            return;
+        }
         Modifier m = Layout.clip(Util.background(modifier == null ? IdentityModifier.INSTANCE : modifier, Material.colors(composer).surfaceVariant, shape), shape);
         BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.TopStart, false), (kotlin.jvm.functions.Function2) (c, f) -> {
             Material.content(content, BoxScope.INSTANCE, (Composer) c);
@@ -335,6 +339,7 @@ public final class Spacing2 {
                 (defaults & 4) != 0 ? t.accent : color, 0, composer);
     }
 
+
     /** Modifier.focusRequester: no focus system here (a text field takes the focus when tapped). */
     public static Modifier withFocus(Modifier modifier, FocusTarget focus) {
         return modifier;
@@ -353,8 +358,10 @@ public final class Spacing2 {
         return modifier.then(new ShapeElement(new RoundedCornerShape(radius), true));
     }
 
+    /** An icon in a tinted tile (defaults bit 8: a rounded square, bit 16: the accent). */
     public static void avatarIcon(ImageVector icon, Modifier modifier, float size, Shape shape, long tint, Composer composer, int changed, int defaults) {
-        Widgets.iconAvatar(icon, modifier, size, shape, tint, composer, changed, defaults);
+        Widgets.iconAvatar(icon, modifier, size, (defaults & 8) != 0 || shape == null ? new RoundedCornerShape(size * 0.3f) : shape,
+                (defaults & 16) != 0 ? Material.colors(composer).accent : tint, composer, 0, 0);
     }
 
     /** A label's chip: its name on a pill tinted by its colour (#rrggbb). */
@@ -403,10 +410,6 @@ public final class Spacing2 {
     /** A colour as the platform's colour long (sRGB: the same packing). */
     public static long adjustTextUnit(long color) {
         return android.graphics.Color.pack(Color.toArgb(color));
-    }
-
-    public static void surface(Modifier modifier, Object shape, Object color, Object content, Composer composer, int changed, int defaults) {
-        UiKit.surface(modifier, shape, color, content, composer, changed, defaults);
     }
 
     public static void provide(ProvidedValue value, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {

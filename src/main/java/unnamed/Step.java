@@ -29,7 +29,7 @@ public final class Step {
         return modifier.then(new LayoutModifierElement(measure));
     }
 
-    /** A run's step as a row: its name, then its status (ComposeLambda2's job steps). */
+    /** A run's step (ComposeLambda2's job steps, a run's job card): the tappable row that opens its log (LoadMoreComposables.StepRow). */
     public static void render(StepInfo step, Composer c, int changed) {
         LoadMoreComposables.StepRow(step, c, changed);
     }
