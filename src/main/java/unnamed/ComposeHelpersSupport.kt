@@ -232,11 +232,7 @@ typealias ZoomDragHandler = NoOpLambda
 typealias ZoomEndHandler = NoOpLambda
 typealias ZoomCallbacks = NoOpLambda
 
-// Content of the screens that is drawn by files still pending elsewhere (written when those are back).
-typealias CommitContent = NoOpLambda // written by wt-pulls
 typealias CommitCardContent = CommitDetailContent
-typealias PullContent = NoOpLambda
-typealias PullCardContent = NoOpLambda
 typealias FlowSource = kotlinx.coroutines.flow.Flow<Any?>
 typealias StateSource = kotlinx.coroutines.flow.StateFlow<Any?>
 /** The alignment lambda of spacedBy arrangements (null alignment: start). */

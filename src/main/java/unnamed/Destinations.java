@@ -19,6 +19,9 @@ public final class Destinations {
         } else if (route instanceof ListRoute) {
             ListRoute r = (ListRoute) route;
             ComposeHelpers.ListDetailView(r.owner, r.slug, c, 0);
+        } else if (route instanceof RepoRoute) {
+            RepoRoute r = (RepoRoute) route;
+            RepoPageKt.showRepoScreen(r.owner, r.name, r.tab, c, 0);
         } else if (route instanceof PullRoute) {
             PullRoute r = (PullRoute) route;
             ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);
