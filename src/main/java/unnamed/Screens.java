@@ -46,4 +46,54 @@ public final class Screens {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The settings screen (ScreenLambda case 0): Appearance (the theme, picked in a sheet: Sections.row), then the account,
+     * Sign Out and the app's version (ScreenContentLambda case 1). A theme picked is written at once (onThemeChange).
+     */
+    public static void show(Session session, GitHubClient client, Theme theme, kotlin.jvm.functions.Function1 onThemeChange, Function0 onSignOut,
+            Composer composer, int changed) {
+        AppTheme t = Material.colors(composer);
+        Nav nav = (Nav) composer.consume(AppLocals.LocalNavigator);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState picking = (MutableState) remembered;
+        BasicLayouts.layout(composer, Util.background(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), t.background, RectangleShape.INSTANCE),
+                BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, composer, 0), (c, f) -> {
+                    Composer k = (Composer) c;
+                    Kit.topBar("Settings", null, null, nav == null ? null : () -> {
+                        nav.back();
+                        return kotlin.Unit.INSTANCE;
+                    }, false, true, null, k, 0, 0);
+                    Modifier body = LayoutModifiers.padding(LayoutModifiers.verticalScroll(LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true),
+                            ScrollState.remember(k), true), 20f, 8f, 20f, 24f);
+                    BasicLayouts.layout(k, body, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, k, 0), (c1, f1) -> {
+                        Composer r = (Composer) c1;
+                        Spacing2.section("Appearance", null, null, null, (Function2) (c2, f2) -> {
+                            Button.drawRowIcon(() -> {
+                                picking.setValue(Boolean.TRUE);
+                                return kotlin.Unit.INSTANCE;
+                            }, null, new CompositionLambda(new Choice(theme.name(), "Theme", Sections.THEMES[2 * theme.ordinal()], null), t, null,
+                                    (byte) 23), (Composer) c2, 0, 2);
+                            return kotlin.Unit.INSTANCE;
+                        }, r, 0, 14);
+                        BasicLayouts.spacer(r, LayoutModifiers.height(IdentityModifier.INSTANCE, 18f));
+                        new ScreenContentLambda(onSignOut, session, t, (byte) 1).invoke(LayoutScope.INSTANCE, r, 0);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                });
+        if ((Boolean) picking.getValue()) {
+            Sections.row(theme, v -> {
+                picking.setValue(Boolean.FALSE);
+                return onThemeChange.invoke(v);
+            }, () -> {
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
 }

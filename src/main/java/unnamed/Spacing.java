@@ -4,6 +4,7 @@ import android.content.Context;
 import cc.vectrum.app.VectrumApp;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -77,7 +78,7 @@ public final class Spacing {
                 AuthScreens.AuthSteps(settings.lastServer, settings.onboarded, app.preferences.getValue(), (Function1) signedIn, (Composer) c, 0);
                 ((Composer) c).endReplaceGroup();
             } else {
-                mainApp(client, (Composer) c);
+                mainApp(app, StateUtils.rememberUpdatedState(settings, (Composer) c), settingsScope, client, (Composer) c);
             }
             toasts.host((Composer) c, 0);
             return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class Spacing {
      * app, starting at the first top-level tab, and the bottom bar of the two tabs under it. A page whose
      * screen is not back yet is a placeholder.
      */
-    static void mainApp(GitHubClient client, Composer composer) {
+    static void mainApp(VectrumApp app, MutableState settings, CoroutineScope settingsScope, GitHubClient client, Composer composer) {
         composer.startReplaceGroup(-1130476416);
         RendererHolder controller = NavHost.rememberController(composer);
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
@@ -123,6 +124,13 @@ public final class Spacing {
                             return Unit.INSTANCE;
                         });
                     }
+                    Function1 onTheme = new SettingsCallback(settingsScope, app, (byte) 0);
+                    Function0 onSignOut = new SettingsCallback(settingsScope, app, (byte) 2);
+                    graph.composable(SettingsRoute.class, (Function4) (s, entry, page, changed) -> {
+                        Settings now = (Settings) settings.getValue();
+                        Screens.show(now.session, client, now.theme, onTheme, onSignOut, (Composer) page, 0);
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 }, (Composer) c1, 0);
                 BackStackEntry entry = controller.getCurrentBackStackEntry();

@@ -3,28 +3,17 @@ package cc.vectrum.app;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
 import unnamed.AndroidLocals;
 import unnamed.BarStyle;
 import unnamed.ComponentHelper;
 import unnamed.ComposeHost;
+import kotlin.Unit;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
+import unnamed.CompositionLambda;
 import unnamed.Controller;
 import unnamed.EdgeToEdge;
 import unnamed.HostActivity;
-import unnamed.LifecycleCollector;
-import unnamed.LifecycleHost;
-import unnamed.LifecycleState;
-import unnamed.LifecycleTracker;
-import unnamed.LocalKeys;
-import unnamed.MappedFlow;
-import unnamed.MutableState;
-import unnamed.Settings;
-import unnamed.Spacing;
-import unnamed.StateProducer;
 import unnamed.Theme;
 
 /**
@@ -47,47 +36,7 @@ public class MainActivity extends HostActivity {
         setContentView(host);
         splash.attachPreDrawListener(controller);
         VectrumApp app = (VectrumApp) getApplication();
-        host.setContent((Function2) (composer, changed) -> root(app, (Composer) composer));
-    }
-
-    /**
-     * The root content (CompositionLambda cases 10 and 11, whose file is not back yet): the settings, collected
-     * while the activity is at least started; nothing until the first arrive, then the splash ends and the
-     * theme of the settings holds the app.
-     */
-    private Object root(VectrumApp app, Composer composer) {
-        Object flow = composer.rememberedValue();
-        if (flow == Composer.Empty) {
-            flow = new MappedFlow(app.store.delegate, (byte) 1);
-            composer.updateRememberedValue(flow);
-        }
-        LifecycleTracker lifecycle = ((LifecycleHost) composer.consume(AndroidLocals.LIFECYCLE_OWNER)).getLifecycle();
-        boolean invalid = composer.changedInstance(lifecycle) | composer.changedInstance(flow);
-        Object producer = composer.rememberedValue();
-        if (invalid || producer == Composer.Empty) {
-            producer = new LifecycleCollector(lifecycle, LifecycleState.STARTED, EmptyCoroutineContext.INSTANCE, flow, null, (byte) 3);
-            composer.updateRememberedValue(producer);
-        }
-        Object holder = composer.rememberedValue();
-        if (holder == Composer.Empty) {
-            holder = new MutableState(null);
-            composer.updateRememberedValue(holder);
-        }
-        MutableState settingsState = (MutableState) holder;
-        ComposeUtils.launchedEffect(new StateProducer((Function2) producer, settingsState, null, (byte) 3), composer, producer);
-        Settings settings = (Settings) settingsState.getValue();
-        if (settings != null) {
-            ComposeUtils.sideEffect(() -> {
-                controller.ready = true;
-                return Unit.INSTANCE;
-            }, composer);
-            LocalKeys.theme(settings.theme, ComposeUtils.lambda(-852924736, (Function2) (c, f) -> {
-                applyTheme(settings.theme, (Composer) c, 0);
-                Spacing.appContent(app, settings, (Composer) c, 8);
-                return Unit.INSTANCE;
-            }, composer), composer, 48);
-        }
-        return Unit.INSTANCE;
+        host.setContent(new CompositionLambda(app, controller, this, (byte) 10));
     }
 
     /** Puts the system bars in the theme's mode: dark icons on light, light on dark (theme 0 follows the system). */

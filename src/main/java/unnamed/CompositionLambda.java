@@ -4,6 +4,13 @@ import cc.vectrum.app.MainActivity;
 import cc.vectrum.app.VectrumApp;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable bodies and callbacks bundled in one class; {@link #caseId} selects the body
@@ -19,7 +26,7 @@ public final class CompositionLambda implements Function2 {
      * Used for case 19. The content lands in the third slot and the other content in the second,
      * and case 19 reads them back in that order.
      */
-    public CompositionLambda(PagingState state, Content content, Content other, int mask) {
+    public CompositionLambda(PagingState state, ComposableLambda content, ComposableLambda other, int mask) {
         this.caseId = 19;
         this.first = state;
         this.third = content;
@@ -30,7 +37,7 @@ public final class CompositionLambda implements Function2 {
      * Used for case 15. The theme goes in the second slot, the callback in the third and the
      * action in the first, matching the casts in case 15.
      */
-    public CompositionLambda(Theme theme, Callback callback, Action action, int mask) {
+    public CompositionLambda(Theme theme, Function1 callback, Function0 action, int mask) {
         this.caseId = 15;
         this.second = theme;
         this.third = callback;
@@ -41,7 +48,7 @@ public final class CompositionLambda implements Function2 {
      * The value is stored in the second slot and the action in the first. A case built from this
      * constructor has to cast the slots in that order.
      */
-    public CompositionLambda(Object value, Action action, Handler handler, int mask, byte caseId) {
+    public CompositionLambda(Object value, Function0 action, kotlin.Function handler, int mask, byte caseId) {
         this.caseId = caseId;
         this.second = value;
         this.first = action;
@@ -68,11 +75,11 @@ public final class CompositionLambda implements Function2 {
     @Override
     public final Object invoke(final Object arg1, final Object arg2) {
         final byte caseId = this.caseId;
-        final Modifiers base = Modifiers.INSTANCE;
-        final Ref nodeFactory = Node.FACTORY;
+        final IdentityModifier base = Modifiers.INSTANCE;
+        final NodeFactory nodeFactory = Node.FACTORY;
         // Stays null unless case 21 finds a nonzero exit code. Null means no exit label is drawn.
         Number number = null;
-        final Empty empty = ComposerDefaults.EMPTY;
+        final Object empty = ComposerDefaults.EMPTY;
         // Zero until case 10's key loop advances it. In cases 20, 12 and 4 it is still zero, so
         // the (flags & 3) == 2 branch of shouldExecute gets false.
         int index = 0;
@@ -88,13 +95,13 @@ public final class CompositionLambda implements Function2 {
             default: {
                 final EffectHost host = (EffectHost) first;
                 final Container container = (Container) second;
-                final Content content = (Content) third;
+                final Function2 content = (Function2) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
                 // If (flags & 3) == 2, the parameters are unchanged and the composer may skip.
                 // Otherwise the body runs.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final Target target = host.target;
+                    final Object target = host.target;
                     final boolean hostChanged = composer.changedInstance(host);
                     Object remembered = composer.rememberedValue();
                     // The task is rebuilt when the host instance changes, or on first composition
@@ -132,12 +139,12 @@ public final class CompositionLambda implements Function2 {
                 final int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final Modifier padded = Spacing2.paddingSymmetric(Size.fillWidth(base, 1.0F), 24.0F, 13.0F);
-                    final Alignment alignment = Locals.CENTER_VERTICALLY;
-                    final RowPolicy rowPolicy = PainterFactory.rowPolicy(Align.START, alignment, composer, 48);
+                    final VerticalAlignment alignment = Locals.CENTER_VERTICALLY;
+                    final RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Align.START, alignment, composer, 48);
                     // Each node is emitted in a fixed order: start node, create or reuse, then set
                     // measure policy, locals, key hash and modifier, and close with end(true).
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Anchor locals = composer.currentLocals();
+                    final LocalMap locals = composer.currentLocals();
                     final Modifier resolved = ComposeHelpers.rememberResolved(composer, padded);
                     Inspect.COMPANION.getClass();
                     composer.startReusableNode();
@@ -154,7 +161,7 @@ public final class CompositionLambda implements Function2 {
                     Setter.set(Locals.SET_KEY_HASH, composer, hash);
                     Setter.commitKeyHash(composer);
                     Setter.set(Locals.SET_MODIFIER, composer, resolved);
-                    final Content icon = choice.icon;
+                    final ImageVector icon = choice.icon;
                     // Each branch opens its own replace group with a distinct key. This keeps slot
                     // positions stable when the icon appears or disappears, and each branch is
                     // closed by the end(false) below.
@@ -162,22 +169,22 @@ public final class CompositionLambda implements Function2 {
                         composer.startReplaceGroup(613531107);
                     } else {
                         composer.startReplaceGroup(613531108);
-                        icon.invoke(composer, 0);
+                        IconView.draw(icon, null, Size.size(base, 20.0F), theme.textSecondary, composer, 432);
                         Divider.space(composer, Size.width(12.0F));
                     }
                     composer.end(false);
                     final String title = choice.title;
-                    final Key2 typography = LocalKeys.TYPOGRAPHY;
-                    final TextStyle titleStyle = TextStyle.copy(((Palette) composer.consume(typography)).label, 0L,
-                            ((Palette) composer.consume(typography)).body.span.fontSize, null, null, 0L, null, 0L, null,
+                    final CompositionKey typography = LocalKeys.TYPOGRAPHY;
+                    final TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).label, 0L,
+                            ((AppTypography) composer.consume(typography)).body.spanStyle.fontSize, null, null, 0L, null, 0L, null,
                             16777213);
                     final long color = theme.textPrimary;
-                    Label.text(title, new Weight(1.0F, true), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
+                    Label.text(title, new WeightModifier(1.0F, true), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle,
                             composer, 0, 24960, 110584);
                     if (choice.subtitle != null) {
                         composer.startReplaceGroup(613846068);
                         final String subtitle = choice.subtitle;
-                        final TextStyle subtitleStyle = ((Palette) composer.consume(typography)).caption;
+                        final TextStyle subtitleStyle = ((AppTypography) composer.consume(typography)).caption;
                         Label.text(subtitle, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 subtitleStyle, composer, 0, 0, 131066);
                         Divider.space(composer, Size.width(8.0F));
@@ -207,7 +214,7 @@ public final class CompositionLambda implements Function2 {
             case 22: {
                 final DragState drag = (DragState) first;
                 final Holder holder = (Holder) second;
-                final Source source = (Source) third;
+                final DragState source = (DragState) third;
                 final float value = (Float) arg1;
                 ((Float) arg2).getClass();
                 final long offset = holder.toOffset(holder.flip(value - drag.offset));
@@ -223,16 +230,16 @@ public final class CompositionLambda implements Function2 {
             case 21: {
                 final AppTheme theme = (AppTheme) first;
                 final StepInfo step = (StepInfo) second;
-                final Animated rotation = (Animated) third;
+                final State rotation = (State) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    final Modifiers rowBase = Modifiers.INSTANCE;
+                    final IdentityModifier rowBase = Modifiers.INSTANCE;
                     final Modifier padded = Spacing2.paddingSymmetric(Size.fillWidth(rowBase, 1.0F), 16.0F, 12.0F);
-                    final Alignment alignment = Locals.CENTER_VERTICALLY;
-                    final RowPolicy rowPolicy = PainterFactory.rowPolicy(Align.START, alignment, composer, 48);
+                    final VerticalAlignment alignment = Locals.CENTER_VERTICALLY;
+                    final RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Align.START, alignment, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Anchor locals = composer.currentLocals();
+                    final LocalMap locals = composer.currentLocals();
                     final Modifier resolved = ComposeHelpers.rememberResolved(composer, padded);
                     Inspect.COMPANION.getClass();
                     composer.startReusableNode();
@@ -251,17 +258,17 @@ public final class CompositionLambda implements Function2 {
                             UiUtils.rotate(Size.size(rowBase, 14.0F), ((Number) rotation.getValue()).floatValue()),
                             theme.textSecondary, composer, 48);
                     Divider.space(composer, Size.width(8.0F));
-                    Strings2.statusIcon(step.status, null, 15.0F, composer, 384, 2);
+                    StatusLabelsKt.statusSpinner(step.status, null, 15.0F, composer, 384, 2);
                     Divider.space(composer, Size.width(10.0F));
                     final String name = step.name;
-                    final Key2 typography = LocalKeys.TYPOGRAPHY;
+                    final CompositionKey typography = LocalKeys.TYPOGRAPHY;
                     // A step with status "failure" gets a strong font weight. Mask 16777211
                     // replaces only the font weight.
-                    final TextStyle nameStyle = TextStyle.copy(((Palette) composer.consume(typography)).body, 0L, 0L,
+                    final TextStyle nameStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).body, 0L, 0L,
                             Lang.areEqual(step.status, "failure") ? FontWeights.STRONG : FontWeights.NORMAL, null, 0L,
                             null, 0L, null, 16777211);
                     final long color = theme.textPrimary;
-                    Label.text(name, new Weight(1.0F, true), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
+                    Label.text(name, new WeightModifier(1.0F, true), color, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle,
                             composer, 0, 24960, 110584);
                     final Number exitCode = step.exitCode;
                     // An exit code of 0 or null shows nothing. Any other value is shown, for
@@ -274,7 +281,7 @@ public final class CompositionLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(921050030);
                         final String exit = Insert.concat("exit ", number.intValue());
-                        final TextStyle exitStyle = ((Palette) composer.consume(typography)).label;
+                        final TextStyle exitStyle = ((AppTypography) composer.consume(typography)).label;
                         Label.text(exit, null, theme.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, exitStyle,
                                 composer, 0, 0, 131066);
                     }
@@ -294,8 +301,8 @@ public final class CompositionLambda implements Function2 {
                             composer.startReplaceGroup(-1079796474);
                             // Elapsed time is finishedAt minus startedAt, for example 5000 - 2000
                             // = 3000, in whatever unit Durations.format expects.
-                            final String duration = Durations.format(finished.longValue() - start);
-                            final TextStyle durationStyle = ((Palette) composer.consume(typography)).label;
+                            final String duration = FormatUtils.formatDuration(finished.longValue() - start);
+                            final TextStyle durationStyle = ((AppTypography) composer.consume(typography)).label;
                             final long durationColor = theme.textSecondary;
                             Label.text(duration, Spacing2.paddingDefault(rowBase, 8.0F, 0.0F, 0.0F, 0.0F, 14),
                                     durationColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 48, 0,
@@ -311,7 +318,7 @@ public final class CompositionLambda implements Function2 {
                 return unit;
             }
             case 20: {
-                final ComposeContext context = (ComposeContext) first;
+                final Nav context = (Nav) first;
                 final String owner = (String) second;
                 final String repo = (String) third;
                 final Composer composer = (Composer) arg1;
@@ -326,7 +333,7 @@ public final class CompositionLambda implements Function2 {
                         remembered = new IssueAction(context, owner, repo, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    Button.textButton("New Issue", (Action) remembered, null, null, FeatureKeys.ADD, false, false, false,
+                    Button.textButton("New Issue", (Function0) remembered, null, null, FeatureKeys.ADD, false, false, false,
                             false, composer, 6, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -335,27 +342,27 @@ public final class CompositionLambda implements Function2 {
             }
             case 19: {
                 final PagingState state = (PagingState) first;
-                final Content content = (Content) third;
-                final Content other = (Content) second;
+                final ComposableLambda content = (ComposableLambda) third;
+                final ComposableLambda other = (ComposableLambda) second;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // 441 is passed through updateChangedFlags as the fixed flags the target expects.
                 // The same pattern is used in every delegating case below.
-                PagingView.list(state, content, other, composer, ResultKt.updateChangedFlags(441));
+                LoadMoreComposables.LoadMoreContent(state, content, other, composer, ResultKt.updateChangedFlags(441));
                 return unit;
             }
             case 18: {
-                final DialogState dialog = (DialogState) second;
-                final Action action = (Action) first;
-                final Action otherAction = (Action) third;
+                final RepoDetail dialog = (RepoDetail) second;
+                final Function0 action = (Function0) first;
+                final Function0 otherAction = (Function0) third;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                RepoPageKt.dialog(dialog, action, otherAction, composer, ResultKt.updateChangedFlags(1));
+                RepoPageKt.showRepoHeader(dialog, action, otherAction, composer, ResultKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
-                final Option option = (Option) second;
-                final Action action = (Action) first;
+                final PullDetail option = (PullDetail) second;
+                final Function0 action = (Function0) first;
                 final Function2 content = (Function2) third;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -364,10 +371,10 @@ public final class CompositionLambda implements Function2 {
             }
             case 16: {
                 final GestureState state = (GestureState) first;
-                final Callback callback = (Callback) second;
-                final GestureHandler handler = (GestureHandler) third;
-                final PointerScope scope = (PointerScope) arg1;
-                final GestureEvent event = (GestureEvent) arg2;
+                final Function1 callback = (Function1) second;
+                final Object handler = third;
+                final Object scope = arg1;
+                final Object event = arg2;
                 scope.getClass();
                 event.getClass();
                 Sections.handleGesture(scope, event, state, callback, handler);
@@ -375,15 +382,15 @@ public final class CompositionLambda implements Function2 {
             }
             case 15: {
                 final Theme theme = (Theme) second;
-                final Callback callback = (Callback) third;
-                final Action action = (Action) first;
+                final Function1 callback = (Function1) third;
+                final Function0 action = (Function0) first;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 Sections.row(theme, callback, action, composer, ResultKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                final Section section = (Section) first;
+                final ImageVector section = (ImageVector) first;
                 final String title = (String) second;
                 final String subtitle = (String) third;
                 final Composer composer = (Composer) arg1;
@@ -392,9 +399,9 @@ public final class CompositionLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                final LoginState scope = (LoginState) first;
-                final AnimatedValue target = (AnimatedValue) second;
-                final AnimationConfig config = (AnimationConfig) third;
+                final CoroutineScope scope = (CoroutineScope) first;
+                final AnimatableValue target = (AnimatableValue) second;
+                final AnimationSpec config = (AnimationSpec) third;
                 final float value = (Float) arg1;
                 ((Float) arg2).getClass();
                 // The animation job is launched on the scope with the dragged value as its target.
@@ -405,14 +412,14 @@ public final class CompositionLambda implements Function2 {
             case 12: {
                 final Settings settings = (Settings) first;
                 final VectrumApp app = (VectrumApp) second;
-                final LoginState scope = (LoginState) third;
+                final CoroutineScope scope = (CoroutineScope) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
                 // The callback is rebuilt whenever the scope or the app instance changes, so it
                 // never holds stale references.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                    final String title = settings.title;
-                    final boolean enabled = settings.enabled;
+                    final String title = settings.lastServer;
+                    final boolean enabled = settings.onboarded;
                     final Preferences preferences = (Preferences) app.preferences.getValue();
                     final boolean invalid = composer.changedInstance(scope) | composer.changedInstance(app);
                     Object remembered = composer.rememberedValue();
@@ -420,7 +427,7 @@ public final class CompositionLambda implements Function2 {
                         remembered = new SettingsCallback(scope, app, (byte) 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    SettingsRow.show(title, enabled, preferences, (Callback) remembered, composer, 0);
+                    AuthScreens.AuthSteps(title, enabled, preferences, (Function1) remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -456,27 +463,27 @@ public final class CompositionLambda implements Function2 {
                     // The mapped flow is created once per composition, with no keys. Replacing
                     // app.store later does not rebuild it.
                     if (remembered == empty) {
-                        final Store store = app.store;
+                        final ComponentHelper store = app.store;
                         // If the store was never set, this reports an uninitialized property and
                         // throws. The throw null is never reached.
                         if (store == null) {
                             Lang.uninitialized("store");
                             throw null;
                         }
-                        final StoreState state = (StoreState) store.flow;
+                        final kotlinx.coroutines.flow.Flow state = (kotlinx.coroutines.flow.Flow) store.delegate;
                         final MappedFlow mapped = new MappedFlow(state, (byte) 1);
                         composer.updateRememberedValue(mapped);
                         remembered = mapped;
                     }
                     // Collects the settings flow while the lifecycle is at least started.
                     final Object[] keys = new Object[4];
-                    final DataStream stream = (DataStream) remembered;
+                    final MappedFlow stream = (MappedFlow) remembered;
                     keys[0] = stream;
-                    final LifecycleRef lifecycle =
-                            ((OwnerHolder) composer.consume(LifecycleLocals.LIFECYCLE_OWNER)).lifecycle();
+                    final LifecycleTracker lifecycle =
+                            ((LifecycleHost) composer.consume(Locals.LIFECYCLE_OWNER)).getLifecycle();
                     keys[1] = lifecycle;
                     final LifecycleState minState = (LifecycleState) (keys[2] = LifecycleState.STARTED);
-                    final EmptyContext context = EmptyContext.INSTANCE;
+                    final EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     keys[3] = context;
                     // changedInt(3) stands for the fixed minimum state. The four keys match the
                     // four entries of keys.
@@ -492,7 +499,7 @@ public final class CompositionLambda implements Function2 {
                     // The holder starts as null, so nothing is drawn until the first settings
                     // value arrives.
                     if (holder == empty) {
-                        holder = UiUtils.mutableState(null);
+                        holder = StateUtils.mutableStateOf(null);
                         composer.updateRememberedValue(holder);
                     }
                     final MutableState settingsState = (MutableState) holder;
@@ -504,7 +511,7 @@ public final class CompositionLambda implements Function2 {
                         composer.updateRememberedValue(effect);
                     }
                     final Function2 effectBlock = (Function2) effect;
-                    final EffectScope scope = composer.effectContext;
+                    final CoroutineContext scope = composer.effectContext;
                     final Object[] effectKeys = Arrays.copyOf(keyCopy, keyCopy.length);
                     // The key count is compared first, so a change in how many keys there are also
                     // relaunches the effect.
@@ -533,8 +540,8 @@ public final class CompositionLambda implements Function2 {
             }
             case 9: {
                 final String label = (String) second;
-                final Action action = (Action) first;
-                final Callback callback = (Callback) third;
+                final Function0 action = (Function0) first;
+                final Function1 callback = (Function1) third;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposeHelpers.labeledField(label, action, callback, composer, ResultKt.updateChangedFlags(1));
@@ -544,16 +551,16 @@ public final class CompositionLambda implements Function2 {
             // file name, a detail line and the added and deleted line counts.
             case 8: {
                 final AppTheme theme = (AppTheme) first;
-                final FileChange change = (FileChange) second;
-                final Animated expanded = (MutableState) third;
+                final FileDiff change = (FileDiff) second;
+                final State expanded = (MutableState) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     final Modifier padded = Spacing2.paddingSymmetric(Size.fillWidth(base, 1.0F), 14.0F, 12.0F);
-                    final Alignment alignment = Locals.CENTER_VERTICALLY;
-                    final RowPolicy rowPolicy = PainterFactory.rowPolicy(Align.START, alignment, composer, 48);
+                    final VerticalAlignment alignment = Locals.CENTER_VERTICALLY;
+                    final RowMeasurePolicy rowPolicy = PainterFactory.rowPolicy(Align.START, alignment, composer, 48);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Anchor locals = composer.currentLocals();
+                    final LocalMap locals = composer.currentLocals();
                     final Modifier resolved = ComposeHelpers.rememberResolved(composer, padded);
                     Inspect.COMPANION.getClass();
                     composer.startReusableNode();
@@ -562,25 +569,25 @@ public final class CompositionLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    final Key setPolicy = Locals.SET_MEASURE_POLICY;
+                    final Function2 setPolicy = Locals.SET_MEASURE_POLICY;
                     Setter.set(setPolicy, composer, rowPolicy);
-                    final Key setLocals = Locals.SET_LOCALS;
+                    final Function2 setLocals = Locals.SET_LOCALS;
                     Setter.set(setLocals, composer, locals);
                     final Integer hash = hashCode;
-                    final Key setHash = Locals.SET_KEY_HASH;
+                    final Function2 setHash = Locals.SET_KEY_HASH;
                     Setter.set(setHash, composer, hash);
                     Setter.commitKeyHash(composer);
-                    final Key setModifier = Locals.SET_MODIFIER;
+                    final Function2 setModifier = Locals.SET_MODIFIER;
                     Setter.set(setModifier, composer, resolved);
                     IconView.draw(FeatureKeys.CHEVRON, null,
                             UiUtils.rotate(Size.size(base, 16.0F),
                                     ((Boolean) expanded.getValue()).booleanValue() ? 0.0F : -90.0F),
                             theme.textSecondary, composer, 48);
                     Button.spacer(6, composer);
-                    final Weight weight = new Weight(1.0F, true);
-                    final ColumnPolicy columnPolicy = Box.measurePolicy(Align.TOP, Locals.START, composer, 0);
+                    final WeightModifier weight = new WeightModifier(1.0F, true);
+                    final ColumnMeasurePolicy columnPolicy = Box.measurePolicy(Align.TOP, Locals.START, composer, 0);
                     final int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    final Anchor columnLocals = composer.currentLocals();
+                    final LocalMap columnLocals = composer.currentLocals();
                     final Modifier columnModifier = ComposeHelpers.rememberResolved(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -594,11 +601,11 @@ public final class CompositionLambda implements Function2 {
                     Setter.set(setModifier, composer, columnModifier);
                     // detail holds the directory before the last '/', or "" for a top-level file.
                     // name holds the part after it, or the whole path if there is no '/'.
-                    String detail = Text.beforeLast(change.path(), '/', "");
-                    final String path = change.path();
+                    String detail = Text.beforeLast(change.path, '/', "");
+                    final String path = change.path;
                     final String name = Text.afterLast(path, '/', path);
-                    final Key2 typography = LocalKeys.TYPOGRAPHY;
-                    final TextStyle nameStyle = TextStyle.copy(((Palette) composer.consume(typography)).body, 0L, 0L,
+                    final CompositionKey typography = LocalKeys.TYPOGRAPHY;
+                    final TextStyle nameStyle = TextStyle.copy(((AppTypography) composer.consume(typography)).body, 0L, 0L,
                             FontWeights.STRONG, null, 0L, null, 0L, null, 16777211);
                     Label.text(name, null, theme.textPrimary, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer,
                             0, 24960, 110586);
@@ -633,7 +640,7 @@ public final class CompositionLambda implements Function2 {
                     // second line.
                     if (detail.length() > 0) {
                         composer.startReplaceGroup(-626480267);
-                        final TextStyle detailStyle = ((Palette) composer.consume(typography)).caption;
+                        final TextStyle detailStyle = ((AppTypography) composer.consume(typography)).caption;
                         Label.text(detail, null, theme.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0, detailStyle,
                                 composer, 0, 24960, 110586);
                     } else {
@@ -652,8 +659,8 @@ public final class CompositionLambda implements Function2 {
             }
             case 7: {
                 final Modifier modifier = (Modifier) first;
-                final StepState state = (StepState) second;
-                final Content content = (Content) third;
+                final Object state = second;
+                final Function2 content = (Function2) third;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 Step.render(modifier, state, content, composer, ResultKt.updateChangedFlags(385));
@@ -669,17 +676,17 @@ public final class CompositionLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                final ProviderState state = (ProviderState) first;
-                final Navigation navigation = (Navigation) second;
-                final Content content = (Content) third;
+                final Object state = first;
+                final Nav navigation = (Nav) second;
+                final Function2 content = (Function2) third;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 Providers.provide(state, navigation, content, composer, ResultKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
-                final Padding padding = (Padding) first;
-                final Navigation navigation = (Navigation) second;
+                final Object padding = first;
+                final Nav navigation = (Nav) second;
                 final String url = (String) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
@@ -691,7 +698,7 @@ public final class CompositionLambda implements Function2 {
                         remembered = new BrowserAction(padding, navigation, url);
                         composer.updateRememberedValue(remembered);
                     }
-                    Button.textButton("Open in Browser", (Action) remembered, null, null, FeatureKeys.OPEN_EXTERNAL, false,
+                    Button.textButton("Open in Browser", (Function0) remembered, null, null, FeatureKeys.OPEN_EXTERNAL, false,
                             false, false, false, composer, 6, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -699,8 +706,8 @@ public final class CompositionLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                final CardItem item = (CardItem) first;
-                final Navigation navigation = (Navigation) second;
+                final BlobResponse item = (BlobResponse) first;
+                final Nav navigation = (Nav) second;
                 final String text = (String) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
@@ -716,8 +723,8 @@ public final class CompositionLambda implements Function2 {
             }
             case 2: {
                 final Modifier modifier = (Modifier) first;
-                final LayoutSpec spec = (LayoutSpec) second;
-                final Content content = (Content) third;
+                final Object spec = second;
+                final Function2 content = (Function2) third;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 Align.modifierContainer(modifier, spec, content, composer, ResultKt.updateChangedFlags(3073));
@@ -726,7 +733,7 @@ public final class CompositionLambda implements Function2 {
             case 1: {
                 final Modifier modifier = (Modifier) first;
                 final MutableState state = (MutableState) second;
-                final Content content = (Content) third;
+                final Function2 content = (Function2) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -737,10 +744,10 @@ public final class CompositionLambda implements Function2 {
                         remembered = new StateLambda(state, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Modifier handled = ComposeHelpers.withPointerHandler(modifier, (Callback) remembered);
-                    final Fill policy = Background.measurePolicy(Locals.TOP_START, true);
+                    final Modifier handled = ComposeHelpers.withPointerHandler(modifier, (Function2) remembered);
+                    final BoxMeasurePolicy policy = Background.measurePolicy(Locals.TOP_START, true);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final Anchor locals = composer.currentLocals();
+                    final LocalMap locals = composer.currentLocals();
                     final Modifier resolved = ComposeHelpers.rememberResolved(composer, handled);
                     Inspect.COMPANION.getClass();
                     composer.startReusableNode();
@@ -763,9 +770,9 @@ public final class CompositionLambda implements Function2 {
                 return unit;
             }
             case 0: {
-                final Action action = (Action) first;
-                final Settings0 settings = (Settings0) second;
-                final Content content = (Content) third;
+                final Function0 action = (Function0) first;
+                final Object settings = second;
+                final Function2 content = (Function2) third;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 Align.actionContainer(action, settings, content, composer, ResultKt.updateChangedFlags(385));

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenLambda implements Function2 {
     public final byte kind;
@@ -14,7 +18,7 @@ public final class ScreenLambda implements Function2 {
      * The int argument is ignored; note that drawContent goes to fourth and modifier to third,
      * matching the casts in case 2 of invoke.
      */
-    public ScreenLambda(List list, Object item, DrawContent drawContent, Modifier modifier, ItemListAction authRejectLambda, int i) {
+    public ScreenLambda(List list, Object item, Function1 drawContent, Modifier modifier, PaddingValues authRejectLambda, int i) {
         this.kind = 2;
         this.first = list;
         this.second = item;
@@ -48,7 +52,7 @@ public final class ScreenLambda implements Function2 {
      * Fields are filled out of argument order: session is first and appTheme second, which case 4
      * relies on.
      */
-    public ScreenLambda(AppTheme appTheme, Session session, Anchor anchor, ComposeContext composeContext, Anchor anchor2) {
+    public ScreenLambda(AppTheme appTheme, Session session, MutableState anchor, Nav composeContext, MutableState anchor2) {
         this.kind = 4;
         this.second = appTheme;
         this.first = session;
@@ -63,7 +67,7 @@ public final class ScreenLambda implements Function2 {
         // Each kind reads the five captured fields under different types, so a constructor's field
         // order must stay in step with its case here.
         byte kind = this.kind;
-        Marker marker = EmptyMarker.EMPTY;
+        Object marker = EmptyMarker.EMPTY;
         boolean skipFallback = false;
         Object authRejectLambda = this.second;
         Unit unit = Unit.INSTANCE;
@@ -73,63 +77,63 @@ public final class ScreenLambda implements Function2 {
         Object authRejectLambda5 = this.first;
         switch (kind) {
             case 0:
-                ComposeScope MistakeErrorCallback = (ComposeScope) input;
+                Composer MistakeErrorCallback = (Composer) input;
                 ((Integer) extra).getClass();
                 Screens.show((Session) authRejectLambda5,
                         (GitHubClient) authRejectLambda,
                         (Theme) authRejectLambda4,
-                        (DrawContent) authRejectLambda3,
-                        (Action) authRejectLambda2,
+                        (Function1) authRejectLambda3,
+                        (Function0) authRejectLambda2,
                         MistakeErrorCallback,
                         ComposeUtils.changed(65));
                 return unit;
             case 1:
-                ComposeScope MistakeErrorCallback2 = (ComposeScope) input;
+                Composer MistakeErrorCallback2 = (Composer) input;
                 ((Integer) extra).getClass();
                 ComposeHelpers.CommitMessageSection((String) authRejectLambda5,
                         (String) authRejectLambda,
                         (String) authRejectLambda4,
                         (String) authRejectLambda3,
-                        (CommitMessage) authRejectLambda2,
+                        (BlobResponse) authRejectLambda2,
                         MistakeErrorCallback2,
                         ComposeUtils.changed(32769));
                 return unit;
             case 2:
-                ComposeScope MistakeErrorCallback3 = (ComposeScope) input;
+                Composer MistakeErrorCallback3 = (Composer) input;
                 ((Integer) extra).getClass();
                 Widgets.drawItemList((List) authRejectLambda5,
                         this.second,
-                        (DrawContent) authRejectLambda3,
+                        (Function1) authRejectLambda3,
                         (Modifier) authRejectLambda4,
-                        (ItemListAction) authRejectLambda2,
+                        (PaddingValues) authRejectLambda2,
                         MistakeErrorCallback3,
                         ComposeUtils.changed(27649));
                 return unit;
             case 3:
-                ComposeScope MistakeErrorCallback4 = (ComposeScope) input;
+                Composer MistakeErrorCallback4 = (Composer) input;
                 int intValue = ((Integer) extra).intValue();
                 // Bit 0 of extra says whether the body must run; low bits equal to 2 mean nothing
                 // changed, letting the scope skip.
                 if (MistakeErrorCallback4.skipping(intValue & 1, (intValue & 3) != 2 ? true : skipFallback)) {
-                    boolean changed = MistakeErrorCallback4.changed((SessionAuth) authRejectLambda5)
-                            | MistakeErrorCallback4.changed((AuthRepository) authRejectLambda);
+                    boolean changed = MistakeErrorCallback4.changed((BackStackEntry) authRejectLambda5)
+                            | MistakeErrorCallback4.changed((RendererHolder) authRejectLambda);
                     Object rememberedValue = MistakeErrorCallback4.rememberedValue();
                     // A new lambda is remembered when either input changed or nothing was stored
                     // yet, so the disposable effect restarts only when they change.
                     if (changed || rememberedValue == marker) {
-                        UserSessionLambda userSessionLambda = new UserSessionLambda((Session2) authRejectLambda3,
-                                (SessionAuth) authRejectLambda5,
-                                (AuthRepository) authRejectLambda,
+                        UserSessionLambda userSessionLambda = new UserSessionLambda(authRejectLambda3,
+                                (BackStackEntry) authRejectLambda5,
+                                (RendererHolder) authRejectLambda,
                                 (byte) 7);
                         MistakeErrorCallback4.updateRememberedValue(userSessionLambda);
                         rememberedValue = userSessionLambda;
                     }
-                    ComposeEffects.disposableEffect((SessionAuth) authRejectLambda5, (DrawContent) rememberedValue, MistakeErrorCallback4);
-                    SessionContentLambda sessionContentLambda = new SessionContentLambda((UserLoader) authRejectLambda2,
-                            (SessionAuth) authRejectLambda5,
+                    ComposeEffects.disposableEffect((BackStackEntry) authRejectLambda5, (Function1) rememberedValue, MistakeErrorCallback4);
+                    SessionContentLambda sessionContentLambda = new SessionContentLambda((ComposableDestination) authRejectLambda2,
+                            (BackStackEntry) authRejectLambda5,
                             (byte) 10);
-                    Scaffolds.render((SessionAuth) authRejectLambda5,
-                            (ScaffoldState) authRejectLambda4,
+                    Scaffolds.render((BackStackEntry) authRejectLambda5,
+                            authRejectLambda4,
                             ComposeEffects.composableLambda(-497631156, sessionContentLambda, MistakeErrorCallback4),
                             MistakeErrorCallback4,
                             384);
@@ -140,27 +144,27 @@ public final class ScreenLambda implements Function2 {
             case 4:
                 // Building a list scope: the header, stats, repos and activity sections are always
                 // added, in that order.
-                ScopeBuilder scope = (ScopeBuilder) input;
-                ProfileState profile = (ProfileState) extra;
+                ListContentBuilder scope = (ListContentBuilder) input;
+                HomeResponse profile = (HomeResponse) extra;
                 scope.getClass();
                 profile.getClass();
-                HeaderLambda headerLambda = new HeaderLambda(profile, (AppTheme) authRejectLambda, (byte) 6);
-                ScopeBuilder.section(scope, "header", new Applier(-1539222989, true, headerLambda), 2);
-                StatsLambda statsLambda = new StatsLambda(profile, (byte) 5);
-                ScopeBuilder.section(scope, "stats", new Applier(-533657110, true, statsLambda), 2);
-                ReposLambda reposLambda = new ReposLambda(profile, (Session) authRejectLambda5, (Anchor) authRejectLambda4, (ComposeContext) authRejectLambda3, (byte) 0);
-                ScopeBuilder.section(scope, "repos", new Applier(-351923861, true, reposLambda), 2);
-                ActivityLambda activityLambda = new ActivityLambda(profile, (Anchor) authRejectLambda2, (ComposeContext) authRejectLambda3, (byte) 0);
-                ScopeBuilder.section(scope, "activity", new Applier(-170190612, true, activityLambda), 2);
+                ComposeLambda2 headerLambda = new ComposeLambda2(profile, (AppTheme) authRejectLambda, (byte) 6);
+                ListContentBuilder.addItem(scope, "header", new ComposableLambda(-1539222989, true, headerLambda), 2);
+                ComposeLambda statsLambda = new ComposeLambda(profile, (byte) 5);
+                ListContentBuilder.addItem(scope, "stats", new ComposableLambda(-533657110, true, statsLambda), 2);
+                RepositoryListContent reposLambda = new RepositoryListContent(profile, (Session) authRejectLambda5, (MutableState) authRejectLambda4, (Nav) authRejectLambda3, (byte) 0);
+                ListContentBuilder.addItem(scope, "repos", new ComposableLambda(-351923861, true, reposLambda), 2);
+                ActivityLambda activityLambda = new ActivityLambda(profile, (MutableState) authRejectLambda2, (Nav) authRejectLambda3, (byte) 0);
+                ListContentBuilder.addItem(scope, "activity", new ComposableLambda(-170190612, true, activityLambda), 2);
                 // The discover section is added only when there are items, so an empty list
                 // produces no section at all.
-                if (!profile.discoverItems.isEmpty()) {
-                    DiscoverLambda discoverLambda = new DiscoverLambda((ComposeContext) authRejectLambda3, profile, (byte) 2);
-                    ScopeBuilder.section(scope, "discover", new Applier(1679442446, true, discoverLambda), 2);
+                if (!profile.discover.isEmpty()) {
+                    DiscoverLambda discoverLambda = new DiscoverLambda((Nav) authRejectLambda3, profile, (byte) 2);
+                    ListContentBuilder.addItem(scope, "discover", new ComposableLambda(1679442446, true, discoverLambda), 2);
                 }
                 return unit;
             default:
-                ComposeScope MistakeErrorCallback5 = (ComposeScope) input;
+                Composer MistakeErrorCallback5 = (Composer) input;
                 int intValue2 = ((Integer) extra).intValue();
                 // Same skip rule as case 3, using the low two bits of extra.
                 if (MistakeErrorCallback5.skipping(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -168,12 +172,12 @@ public final class ScreenLambda implements Function2 {
                     // The click lambda is created once and reused across recompositions since it
                     // is only built when no value is remembered.
                     if (rememberedValue2 == marker) {
-                        ClickLambda clickLambda = new ClickLambda((Anchor) authRejectLambda, (byte) 16);
+                        ClickLambda clickLambda = new ClickLambda((MutableState) authRejectLambda, (byte) 16);
                         MistakeErrorCallback5.updateRememberedValue(clickLambda);
                         rememberedValue2 = clickLambda;
                     }
-                    Modifier withPointerHandler = ComposeHelpers.withPointerHandler((Modifier) authRejectLambda5, (DrawContent) rememberedValue2);
-                    Fill fill = Background.of(Locals.LocalFill, true);
+                    Modifier withPointerHandler = ComposeHelpers.withPointerHandler((Modifier) authRejectLambda5, (Function2) rememberedValue2);
+                    BoxMeasurePolicy fill = Background.of(Locals.LocalFill, true);
                     int hashCode = Long.hashCode(MistakeErrorCallback5.compoundKeyHash);
                     LocalMap localMap = MistakeErrorCallback5.currentAnchor();
                     Modifier finishBounds = ComposeHelpers.rememberResolved(MistakeErrorCallback5, withPointerHandler);
@@ -193,8 +197,8 @@ public final class ScreenLambda implements Function2 {
                     Setter.set(Locals.LocalHash, MistakeErrorCallback5, (Integer) hashCode);
                     Setter.finish(MistakeErrorCallback5);
                     Setter.set(Locals.LocalModifier, MistakeErrorCallback5, finishBounds);
-                    ((Applier) authRejectLambda4).invoke(MistakeErrorCallback5, 0);
-                    ((RippleController) authRejectLambda3).apply((Action) authRejectLambda2, MistakeErrorCallback5, 6);
+                    ((Function2) authRejectLambda4).invoke(MistakeErrorCallback5, 0);
+                    ((RippleController) authRejectLambda3).apply((Function0) authRejectLambda2, MistakeErrorCallback5, 6);
                     MistakeErrorCallback5.endGroup(true);
                 } else {
                     MistakeErrorCallback5.skipToGroupEnd();

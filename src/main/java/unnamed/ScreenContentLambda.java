@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies; kind selects which body runs and how the three captured fields are
  * cast.
  */
-public final class ScreenContentLambda implements ComposableFunction {
+public final class ScreenContentLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -24,11 +28,11 @@ public final class ScreenContentLambda implements ComposableFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                FileContent file = (FileContent) this.first;
-                ViewerModel layer = (ViewerModel) this.second;
+                BlobResponse file = (BlobResponse) this.first;
+                Nav layer = (Nav) this.second;
                 String buttonLayerName = (String) this.third;
-                ContentScope scope = (ContentScope) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Object scope = p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // Compares the scope only if the caller has not already provided its changed bits.
                 if ((changed & 6) == 0) {
@@ -37,7 +41,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 if (composer.shouldExecute(1 & changed, (changed & 19) != 18)) {
                     // Binary files show one message. Anything else reaching here is treated as too
                     // large, with its size formatted.
-                    EmptyStates.show(AppIcons.file, file.isBinary ? "Binary file" : "This file is too large to show", null, ByteFormatter.formatBytes(file.size),
+                    EmptyState.show(AppIcons.file, file.isBinary ? "Binary file" : "This file is too large to show", null, FormatUtils.formatBytes(file.size),
                             ComposeUtils.rememberComposableLambda(-1627781374, new CompositionLambda(scope, layer, buttonLayerName, (byte) 4), composer), composer, 24576, 4);
                 } else {
                     composer.skipToGroupEnd();
@@ -45,22 +49,22 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return VoidValue.INSTANCE;
             }
             case 1: {
-                Action action = (Action) this.first;
-                AccountInfo session = (AccountInfo) this.second;
+                Function0 action = (Function0) this.first;
+                Session session = (Session) this.second;
                 AppTheme theme = (AppTheme) this.third;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Spacing2.section("Account", null, null, null, ComposeUtils.rememberComposableLambda(1795632277, new AccountContent(session, (byte) 0), composer), composer, 24582, 14);
                     Spacers.spacer(composer, SizeModifiers.height(IdentityModifier.INSTANCE, 18.0f));
-                    VectorIcon signOutIcon = AppIcons.logout;
-                    ComposeWidgetsKt.drawStyledText("Sign Out", action, null, GhostMode.Standard, signOutIcon, false, false, false, true, composer, 100666374, 228);
+                    ImageVector signOutIcon = AppIcons.logout;
+                    ComposeWidgetsKt.drawStyledText("Sign Out", action, null, ButtonStyle.Standard, signOutIcon, false, false, false, true, composer, 100666374, 228);
                     Spacers.spacer(composer, SizeModifiers.height(IdentityModifier.INSTANCE, 26.0f));
-                    UiModifier boxModifier = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
-                    BoxPolicy boxPolicy = BoxPolicies.measurePolicy(Locals.topStart, false);
+                    Modifier boxModifier = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
+                    BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Locals.topStart, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Anchor boxLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxResolved = ComposeHelpers.rememberResolved(composer, boxModifier);
+                    LocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxResolved = ComposeHelpers.rememberResolved(composer, boxModifier);
                     // Emits a layout node by hand. The node is created on first insertion and
                     // reused afterwards. Each start needs a matching end(true).
                     composer.startReusableNode();
@@ -69,21 +73,20 @@ public final class ScreenContentLambda implements ComposableFunction {
                     } else {
                         composer.useNode();
                     }
-                    Key setPolicy = Locals.setMeasurePolicy;
+                    Function2 setPolicy = Locals.setMeasurePolicy;
                     Setter.set(setPolicy, composer, boxPolicy);
-                    Key setLocals = Locals.setLocalMap;
+                    Function2 setLocals = Locals.setLocalMap;
                     Setter.set(setLocals, composer, boxLocals);
-                    Key setKeyHash = Locals.setCompositeKeyHash;
+                    Function2 setKeyHash = Locals.setCompositeKeyHash;
                     Setter.set(setKeyHash, composer, Integer.valueOf(boxKeyHash));
                     Setter.applyKeyHash(composer);
-                    Key setModifier = Locals.setModifier;
+                    Function2 setModifier = Locals.setModifier;
                     Setter.set(setModifier, composer, boxResolved);
-                    Assertions alignment = new Assertions((byte) 1);
                     // Row with 8-unit spacing between the icon and the caption.
-                    RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, alignment), Locals.centerVertically, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, null), Locals.centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    Anchor rowLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowResolved = ComposeHelpers.rememberResolved(composer, IdentityModifier.INSTANCE);
+                    LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowResolved = ComposeHelpers.rememberResolved(composer, IdentityModifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.layoutNode);
@@ -107,9 +110,9 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 2: {
                 NavTab activeNav = (NavTab) this.first;
-                DrawContent onNavSelected = (DrawContent) this.second;
-                LibraryState state = (LibraryState) this.third;
-                ComposeScope composer = (ComposeScope) p2;
+                Function1 onNavSelected = (Function1) this.second;
+                UserResponse state = (UserResponse) this.third;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     ArrayList visibleTabs = new ArrayList();
@@ -142,12 +145,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                                     Assertions.noWhenBranchMatched();
                                     return null;
                                 }
-                                count = state.otherItems.size();
+                                count = state.liked.size();
                             } else {
                                 count = state.lists.size();
                             }
                         } else {
-                            count = state.mainItems.size();
+                            count = state.repos.size();
                         }
                         items.add(new TabItem(tab, name, null, Integer.valueOf(count), 4));
                     }
@@ -160,9 +163,9 @@ public final class ScreenContentLambda implements ComposableFunction {
             }
             case 3: {
                 NavTab activeNav2 = (NavTab) this.first;
-                LibraryState state2 = (LibraryState) this.second;
+                UserResponse state2 = (UserResponse) this.second;
                 LibraryActions actions = (LibraryActions) this.third;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     int ordinal = activeNav2.ordinal();
@@ -182,11 +185,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1932436570);
-                            Assertions alignment = new Assertions((byte) 1);
-                            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0f, alignment), Locals.start, composer, 6);
+                            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(14.0f, null), Locals.start, composer, 6);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
-                            Anchor locals = composer.getCurrentCompositionLocalMap();
-                            UiModifier resolved = ComposeHelpers.rememberResolved(composer, IdentityModifier.INSTANCE);
+                            LocalMap locals = composer.getCurrentCompositionLocalMap();
+                            Modifier resolved = ComposeHelpers.rememberResolved(composer, IdentityModifier.INSTANCE);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(NodeFactories.layoutNode);
@@ -228,10 +230,10 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return VoidValue.INSTANCE;
             }
             case 4: {
-                LabelItem label = (LabelItem) this.first;
-                ComposeContext stableRef = (ComposeContext) this.second;
-                PageNavigator symbolTree = (PageNavigator) this.third;
-                ComposeScope composer = (ComposeScope) p2;
+                Object label = this.first;
+                Nav stableRef = (Nav) this.second;
+                Nav symbolTree = (Nav) this.third;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The click action is rebuilt only when one of its three captured instances
@@ -242,7 +244,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         cached = new LabelAction(stableRef, symbolTree, label, (byte) 12);
                         composer.updateRememberedValue(cached);
                     }
-                    Action onClick = (Action) cached;
+                    Function0 onClick = (Function0) cached;
                     ComposeUtils2.ComposableLabel(label, onClick, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -250,11 +252,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return VoidValue.INSTANCE;
             }
             case 5: {
-                ComposeContext repoViewModel = (ComposeContext) this.first;
-                PageNavigator owner = (PageNavigator) this.second;
+                Nav repoViewModel = (Nav) this.first;
+                Repo owner = (Repo) this.second;
                 String selectedText = (String) this.third;
                 CommitInfo commit = (CommitInfo) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     // Bit 8 means the commit is compared by instance, not by equality.
@@ -273,28 +275,28 @@ public final class ScreenContentLambda implements ComposableFunction {
                         cached = commitAction;
                     }
                     // Only the commit's changed bits are passed on to showCommitInfo.
-                    RepoPageKt.showCommitInfo(commit, (Action) cached, composer, commitFlags);
+                    RepoPageKt.showCommitInfo(commit, (Function0) cached, composer, commitFlags);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return VoidValue.INSTANCE;
             }
             case 6: {
-                SelectionState selection = (SelectionState) this.first;
-                ComposableContent noneContent = (ComposableContent) this.second;
-                ComposableContent content = (ComposableContent) this.third;
-                ComposeScope composer = (ComposeScope) p2;
+                PagingState selection = (PagingState) this.first;
+                ComposableLambda noneContent = (ComposableLambda) this.second;
+                ComposableLambda content = (ComposableLambda) this.third;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Integer zero = 0;
                 if (composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     // An empty selection shows noneContent. Group keys differ, so switching
                     // between the two resets the slot content.
-                    if (selection.selected.isEmpty()) {
+                    if (selection.items.isEmpty()) {
                         composer.startReplaceGroup(1092825949);
                         noneContent.invoke(composer, zero);
                     } else {
                         composer.startReplaceGroup(1092826375);
-                        content.invoke(selection.selected, composer, zero);
+                        content.invoke(selection.items, composer, zero);
                     }
                     composer.end(false);
                 } else {
@@ -303,11 +305,11 @@ public final class ScreenContentLambda implements ComposableFunction {
                 return VoidValue.INSTANCE;
             }
             default: {
-                ContentScope file2 = (ContentScope) this.first;
-                ViewerModel fileId = (ViewerModel) this.second;
+                RepoDetail file2 = (RepoDetail) this.first;
+                Nav fileId = (Nav) this.second;
                 AppTheme fileTypeColor = (AppTheme) this.third;
-                FileEntry entry = (FileEntry) p1;
-                ComposeScope composer = (ComposeScope) p2;
+                TreeEntry entry = (TreeEntry) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.changed(entry) : composer.changedInstance(entry)) ? 4 : 2;
@@ -322,7 +324,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         cached = new FileOpenAction(file2, fileId, entry, (byte) 9);
                         composer.updateRememberedValue(cached);
                     }
-                    ComposeWidgetsKt.drawRowIcon((Action) cached, null, ComposeUtils.rememberComposableLambda(1156451641, new GitLogActions(fileTypeColor, entry, (byte) 26), composer), composer, 384, 2);
+                    ComposeWidgetsKt.drawRowIcon((Function0) cached, null, ComposeUtils.rememberComposableLambda(1156451641, new GitLogActions(fileTypeColor, entry, (byte) 26), composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
