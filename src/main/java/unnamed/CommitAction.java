@@ -22,4 +22,10 @@ public final class CommitAction implements Function0 {
         nav.openCommit(String.valueOf(owner), repo, commit.sha);
         return Unit.INSTANCE;
     }
+
+    public CommitAction(Nav nav, Repo repo, String ref, CommitInfo commit, byte kind) {
+        this.nav = nav;
+        this.repo = repo;
+        this.commit = commit;
+    }
 }

@@ -253,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 5: {
                 Nav repoViewModel = (Nav) this.first;
-                Object owner = this.second;
+                Repo owner = (Repo) this.second;
                 String selectedText = (String) this.third;
                 CommitInfo commit = (CommitInfo) p1;
                 Composer composer = (Composer) p2;
