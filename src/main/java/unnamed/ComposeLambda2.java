@@ -539,7 +539,7 @@ public final class ComposeLambda2 implements Function3 {
             case 10: {
                 Repo membership = (Repo) captured;
                 RepoDetail owner = (RepoDetail) extra;
-                ContentScope scope = (ContentScope) modifier;
+                Object scope = modifier; // TRIAL
                 Composer cs = (Composer) scopeObj;
                 int changed = ((Integer) changedRaw).intValue();
                 if (cs.shouldExecute(changed & 1, (changed & 17) != 16)) {
