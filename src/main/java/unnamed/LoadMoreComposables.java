@@ -179,7 +179,7 @@ public abstract class LoadMoreComposables {
         }
         RecomposeScope update = composeScope.endRestartGroup();
         if (update != null) {
-            update.block = new StatusItemCallback(statusItem, bl, gitHubClient, composeContext, identifier, title, i);
+            update.block = new ContentLambda3(statusItem, bl, gitHubClient, composeContext, identifier, title, i);
         }
     }
 

@@ -346,12 +346,7 @@ public final class ReviewUiLambda implements Function3 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        // The entry's row (RepoPageKt.showCommitInfo in the first commit): a
-                        // tappable row over ComposeLambda4's tree entry content (icon, name, size).
-                        AppTheme rowTheme = (AppTheme) composer.consume(LocalKeys.THEME);
-                        ComposeWidgetsKt.RowIcon((Function0) remembered, null,
-                                ComposeUtils.composableLambda(-1712561872, new ComposeLambda4(entry, rowTheme, (byte) 25), composer),
-                                composer, 384, 2);
+                        RepoViews.entryRow(entry, (Function0) remembered, composer, entryBits);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -455,7 +455,7 @@ public final class WorkflowContent implements Function3 {
                             composer.startReplaceGroup(-1115825805);
                             // Each row (a TreeEntry: opens the folder or the file) is rendered by a
                             // lambda that captures the navigator, the repository and the ref.
-                            ComposeUtils2.fileList(contents, ComposeUtils.composableLambda(1733714284, new ReviewUiLambda(context, repoId.owner, repoId.name, ref, (byte) 2), composer), composer, 48);
+                            ComposeUtils2.fileList(contents, ComposeUtils.composableLambda(1733714284, new ScreenContentLambda(context, repoId, ref, (byte) 5), composer), composer, 48);
                             composer.endGroup(false);
                         }
                     } else {
