@@ -3,21 +3,23 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Opens a commit of the repository (kind 7; ScreenContentLambda case 5: a row of a commit list). */
+/** Opens a tree entry of the repository at ref (kind 7; ScreenContentLambda case 5): a folder's listing or a file. */
 public final class CommitAction implements Function0 {
     final Nav nav;
     final Repo repo;
-    final CommitInfo commit;
+    final String ref;
+    final TreeEntry entry;
 
-    public CommitAction(Nav nav, Repo repo, String ref, CommitInfo commit, byte kind) {
+    public CommitAction(Nav nav, Repo repo, String ref, TreeEntry entry, byte kind) {
         this.nav = nav;
         this.repo = repo;
-        this.commit = commit;
+        this.ref = ref;
+        this.entry = entry;
     }
 
     @Override
     public Object invoke() {
-        nav.openCommit(repo.owner, repo.name, commit.sha);
+        RepoPageKt.dispatchCommitAction(nav, repo.owner, repo.name, ref, entry);
         return Unit.INSTANCE;
     }
 }

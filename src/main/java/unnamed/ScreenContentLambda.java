@@ -255,7 +255,7 @@ public final class ScreenContentLambda implements Function3 {
                 Nav repoViewModel = (Nav) this.first;
                 Repo owner = (Repo) this.second;
                 String selectedText = (String) this.third;
-                CommitInfo commit = (CommitInfo) p1;
+                TreeEntry commit = (TreeEntry) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 if ((changed & 6) == 0) {
