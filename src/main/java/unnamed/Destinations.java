@@ -22,6 +22,8 @@ public final class Destinations {
         } else if (route instanceof RepoRoute) {
             RepoRoute r = (RepoRoute) route;
             RepoPageKt.showRepoScreen(r.owner, r.name, r.tab, c, 0);
+        } else if (route instanceof ProfileRoute) {
+            ProfileScreen.show(((ProfileRoute) route).username, c);
         } else if (route instanceof PullRoute) {
             PullRoute r = (PullRoute) route;
             ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);

@@ -81,4 +81,37 @@ public class ScreensTest {
         await(ui, "def status(repo):");
         assertTrue(ui.texts().contains("cli.py"));
     }
+
+    @Test
+    public void directoryListsItsEntries() throws Exception {
+        UiTester ui = start();
+        nav(ui).openTree("alice", "vectrum-cli", "main", "src/vectrum");
+        await(ui, "cli.py");
+        ui.click("cli.py");
+        await(ui, "def status(repo):");
+    }
+
+    @Test
+    public void commitShowsItsFilesAndDiff() throws Exception {
+        UiTester ui = start();
+        nav(ui).openCommit("alice", "vectrum-cli", "main");
+        await(ui, "pyproject.toml");
+        await(ui, "+version = \"0.2.1\"");
+    }
+
+    @Test
+    public void newListIsCreatedAndShows() throws Exception {
+        UiTester ui = start();
+        Router.navigate(nav(ui).context, new ProfileRoute("alice"));
+        await(ui, "Lists");
+        ui.click("Lists");
+        await(ui, "Read later");
+        FoundationTest.drag(ui, 100f, ui.host.getHeight() * 0.8f, ui.host.getHeight() * 0.2f);
+        await(ui, "New List");
+        ui.click("New List");
+        await(ui, "Create List");
+        AuthFlowTest.type(ui, 0, "Weekend reading");
+        ui.click("Create List");
+        await(ui, "Weekend reading");
+    }
 }
