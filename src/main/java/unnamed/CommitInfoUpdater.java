@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of RepoPageKt.showCommitInfo. */
 public final class CommitInfoUpdater implements Function2 {
     private final int changed;
-    private final CommitInfo commit;
+    private final TreeEntry commit;
     private final Function0 onClick;
 
-    public CommitInfoUpdater(byte kind, int changed, CommitInfo commit, Function0 onClick) {
+    public CommitInfoUpdater(byte kind, int changed, TreeEntry commit, Function0 onClick) {
         this.changed = changed;
         this.commit = commit;
         this.onClick = onClick;

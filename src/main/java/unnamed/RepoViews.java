@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class RepoViews {
     public static final Regex2 README_NAMES = RepoPageKt.readmeFilePattern;
 
-    /** The branch/tag button (showReadme draws it) and a commit row (showCommitInfo). */
+    /** The branch/tag button (showReadme draws it). */
     public static void refSelector(String ref, Function0 onClick, Composer composer, int changed) {
         RepoPageKt.showReadme(ref, onClick, composer, changed);
     }
@@ -15,8 +15,9 @@ public final class RepoViews {
         RepoPageKt.showReadme(ref, onClick, composer, changed);
     }
 
-    public static void entryRow(CommitInfo commit, Function0 onClick, Composer composer, int changed) {
-        RepoPageKt.showCommitInfo(commit, onClick, composer, changed);
+    /** A tree entry's tappable row (showCommitInfo draws it). */
+    public static void entryRow(TreeEntry entry, Function0 onClick, Composer composer, int changed) {
+        RepoPageKt.showCommitInfo(entry, onClick, composer, changed);
     }
 
     public static MarkdownColors markdownStyle(GitHubClient client, Nav nav, String owner, String repo, String ref, String dir) {

@@ -443,7 +443,7 @@ public final class WorkflowContent implements Function3 {
                             Setter.syncKeyHash(composer);
                             Setter.set(Locals.SET_MODIFIER, composer, materialized);
                             TextStyle loadingStyle = ((AppTypography) composer.consume(LocalKeys.TEXT_STYLES)).bodySmall;
-                            Label.text("Loading\u2026", null, ((AppTheme) composer.consume(LocalKeys.THEME)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            Label.text("Loading\u2026", null, Material.colors(composer).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     loadingStyle, composer, 6, 0, 131066);
                             composer.endGroup(true);
                             composer.endGroup(false);
