@@ -22,6 +22,10 @@ public final class Destinations {
         } else if (route instanceof PullRoute) {
             PullRoute r = (PullRoute) route;
             ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);
+        } else if (route instanceof FirstTarget) {
+            HomeScreen.show(c);
+        } else if (route instanceof ProfileRoute) {
+            ProfileScreen.show(((ProfileRoute) route).username, c);
         } else if (route instanceof SerializerHolder) {
             ExploreScreen.show(c);
         } else {

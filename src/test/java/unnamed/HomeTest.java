@@ -81,6 +81,17 @@ public class HomeTest {
     }
 
     @Test
+    public void homeShowsGreetingCountsAndRepositories() throws Exception {
+        UiTester ui = start();
+        await(ui, ", Alice");
+        assertTrue(ui.texts() + "", ui.texts().containsAll(java.util.Arrays.asList("Repositories", "Open issues", "Open PRs", "4", "2", "Settings", "Your repositories", "website", "vectrum-cli")));
+        ui.click("website");
+        Object route = null;
+        for (int i = 0; i < 100 && !((route = nav(ui).context.getCurrentBackStackEntry().toRoute()) instanceof RepoRoute); i++) idle();
+        assertTrue(route + "", route instanceof RepoRoute && ((RepoRoute) route).owner.equals("acme") && ((RepoRoute) route).name.equals("website"));
+    }
+
+    @Test
     public void exploreNarrowsAsTheQueryIsTyped() throws Exception {
         UiTester ui = start();
         ui.click("Explore");
@@ -92,4 +103,17 @@ public class HomeTest {
         assertTrue(ui.texts() + "", ui.texts().contains("acme/website") && !ui.texts().contains("alice/vectrum-cli") && ui.texts().contains("web"));
     }
 
+    @Test
+    public void profileShowsItsTabsWithCounts() throws Exception {
+        UiTester ui = start();
+        await(ui, "Your repositories");
+        Router.navigate(nav(ui).context, new ProfileRoute("alice"));
+        await(ui, "Liked");
+        java.util.List<String> t = ui.texts();
+        int tabs = t.indexOf("Repositories");
+        assertTrue(t + "", tabs > 0 && t.subList(tabs, tabs + 6).equals(java.util.Arrays.asList("Repositories", "1", "Lists", "2", "Liked", "1")) && t.contains("vectrum-cli"));
+        ui.click("Lists");
+        await(ui, "Read later");
+        assertTrue(ui.texts() + "", ui.texts().containsAll(java.util.Arrays.asList("Tools I use", "Private")));
+    }
 }

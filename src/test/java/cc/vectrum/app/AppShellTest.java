@@ -49,7 +49,7 @@ public class AppShellTest {
         Session session = new Session("http://127.0.0.1:8787", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.requestSuspendingAction(session, (Continuation) next));
         UiTester screen = start();
-        assertTrue(screen.texts().containsAll(java.util.Arrays.asList("FirstTarget", "Home", "Explore")));
+        assertTrue(screen.texts().containsAll(java.util.Arrays.asList("Settings", "Home", "Explore")));
         screen.click("Explore");
         assertTrue(screen.settle().texts().contains("Repositories on this server"));
     }
