@@ -24,8 +24,6 @@ public final class Destinations {
             ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);
         } else if (route instanceof FirstTarget) {
             HomeScreen.show(c);
-        } else if (route instanceof ProfileRoute) {
-            ProfileScreen.show(((ProfileRoute) route).username, c);
         } else if (route instanceof SerializerHolder) {
             ExploreScreen.show(c);
         } else {

@@ -23,9 +23,8 @@ public final class s03 {
         return !("queued".equals(status) || "in_progress".equals(status) || "pending".equals(status) || "waiting".equals(status));
     }
 
+    /** A step's log (issue 22): LoadMoreComposables.logView (numbered lines, errors coloured, "Log truncated"). */
     public static void j(String log, boolean truncated, Composer composer, int changed) {
-        AppTheme t = Material.colors(composer);
-        Material.text(truncated ? log + "\n… (log cut)" : log, LayoutModifiers.padding(Util.background(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f),
-                t.surfaceVariant, Colors.roundedShape), 12f), Material.type(composer).labelSmall, t.textPrimary, 0, composer);
+        LoadMoreComposables.logView(log, truncated, composer, changed);
     }
 }
