@@ -49,4 +49,41 @@ public final class HomeScreen {
         c.endReplaceGroup();
         c.endReplaceGroup();
     }
+
+    private static void body(Composer c, StateHolder2 holder, AppTheme theme, Session session, MutableState showAllRepos, Nav nav, MutableState showAllActivity,
+            IndicatorState pull) {
+        // the top bar's one action: the settings screen (theme, account, Sign Out)
+        Kit.topBar("Home", null, null, null, false, false, (Function2) (k, f) -> {
+            Material.iconButton(AppIcons.about, "Settings", () -> {
+                Router.navigate(nav.context, SettingsRoute.INSTANCE);
+                return Unit.INSTANCE;
+            }, theme.textPrimary, (Composer) k);
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+        LoadState state = holder.getState();
+        Modifier fill = LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true);
+        if (state instanceof LoadedState) {
+            c.startReplaceGroup(1);
+            HomeResponse home = (HomeResponse) ((LoadedState) state).value;
+            Function2 sections = new ScreenLambda(theme, session, showAllRepos, nav, showAllActivity);
+            SharedUi.pullRefreshBox((Boolean) holder.loadingState.getValue(), () -> {
+                holder.load(true);
+                return Unit.INSTANCE;
+            }, fill, pull, null, null, (Function3) (box, k, f) -> {
+                LazyList.list(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), null, new PaddingValues(20f, 24f, 20f, 32f), true, null, null, true,
+                        (Function1) scope -> sections.invoke(scope, home), (Composer) k);
+                return Unit.INSTANCE;
+            }, c, 0, 16);
+        } else if (state instanceof Failure) {
+            c.startReplaceGroup(2);
+            Kit.errorView(((Failure) state).message, () -> {
+                holder.load(false);
+                return Unit.INSTANCE;
+            }, fill, c, 0, 0);
+        } else {
+            c.startReplaceGroup(3);
+            Kit.progress(0, 0, 0, c, fill);
+        }
+        c.endReplaceGroup();
+    }
 }
