@@ -22,31 +22,11 @@ public final class HomeScreen {
         MutableState showAllRepos = (MutableState) Remember.remember(new Object[0], () -> new MutableState(Boolean.FALSE), c, 0);
         MutableState showAllActivity = (MutableState) Remember.remember(new Object[0], () -> new MutableState(Boolean.FALSE), c, 0);
         IndicatorState pull = SharedUi.rememberPullState(c);
-        LoadState state = holder.getState();
-        Modifier fill = LayoutModifiers.fillMaxSize(Util.background(IdentityModifier.INSTANCE, theme.background, RectangleShape.INSTANCE), 1f);
-        if (state instanceof LoadedState) {
-            c.startReplaceGroup(1);
-            HomeResponse home = (HomeResponse) ((LoadedState) state).value;
-            Function2 sections = new ScreenLambda(theme, session, showAllRepos, nav, showAllActivity);
-            SharedUi.pullRefreshBox((Boolean) holder.loadingState.getValue(), () -> {
-                holder.load(true);
-                return Unit.INSTANCE;
-            }, fill, pull, null, null, (Function3) (box, k, f) -> {
-                LazyList.list(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), null, new PaddingValues(20f, 24f, 20f, 32f), true, null, null, true,
-                        (Function1) scope -> sections.invoke(scope, home), (Composer) k);
-                return Unit.INSTANCE;
-            }, c, 0, 16);
-        } else if (state instanceof Failure) {
-            c.startReplaceGroup(2);
-            Kit.errorView(((Failure) state).message, () -> {
-                holder.load(false);
-                return Unit.INSTANCE;
-            }, fill, c, 0, 0);
-        } else {
-            c.startReplaceGroup(3);
-            Kit.progress(0, 0, 0, c, fill);
-        }
-        c.endReplaceGroup();
+        Modifier screen = LayoutModifiers.fillMaxSize(Util.background(IdentityModifier.INSTANCE, theme.background, RectangleShape.INSTANCE), 1f);
+        BasicLayouts.layout(c, screen, BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, c, 0), (Function2) (k0, f0) -> {
+            body((Composer) k0, holder, theme, session, showAllRepos, nav, showAllActivity, pull);
+            return Unit.INSTANCE;
+        });
         c.endReplaceGroup();
     }
 

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function3;
 
 /** A check of a pull request (a workflow run) as a row: its workflow, its commit title and its status. */
 public final class ItemContent implements Function2, Function3 {
-    @Override
-    public Object invoke(Object composer, Object changed) { // TRIAL
-        return invoke(null, composer, changed);
-    }
-
     final RunInfo run;
     final AppTheme theme;
 
     public ItemContent(RunInfo run, AppTheme theme, byte kind) {
         this.run = run;
         this.theme = theme;
+    }
+
+    /** As ComposeWidgetsKt.drawRowIcon calls a row's content: (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override

@@ -116,4 +116,30 @@ public class HomeTest {
         await(ui, "Read later");
         assertTrue(ui.texts() + "", ui.texts().containsAll(java.util.Arrays.asList("Tools I use", "Private")));
     }
+
+    @Test
+    public void saveToListShowsItCheckedAndInTheList() throws Exception {
+        UiTester ui = start();
+        await(ui, "Your repositories");
+        ui.click("website");
+        await(ui, "Save");
+        ui.click("Save");
+        await(ui, "Read later");
+        java.util.List<String> t = ui.texts();
+        assertTrue(t + "", t.get(t.indexOf("Tools I use") + 1).equals("Saved") && !t.get(t.indexOf("Read later") + 1).equals("Saved"));
+        ui.click("Read later");
+        await(ui, "Saved to Read later.");
+        t = ui.texts();
+        assertTrue(t + "", t.get(t.indexOf("Read later") + 1).equals("Saved"));
+        // the list now holds it: alice's Lists tab counts two repositories in Read later
+        nav(ui).back();
+        await(ui, "Your repositories");
+        Router.navigate(nav(ui).context, new ProfileRoute("alice"));
+        await(ui, "Liked");
+        ui.click("Lists");
+        await(ui, "Read later");
+        t = ui.texts();
+        int at = t.indexOf("Read later");
+        assertTrue(t + "", t.subList(at, at + 4).contains("2 repositories"));
+    }
 }
