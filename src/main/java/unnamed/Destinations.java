@@ -19,9 +19,25 @@ public final class Destinations {
         } else if (route instanceof ListRoute) {
             ListRoute r = (ListRoute) route;
             ComposeHelpers.ListDetailView(r.owner, r.slug, c, 0);
+        } else if (route instanceof RepoRoute) {
+            RepoRoute r = (RepoRoute) route;
+            RepoPageKt.showRepoScreen(r.owner, r.name, r.tab, c, 0);
+        } else if (route instanceof ProfileRoute) {
+            ProfileScreen.show(((ProfileRoute) route).username, c);
         } else if (route instanceof PullRoute) {
             PullRoute r = (PullRoute) route;
             ComposeHelpers.PullRequestSection(r.owner, r.name, r.number, c, 0);
+        } else if (route instanceof IssueRoute) {
+            IssueRoute r = (IssueRoute) route;
+            RepoScreens.issue(r.owner, r.name, r.number, c);
+        } else if (route instanceof NewIssueRoute) {
+            NewIssueRoute r = (NewIssueRoute) route;
+            RepoScreens.newIssue(r.owner, r.name, c);
+        } else if (route instanceof RunRoute) {
+            RunRoute r = (RunRoute) route;
+            RepoScreens.run(r.owner, r.name, r.number, c);
+        } else if (route instanceof FirstTarget) {
+            HomeScreen.show(c);
         } else if (route instanceof SerializerHolder) {
             ExploreScreen.show(c);
         } else {
