@@ -45,6 +45,15 @@ public final class ProfileScreen {
                 LazyList.list(body, null, new PaddingValues(20f, 8f, 20f, 32f), true, null, null, true, (Function1) s -> {
                     ListContentBuilder list = (ListContentBuilder) s;
                     ListContentBuilder.addItem(list, "header", new ComposableLambda(-205004801, true, new ComposeLambda(user, (byte) 9)), 2);
+                    // an organisation's badge (the one ComposeLambda kind 7 shows), centred under the header
+                    if (user.organization) ListContentBuilder.addItem(list, "badge", new ComposableLambda(-205004804, true, (kotlin.jvm.functions.Function3) (i, k2, f2) -> {
+                        BasicLayouts.layout((Composer) k2, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 0f, 0f, 0f, 16f, 7),
+                                BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.CenterHorizontally, (Composer) k2, 0), (Function2) (k1, f1) -> {
+                                    if1.r("Organization", null, null, c43.D, (Composer) k1, 6, 6);
+                                    return Unit.INSTANCE;
+                                });
+                        return Unit.INSTANCE;
+                    }), 2);
                     ListContentBuilder.addItem(list, "tabs", new ComposableLambda(-205004802, true, new ScreenContentLambda(active, onTab, user, (byte) 2)), 2);
                     ListContentBuilder.addItem(list, "content", new ComposableLambda(-205004803, true, new ScreenContentLambda(active, user, actions, (byte) 3)), 2);
                     return Unit.INSTANCE;
