@@ -129,7 +129,8 @@ public abstract class Label {
             boolean ellipsis = e.overflow == 2;
             int min = Constraints.minWidth(c);
             int max = (e.softWrap || ellipsis) && Constraints.hasBoundedWidth(c) ? Constraints.maxWidth(c) : Constraints.Infinity;
-            int width = min == max ? max : Math.max(min, Math.min(max, (int) Math.ceil(metrics.maxIntrinsicWidth())));
+            // One pixel more than the desired width: StaticLayout may ellipsize a letter-spaced line at exactly that width.
+            int width = min == max ? max : Math.max(min, Math.min(max, (int) Math.ceil(metrics.maxIntrinsicWidth()) + 1));
             paragraph = new Paragraphs(metrics, width, !e.softWrap && ellipsis ? 1 : e.maxLines, e.overflow);
             if (e.onTextLayout != null) e.onTextLayout.invoke(paragraph);
             int w = Constraints.constrainWidth(c, width), h = Constraints.constrainHeight(c, (int) Math.ceil(paragraph.height));
