@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The load a StateHolder2 runs in its scope: calls the loader, then shows its result (LoadedState) or
- * its failure's message (Failure), and lowers the loading flag. A cancelled load changes nothing.
+ * its failure's message as ErrorFormat gives it (a 401 also signs out), and lowers the loading flag. A cancelled load changes nothing.
  */
 public final class LoadAction implements Function2 {
     public final StateHolder2 holder;
@@ -52,7 +52,7 @@ public final class LoadAction implements Function2 {
                 return result;
             }
             holder.loadingState.setValue(false);
-            holder.resultState.setValue(new Failure(e.getMessage() != null ? e.getMessage() : e.toString()));
+            holder.resultState.setValue(new Failure(ErrorFormat.messageOf(e)));
         } else {
             holder.loadingState.setValue(false);
             holder.resultState.setValue(new LoadedState(result));

@@ -63,4 +63,29 @@ public class AppShellTest {
         host.draw(new Canvas(bitmap));
         assertEquals(Color.toArgb(Palettes.dark.surface), bitmap.getPixel(1, bitmap.getHeight() - 2)); // onboarding's ground
     }
+
+    /** Settings → Theme → Dark: the settings screen's ground turns dark at once, and again after a restart. */
+    @Test
+    public void choosingDarkInSettingsSurvivesRestart() throws Exception {
+        VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
+        Session session = new Session("http://127.0.0.1:9", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.requestSuspendingAction(session, (Continuation) next));
+        UiTester screen = start().click("Settings").click("Theme").click("Dark");
+        assertEquals(Color.toArgb(Palettes.dark.background), groundOf(screen));
+        screen = start().click("Settings");
+        assertTrue(screen.texts().contains("Dark"));
+        assertEquals(Color.toArgb(Palettes.dark.background), groundOf(screen));
+    }
+
+    /** The screen's bottom-left pixel, once it is the dark ground (the theme is written off the main thread) or after 2 s. */
+    static int groundOf(UiTester screen) throws InterruptedException {
+        int argb = 0;
+        for (int i = 0; i < 100 && argb != Color.toArgb(Palettes.dark.background); i++, Thread.sleep(20)) {
+            ComposeHost host = screen.settle().host;
+            Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
+            host.draw(new Canvas(bitmap));
+            argb = bitmap.getPixel(1, bitmap.getHeight() - 2);
+        }
+        return argb;
+    }
 }
