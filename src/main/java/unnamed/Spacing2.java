@@ -292,9 +292,9 @@ public final class Spacing2 {
                 });
     }
 
-    /** A screen's body: a column filling the modifier's space, scrolled vertically, padded 16. */
+    /** A column (Column(modifier, arrangement, alignment, content); its one caller, a list's repositories, sits in a lazy list item: no scroll of its own). */
     public static void Screen(Modifier modifier, Object arrangement, Object alignment, Object content, Composer composer, int changed, int defaults) {
-        Modifier m = LayoutModifiers.padding(LayoutModifiers.verticalScroll(modifier == null ? IdentityModifier.INSTANCE : modifier, ScrollState.remember(composer), true), 16f);
+        Modifier m = modifier == null ? IdentityModifier.INSTANCE : modifier;
         BasicLayouts.layout(composer, m, BasicLayouts.columnPolicy(SpacedArrangement.spacedBy(16f), HorizontalAlignment.Start, composer, 0), (kotlin.jvm.functions.Function2) (c, f) -> {
             Material.content(content, LayoutScope.INSTANCE, (Composer) c);
             return kotlin.Unit.INSTANCE;

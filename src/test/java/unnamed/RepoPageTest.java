@@ -116,6 +116,7 @@ public class RepoPageTest {
         await(ui, "0.2.0 \u2014 colours");
         await(ui, "vectrum-cli-0.2.0.tar.gz");
         await(ui, "42 downloads");
+        await(ui, "Latest");
     }
 
     @Test

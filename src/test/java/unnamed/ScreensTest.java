@@ -116,4 +116,19 @@ public class ScreensTest {
         ui.click("Create List");
         await(ui, "Weekend reading");
     }
+
+    @Test
+    public void repositorySavedToANewListShowsInItsScreen() throws Exception {
+        UiTester ui = start();
+        nav(ui).openRepository("carol", "sandbox");
+        await(ui, "Save");
+        ui.click("Save");
+        await(ui, "Create and Save");
+        AuthFlowTest.type(ui, 0, "Sandboxes");
+        ui.click("Create and Save");
+        await(ui, "Saved to sandboxes.");
+        nav(ui).openList("alice", "sandboxes");
+        await(ui, "Repositories");
+        assertTrue(ui.texts() + "", ui.texts().containsAll(java.util.Arrays.asList("Sandboxes", "carol/sandbox")));
+    }
 }
