@@ -413,7 +413,7 @@ class Store:
     def pull_json(self, repo, p):
         keys = ('number', 'title', 'body', 'author', 'agent', 'head', 'base', 'state', 'draft', 'mergeSha', 'mergeMethod',
                 'mergedBy', 'linkedIssues', 'createdAt', 'updatedAt', 'closedAt', 'mergedAt')
-        return dict({k: p[k] for k in keys}, headLabel=f'{repo.owner}:{p["head"]}', headSha=self.pull_head(repo, p),
+        return dict({k: p[k] for k in keys}, headLabel=p['head'], headSha=self.pull_head(repo, p),
                     commentCount=len(p['comments']) + sum(len(t['comments']) for t in p['threads']))
 
     def run_json(self, r):

@@ -143,4 +143,16 @@ public class WorkScreensTest {
         ui.click("pytest -q");
         await(ui, "1 passed in 0.02s");
     }
+
+    @Test
+    public void failedRunOpensWithTheFailingStepsLogAndItsErrorLineMarked() throws Exception {
+        UiTester ui = start();
+        nav(ui).openSection("alice", "vectrum-cli", "actions");
+        await(ui, "CI #4");
+        ui.click("CI #4");
+        // The failed step starts open: its log shows, the error line in another colour than a plain line.
+        await(ui, "E   ImportError: cannot import name 'open_repo'");
+        long plain = ((Label.Element) ui.find("___ test_usage ___").layoutNode.modifier).style.spanStyle.a.e();
+        assertTrue(plain != ((Label.Element) ui.find("ImportError").layoutNode.modifier).style.spanStyle.a.e());
+    }
 }
