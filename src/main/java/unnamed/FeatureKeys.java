@@ -5,7 +5,7 @@ public final class FeatureKeys {
     public static final ImageVector ADD = new ImageVector("ADD", 8),
             BUTTON_STYLE = new ImageVector("BUTTON_STYLE", 0),
             CHECK = new ImageVector("CHECK", 13),
-            CHEVRON = new ImageVector("CHEVRON", 6),
+            CHEVRON = new ImageVector("CHEVRON", 10),
             CLOCK = new ImageVector("CLOCK", 1),
             COUNT_STYLE = new ImageVector("COUNT_STYLE", 3),
             FILE = new ImageVector("FILE", 5),
