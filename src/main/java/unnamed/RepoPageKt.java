@@ -339,6 +339,8 @@ public abstract class RepoPageKt {
                 $composer.updateRememberedValue(objX$iv);
             }
             StateHolder2 repoHolder = ComposeHelpers2.rememberLoader(cacheKey, (Function1) objX$iv, $composer, 0);
+            // Back on the page (from an issue changed or created, say), the repo and its open tab reload (TabRefreshEffect).
+            ResourceUi.onResume(() -> { repoHolder.load(true); return kotlin.Unit.INSTANCE; }, $composer, 0);
             Object[] objArr = new Object[0];
             // The saved initial tab is seeded from tabName only when the tabName changed bits read
             // 256. Other tab changes keep the tab the user last picked.

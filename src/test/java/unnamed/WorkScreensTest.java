@@ -98,6 +98,7 @@ public class WorkScreensTest {
         await(ui, "__init__.py");
         // The diff's lines: the old version out, the new one in.
         await(ui, "version = \"0.2.1\"");
+        await(ui, "-version = \"0.2.0\"");
         await(ui, "__version__ = \"0.2.1\"");
     }
 
@@ -142,5 +143,26 @@ public class WorkScreensTest {
         await(ui, "pytest -q");
         ui.click("pytest -q");
         await(ui, "1 passed in 0.02s");
+    }
+
+    @Test
+    public void issueCreatedOnTheIssuesTabShowsInTheListAndTakesAComment() throws Exception {
+        UiTester ui = start();
+        nav(ui).openSection("alice", "vectrum-cli", "issues");
+        await(ui, "New issue");
+        ui.click("New issue");
+        await(ui, "Create Issue");
+        AuthFlowTest.type(ui, 0, "Config path is not documented");
+        ui.click("Create Issue");
+        await(ui, "Leave a comment");
+        // The toast ("Created issue #n.") lies over the comment bar until it times out; the bar's field is the last on screen.
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        java.util.List<LayoutNode> fields = new java.util.ArrayList<>();
+        AuthFlowTest.fields(ui.host.root, fields);
+        AuthFlowTest.type(ui, fields.size() - 1, "I can take this one");
+        ui.click("Comment");
+        await(ui, "I can take this one");
+        nav(ui).back();
+        await(ui, "Config path is not documented");
     }
 }
