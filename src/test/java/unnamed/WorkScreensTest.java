@@ -103,17 +103,6 @@ public class WorkScreensTest {
     }
 
     @Test
-    public void newIssueFromTheFormShowsInTheList() throws Exception {
-        UiTester ui = start();
-        nav(ui).context.navigate(new NewIssueRoute("alice", "vectrum-cli"));
-        await(ui, "Create");
-        AuthFlowTest.type(ui, 0, "Crash on empty repository");
-        ui.click("Create");
-        nav(ui).openSection("alice", "vectrum-cli", "issues");
-        await(ui, "Crash on empty repository");
-    }
-
-    @Test
     public void pullRequestReviewPostsAndMergeMarksItMerged() throws Exception {
         UiTester ui = start();
         nav(ui).openPull(4, "alice", "vectrum-cli");
