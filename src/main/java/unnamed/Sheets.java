@@ -32,7 +32,7 @@ public final class Sheets {
                                     if (title != null) {
                                         Material.text(title, IdentityModifier.INSTANCE, type.headlineSmall, t.textPrimary, 0, c3);
                                     }
-                                    Material.content(content, BoxScope.INSTANCE, c3);
+                                    Material.content(content, LayoutScope.INSTANCE, c3);
                                     return Unit.INSTANCE;
                                 });
                         return Unit.INSTANCE;

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument lambdas by kind: 18 a repository's save state changed (its page reloads), 25 calls the
- * function a state holds now (rememberUpdatedState's proxy).
+ * One-argument lambdas by kind: 4 sets the state to the value (a markdown file's Preview/Code toggle), 18 a
+ * repository's save state changed (its page reloads), 25 calls the function a state holds now (rememberUpdatedState's proxy).
  */
 public final class StateLambda implements Function1 {
     private final Object target;
@@ -18,6 +18,10 @@ public final class StateLambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 4) {
+            ((MutableState) target).setValue(value);
+            return Unit.INSTANCE;
+        }
         if (kind == 18) {
             ((StateHolder2) target).load(true);
             return Unit.INSTANCE;
