@@ -704,7 +704,8 @@ def blob(ctx, o, n):
         text = None
     last = repo.git.log('-1', sha, '--', path)
     return dict(path=path, name=path.rsplit('/', 1)[-1], ref=ctx.query.get('ref') or 'main', size=len(data),
-                isBinary=text is None, text=text if len(data) <= MAX_TEXT else None,
+                isBinary=text is None, isImage=text is None and (mimetypes.guess_type(path)[0] or '').startswith('image/'),
+                text=text if len(data) <= MAX_TEXT else None,
                 lastCommit=STORE.commit_json(last[0]) if last else None)
 
 

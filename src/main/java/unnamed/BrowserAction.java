@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** "Open in Browser": the url in the browser. */
+/** "Open in Browser": the url in the browser (through the UriOpener). */
 public final class BrowserAction implements Function0 {
-    final Nav nav;
+    final UriOpener nav;
     final String url;
 
-    public BrowserAction(Object scope, Nav nav, String url) {
+    public BrowserAction(Object scope, UriOpener nav, String url) {
         this.nav = nav;
         this.url = url;
     }
 
     @Override
     public Object invoke() {
-        nav.openUrl(url);
+        nav.openUri(url);
         return Unit.INSTANCE;
     }
 }

@@ -1421,7 +1421,7 @@ abstract class ComposeHelpers {
                     composer.startReplaceGroup(1472903912)
                     val file = current.value as FileContent
                     val text = file.text
-                    if (file.isBinary) {
+                    if (file.isImage) {
                         composer.startReplaceGroup(740251863)
                         BlobContentList(
                             owner, repo, ref, path, file, null,

@@ -686,7 +686,7 @@ public final class CompositionLambda implements Function2 {
             }
             case 4: {
                 final Object padding = first;
-                final Nav navigation = (Nav) second;
+                final UriOpener navigation = (UriOpener) second;
                 final String url = (String) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;
@@ -707,7 +707,7 @@ public final class CompositionLambda implements Function2 {
             }
             case 3: {
                 final BlobResponse item = (BlobResponse) first;
-                final Nav navigation = (Nav) second;
+                final UriOpener navigation = (UriOpener) second;
                 final String text = (String) third;
                 final Composer composer = (Composer) arg1;
                 final int flags = (Integer) arg2;

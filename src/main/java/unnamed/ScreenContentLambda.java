@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 BlobResponse file = (BlobResponse) this.first;
-                Nav layer = (Nav) this.second;
+                UriOpener layer = (UriOpener) this.second;
                 String buttonLayerName = (String) this.third;
                 Object scope = p1;
                 Composer composer = (Composer) p2;
