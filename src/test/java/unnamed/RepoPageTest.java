@@ -122,6 +122,7 @@ public class RepoPageTest {
     @Test
     public void likeTogglesTheCount() throws Exception {
         UiTester ui = open("code");
+        await(ui, "7 commits");
         Matcher m = Pattern.compile("(\\d+) likes?").matcher(await(ui, " like"));
         assertTrue(m.find());
         int likes = Integer.parseInt(m.group(1));

@@ -82,6 +82,23 @@ public class ScreensTest {
         nav(ui).openBlob("alice", "vectrum-cli", "main", "src/vectrum/cli.py");
         await(ui, "def status(repo):");
         assertTrue(ui.texts().contains("cli.py"));
+        // Highlighted (off the main thread, then recomposed): the line's spans take more than one colour.
+        for (int i = 0; i < 300 && colours(ui, "def status(repo):").size() < 2; i++) {
+            idle();
+        }
+        assertTrue(colours(ui, "def status(repo):") + "", colours(ui, "def status(repo):").size() > 1);
+    }
+
+    /** The colours of the spans of the code line that reads line. */
+    private static java.util.Set<Long> colours(UiTester ui, String line) {
+        java.util.Set<Long> out = new java.util.HashSet<>();
+        ui.find(line).layoutNode.modifier.foldIn((kotlin.jvm.functions.Function2) (acc, el) -> {
+            if (el instanceof Label.Element && ((Label.Element) el).text.ranges != null) {
+                for (Object r : ((Label.Element) el).text.ranges) out.add(((SpanStyle) ((Range) r).item).a.e());
+            }
+            return acc;
+        }, null);
+        return out;
     }
 
     @Test
