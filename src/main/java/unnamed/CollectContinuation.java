@@ -15,6 +15,6 @@ public final class CollectContinuation extends yy {
         this.result = result;
         // The sign bit marks a resume; load's return value is passed straight back.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(0, this);
+        return this.owner.load(false, this);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a DelegatingInvoker holds. */
+public interface DelegateTarget {
+}

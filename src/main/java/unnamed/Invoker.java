@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that invokes through a delegate (DelegatingInvoker). */
+public interface Invoker {
+}

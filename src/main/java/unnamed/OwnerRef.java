@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an OwnerHolder is attached to. */
+public interface OwnerRef {
+}

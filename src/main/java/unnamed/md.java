@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A suspending step t, resumed through its ResumeContinuation3 frame. */
+public interface md {
+    Object t(Object first, Object second, int flags, Continuation continuation);
+}

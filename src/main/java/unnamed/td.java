@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The root an OwnerHolder hands back. */
+public interface td {
+}
