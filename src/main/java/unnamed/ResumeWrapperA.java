@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeWrapperA extends ContinuationImpl {
     public CallbackStateA callbackState;
     public Object result;
@@ -16,7 +18,7 @@ public final class ResumeWrapperA extends ContinuationImpl {
      * continuation.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.provide(this);

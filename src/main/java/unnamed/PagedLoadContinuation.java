@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class PagedLoadContinuation extends ContinuationImpl {
     public final LoadOwner owner;
     public Object result;
     public int flags;
 
     public PagedLoadContinuation(LoadOwner owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
 
         // Setting the sign bit marks this frame as resumed, so await sees the stored result and

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+
 import java.io.Serializable;
 import java.util.Objects;
 
 // Computes the value on first access and then drops the initializer.
-public final class DeferredValue3 implements LazyValue, Serializable {
+public final class DeferredValue3 implements Lazy, Serializable {
 
     /**
      * Holds Sentinels.UNINITIALIZED until the first read; any other value, including null, counts
      * as computed.
      */
     public Object cachedValue;
-    public Action initializer;
+    public Function0 initializer;
 
     @Override
     public final Object getValue() {
         Object cached = this.cachedValue;
         if (cached == Sentinels.UNINITIALIZED) {
-            Action lambdaRef = this.initializer;
+            Function0 lambdaRef = this.initializer;
             Objects.requireNonNull(lambdaRef);
             cached = lambdaRef.invoke();
             this.cachedValue = cached;
@@ -27,6 +30,11 @@ public final class DeferredValue3 implements LazyValue, Serializable {
         }
 
         return cached;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != Sentinels.UNINITIALIZED;
     }
 
     @Override

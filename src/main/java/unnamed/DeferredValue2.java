@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeferredValue2 implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValue2 implements Function0 {
     public final ValueSource source;
     public final long key;
 
@@ -10,7 +12,7 @@ public final class DeferredValue2 implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return ((TimedValueSource) this.source).valueAt(this.key);
     }
 }

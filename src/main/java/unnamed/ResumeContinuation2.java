@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
 /**
  * Holds local state across suspension points of one channel await.
  */
-public final class ResumeContinuation2 extends SuspendFrame {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public boolean started;
     public Object item;
     public Object result;
@@ -15,7 +17,7 @@ public final class ResumeContinuation2 extends SuspendFrame {
     public int count;
     public final EventChannel channel;
 
-    public ResumeContinuation2(EventChannel channel, SuspendFrame suspendFrame) {
+    public ResumeContinuation2(EventChannel channel, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.channel = channel;
     }

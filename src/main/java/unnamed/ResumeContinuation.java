@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for resume; its fields keep locals and four result slots across suspension points.
  */
 public final class ResumeContinuation extends ContinuationImpl {
-    public Dispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
     public Object spilled;
     public StepHandle step;
     public ResultSlot firstSlot;

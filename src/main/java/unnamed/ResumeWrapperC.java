@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The fields hold values that must survive between suspension and resumption.
  */
 public final class ResumeWrapperC extends ContinuationImpl {
-    public Dispatcher dispatcher;
+    public CoroutineDispatcher dispatcher;
     public Locals locals;
     public StepState state;
     public Object value;
@@ -25,7 +28,7 @@ public final class ResumeWrapperC extends ContinuationImpl {
      * continuation and null elsewhere.
      */
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
         return this.owner.invoke(null, null, null, null, null, null, this);

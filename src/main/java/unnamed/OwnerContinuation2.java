@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerContinuation2 extends ContinuationImpl {
     public final OwnerTask owner;
     public FrameState frame;
@@ -14,7 +16,7 @@ public final class OwnerContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object runStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         // Sets label's top bit, leaves the lower bits as they were, then re-enters owner.run with
         // this continuation.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 import java.io.Serializable;
 
 public final class ContinuationState extends ContinuationImpl {

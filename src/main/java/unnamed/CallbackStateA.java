@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value ResumeWrapperA keeps across a suspension. */
+public interface CallbackStateA {
+}

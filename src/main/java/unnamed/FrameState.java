@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value OwnerContinuation2 keeps across a suspension. */
+public interface FrameState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result ResumeContinuation keeps across a suspension. */
+public interface ResultSlot {
+}

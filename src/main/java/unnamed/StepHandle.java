@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A step ResumeContinuation keeps across a suspension. */
+public interface StepHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A source of values by time. */
+public interface TimedValueSource extends ValueSource {
+    Object valueAt(long time);
+}
