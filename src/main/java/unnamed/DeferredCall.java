@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores a call and runs it later on target with the captured action, key, timeout and scope.
  */
-public final class DeferredCall implements Action {
+public final class DeferredCall implements Function0 {
     public final CallTarget target;
-    public final Action action;
+    public final Function0 action;
     public final CallKey key;
     public final long timeout;
     public final FontResolver scope;
 
-    public DeferredCall(CallTarget target, Action action2, CallKey key, long j, FontResolver fontResolver) {
+    public DeferredCall(CallTarget target, Function0 action2, CallKey key, long j, FontResolver fontResolver) {
         this.target = target;
         this.action = action2;
         this.key = key;
@@ -23,7 +25,7 @@ public final class DeferredCall implements Action {
         long j = this.timeout;
         FontResolver fontResolver = this.scope;
         this.target.perform(this.action, this.key, j, fontResolver);
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         return unit;
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 /**
  * Suspend lambda whose behaviour is chosen by kind; each kind casts its three arguments
  * differently, so callers must pass the types that kind expects.
  */
-public final class SuspendLambda extends ContinuationBase implements ComposableFunction {
+public final class SuspendLambda extends ContinuationBase implements Function3 {
     public final byte kind;
 
     public SuspendLambda(int arity, Continuation continuation, byte kind) {
@@ -20,14 +25,14 @@ public final class SuspendLambda extends ContinuationBase implements ComposableF
         // the typed arguments beyond their casts.
         switch (kind) {
             case 0: {
-                TaskScope scope = (TaskScope) obj;
-                long offset = ((PackedOffset) obj2).packedValue;
+                CoroutineScope scope = (CoroutineScope) obj;
+                long offset = ((PackedOffset) obj2).value;
                 Continuation completion = (Continuation) obj3;
                 new SuspendLambda(3, completion, (byte) 0).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                TaskScope scope = (TaskScope) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 Continuation completion = (Continuation) obj3;
                 new SuspendLambda(3, completion, (byte) 1).invokeSuspend(unit);
@@ -35,7 +40,7 @@ public final class SuspendLambda extends ContinuationBase implements ComposableF
             }
             default: {
                 PressScope scope = (PressScope) obj;
-                long offset = ((PackedOffset) obj2).packedValue;
+                long offset = ((PackedOffset) obj2).value;
                 Continuation completion = (Continuation) obj3;
                 new SuspendLambda(3, completion, (byte) 2).invokeSuspend(unit);
                 return unit;

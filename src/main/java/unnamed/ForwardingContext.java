@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.CoroutineContext.Key;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a context so that any plus or minusKey result is wrapped again.
  */
@@ -26,7 +32,7 @@ public final class ForwardingContext implements CoroutineContext {
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         CoroutineContext plus = this.delegate.plus(coroutineContext);
         int marker = ContextMarker.value;
-        Locals key = Locals.interceptorKey;
+        Key key = Locals.interceptorKey;
         ContinuationInterceptor newInterceptor = null;
         // The interceptor is read from this context before the change and from the new one after,
         // so the two can be compared.
@@ -44,15 +50,15 @@ public final class ForwardingContext implements CoroutineContext {
     }
 
     @Override 
-    public final Element get(ContextKey contextKey) {
+    public final Element get(Key contextKey) {
         return this.delegate.get(contextKey);
     }
 
     @Override 
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(Key contextKey) {
         CoroutineContext minusKey = this.delegate.minusKey(contextKey);
         int marker = ContextMarker.value;
-        Locals key = Locals.interceptorKey;
+        Key key = Locals.interceptorKey;
         ContinuationInterceptor continuationInterceptor = null;
         Element element = get(key);
         ContinuationInterceptor continuationInterceptor2 = element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null;
@@ -69,8 +75,8 @@ public final class ForwardingContext implements CoroutineContext {
     }
 
     @Override 
-    public final Object fold(Function2 function2, Object obj) {
-        return this.delegate.fold(function2, obj);
+    public final Object fold(Object obj, Function2 function2) {
+        return this.delegate.fold(obj, function2);
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a DeferredCall runs its action under. */
+public interface CallKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a DeferredCall or a timed value is resolved in. */
+public interface FontResolver {
+}
