@@ -33,4 +33,10 @@ public abstract class MainDispatcher {
         }
         main = dispatcher;
     }
+
+    /** Runs runnable after delayMs on main (a kotlinx Delay: invokeOnTimeout); the handle cancels it. */
+    public static CancelHandle scheduleDelayed(long delayMs, Runnable runnable, TaskContext context) {
+        kotlinx.coroutines.DisposableHandle handle = ((kotlinx.coroutines.Delay) main).invokeOnTimeout(delayMs, runnable, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return handle::dispose;
+    }
 }

@@ -8,6 +8,6 @@ public interface DelayedExecutor {
      * there.
      */
     default CancelHandle scheduleDelayed(long delayMs, Runnable runnable, TaskContext context) {
-        return MainDispatcher.main.scheduleDelayed(delayMs, runnable, context);
+        return MainDispatcher.scheduleDelayed(delayMs, runnable, context);
     }
 }
