@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** A suspending receiver of values (invoke(value, continuation)). */
+/** A reader ContinuationState keeps across a suspension (other files' Reader are other things: a JSON tree reader, a suspending receiver). */
 public interface Reader {
-    Object invoke(Object value, Continuation continuation);
 }
