@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class MutableMapEntry2 implements Map.Entry, g31 {
+public final class MutableMapEntry2 implements Map.Entry, KMutableMap.Entry {
     public final Object key;
     public final lp2 map;
     public Object value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult extends Result {
+public final class FailedResult extends CachedState {
     public final Throwable cause;
 
     public FailedResult(Throwable throwable) {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters invoker.execute when the suspended call resumes.
  */
-public final class ContinuationState2 extends CoroutineFrame {
+public final class ContinuationState2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final Config invoker;
+    public final FrameInvoker invoker;
 
-    public ContinuationState2(Config invoker, CoroutineFrame completion) {
+    public ContinuationState2(FrameInvoker invoker, ContinuationImpl completion) {
         super(completion);
         this.invoker = invoker;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.Channel;
+
 /**
  * Continuation that holds the locals kept across suspension for Owner.resume.
  */
@@ -11,9 +14,9 @@ public final class OwnedContinuation extends ContinuationImpl {
     public Channel channel;
     public Object result;
     public int label;
-    public final Owner owner;
+    public final FrameOwner owner;
 
-    public OwnedContinuation(Owner owner, ContinuationImpl completion) {
+    public OwnedContinuation(FrameOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
