@@ -36,7 +36,7 @@ class FlushCoroutine(@JvmField val owner: ServiceOwner, completion: Continuation
                     CoroutineCalls.checkResult(result)
                     val session = owner.session
                     step = 1
-                    if ((session.source as Source).awaitReady(this) === COROUTINE_SUSPENDED) {
+                    if ((session.source as ReadySignal).awaitReady(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -85,7 +85,7 @@ class FlushCoroutine(@JvmField val owner: ServiceOwner, completion: Continuation
             }
             2.toByte() -> {
                 CoroutineCalls.checkResult(result)
-                return result as Outcome
+                return result as CachedState
             }
             else -> {
                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -98,6 +98,6 @@ class FlushCoroutine(@JvmField val owner: ServiceOwner, completion: Continuation
         if (finished === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }
-        return finished as Outcome
+        return finished as CachedState
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Implements the atomic operations with one reflective field updater per field. The updaters are
  * supplied by the caller, so each one must target the field its name suggests.
  */
-public final class ReferenceFieldUpdaters extends AtomicOperations {
+public final class ReferenceFieldUpdaters extends AtomicHelper {
     public final AtomicReferenceFieldUpdater headUpdater;
     public final AtomicReferenceFieldUpdater nextUpdater;
     public final AtomicReferenceFieldUpdater resultUpdater;
@@ -35,7 +35,7 @@ public final class ReferenceFieldUpdaters extends AtomicOperations {
     }
 
     @Override
-    public final boolean casResult(Owner owner, Marker marker) {
+    public final boolean casResult(FutureState owner, Marker marker) {
         // Retries only while the field still holds the expected marker. A false result means
         // another thread really replaced it.
         do {
@@ -48,7 +48,7 @@ public final class ReferenceFieldUpdaters extends AtomicOperations {
     }
 
     @Override
-    public final boolean casValue(Owner owner, Object expected, Object update) {
+    public final boolean casValue(FutureState owner, Object expected, Object update) {
         // Same retry rule as casResult: false only once the value no longer equals the expected
         // reference.
         do {
@@ -60,7 +60,7 @@ public final class ReferenceFieldUpdaters extends AtomicOperations {
     }
 
     @Override
-    public final boolean casNode(Owner owner, Ref2 expected, Ref2 update) {
+    public final boolean casNode(FutureState owner, Ref2 expected, Ref2 update) {
         // Same retry rule, applied to the head node.
         do {
             if (this.headUpdater.compareAndSet(owner, expected, update)) {
