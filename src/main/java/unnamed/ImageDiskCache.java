@@ -33,6 +33,11 @@ public final class ImageDiskCache {
         }
     }
 
+    /** (maxSize, fileSystem, directory), as the disk cache's holder (AnimationHolder) makes it; no size limit here. */
+    public ImageDiskCache(long maxSize, ImageDiskCache fileSystem, Path directory) {
+        this(directory);
+    }
+
     private DiskEditor entry(String key) {
         return entries.computeIfAbsent(key, k -> new DiskEditor(this, k));
     }

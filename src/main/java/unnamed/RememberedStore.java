@@ -4,7 +4,7 @@ public final class RememberedStore implements StoreHolder {
   /**
    * Starts at 0L and is held in a mutable state so reads can be observed.
    */
-  public final MutableValue state =
+  public final MutableState state =
       States.mutableValueOf(new LongValue(0L));
 
   public final Store store = new Store();

@@ -8,6 +8,6 @@ public interface TickListener extends FrameClock, LifecycleListener {
     default void onFrame(long j) {
     }
 
-    default void onTick(FrameData frameData) {
+    default void onTick(NodeCoordinator frameData) {
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The view properties an animation starts from (ViewStateAnimationStarter applies them first). */
+public final class AnimationState {
+    public float alpha = 1f, translationX, translationY;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where ProviderHolder gets its providers from; no member is called on it. */
+public interface ProviderSource {
+}

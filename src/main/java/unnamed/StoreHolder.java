@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something holding a Store (RememberedStore). */
+public interface StoreHolder {
+}
