@@ -17,6 +17,10 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }

@@ -19,6 +19,10 @@ public final class ElementNode extends ModifierNode implements PointerHandlerNod
         return true;
     };
     private boolean down;
+    /** The indication (IndicationUpdater): its factory and the node it made, made later when deferred. */
+    public IndicationNodeFactory indication;
+    public LifecycleListener indicationNode;
+    public boolean deferred;
 
     public ElementNode(boolean selected, Launcher interactionSource, boolean enabled, SemanticRole role, Function0 onClick) {
         this.enabled = selected;
@@ -94,5 +98,19 @@ public final class ElementNode extends ModifierNode implements PointerHandlerNod
         if (!clickable) {
             config.set(SemanticKeys.DISABLED, true);
         }
+    }
+
+    public void removeDelegate(Object delegate) {
+        delegates.remove(delegate);
+    }
+
+    public void recreateIndication() {
+        if (indication != null && interactionSource != null) {
+            indicationNode = indication.create(interactionSource);
+        }
+    }
+
+    public void performAction() {
+        onClick.invoke();
     }
 }

@@ -46,6 +46,10 @@ public abstract class Insert {
         return a + separator + b;
     }
 
+    public static int combine(float v, int acc, int m) {
+        return hashFloat(v, acc, m);
+    }
+
     public static int hash(float v, int acc, int m) {
         return hashFloat(v, acc, m);
     }

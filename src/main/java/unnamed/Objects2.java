@@ -28,6 +28,10 @@ public final class Objects2 {
         return areEqual(a, b);
     }
 
+    public static Object currentValueOf(ModifierNode node, CompositionKey key) {
+        return node.currentValueOf(key);
+    }
+
     public static int compare(long a, long b) {
         return Long.compare(a, b);
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the request's primary and secondary values to the host target's handle.
  */
-public final class InvokeCallbackAction implements Action {
+public final class InvokeCallbackAction implements Function0 {
     public final byte variant;
     public final CallbackHost host;
     public final CallbackRequest request;
@@ -15,7 +18,7 @@ public final class InvokeCallbackAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
         CallbackRequest callbackRequest = this.request;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Creates a StyleListener from the enabled, elevation and color values it holds.
  */
-public final class StyleSpec implements ListenerFactory {
+public final class StyleSpec implements IndicationNodeFactory {
    public final boolean enabled;
    public final float elevation;
    public final long color;

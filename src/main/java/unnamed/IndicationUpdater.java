@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class IndicationUpdater implements Action {
-    public final byte kind;
-    public final ClickNode node;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public IndicationUpdater(ClickNode clickNode, byte b) {
+public final class IndicationUpdater implements Function0 {
+    public final byte kind;
+    public final ElementNode node;
+
+    public IndicationUpdater(ElementNode clickNode, byte b) {
         this.kind = b;
         this.node = clickNode;
     }
@@ -13,7 +16,7 @@ public final class IndicationUpdater implements Action {
     public final Object invoke() {
         byte b = this.kind;
         Boolean bool = Boolean.TRUE;
-        ClickNode clickNode = this.node;
+        ElementNode clickNode = this.node;
         switch (b) {
             case 0:
                 // The factory is read from the composition local each time this runs, so a

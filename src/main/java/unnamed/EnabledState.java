@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a bound entry is enabled (ResourceBinding). */
+public interface EnabledState {
+    boolean isEnabled();
+}
