@@ -38,6 +38,13 @@ public final class Divider {
         BasicLayouts.spacer(composer, modifier);
     }
 
+    /** An item's content (LayoutLambda's restart): the holder's content in a group keyed by the item's key. */
+    public static void render(Object key, int index, ContentHolder holder, Modifier modifier, Composer composer, int changed) {
+        composer.startMovableGroup(index, key);
+        holder.content.invoke(composer, 0);
+        composer.end(false);
+    }
+
     public static void draw(Composer composer, Modifier modifier) {
         BasicLayouts.spacer(composer, modifier);
     }

@@ -7,7 +7,7 @@ public final class TextFieldModifierNode extends ModifierNode
     public TextInputAdapter textInputModifier;
     public TextFieldState textFieldState;
 
-    public final MutableStateFlow focusState = StateFactory.mutableState(null);
+    public final MutableState focusState = StateFactory.mutableState(null);
 
     public TextFieldModifierNode(TextInputAdapter textInputModifier, TextFieldState textFieldState, TextFieldSelectionState textFieldSelectionState) {
         this.textInputModifier = textInputModifier;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Modifier element that always builds or updates its node with a vertical orientation.
  */
-final class VerticalNode<T> extends ModifierElement {
-   public final Config alignment;
-   public final LayoutCallback arrangement;
+final class VerticalNode<T> extends ModifierNodeElement {
+   public final HorizontalAlignment alignment;
+   public final Spaced arrangement;
 
-   public VerticalNode(Config alignment, LayoutCallback arrangement) {
+   public VerticalNode(HorizontalAlignment alignment, Spaced arrangement) {
       this.alignment = alignment;
       this.arrangement = arrangement;
    }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class LayoutLambda implements gn0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutLambda implements Function2 {
     public final Object key;
     public final int tag;
     public final ContentHolder holder;
-    public final xu modifier;
+    public final Modifier modifier;
     public final int changed;
 
 
-    public LayoutLambda(Object k, int t, ContentHolder hold, xu mod, int ch) {
+    public LayoutLambda(Object k, int t, ContentHolder hold, Modifier mod, int ch) {
         this.key = k;
         this.tag = t;
         this.holder = hold;
@@ -17,10 +19,10 @@ public final class LayoutLambda implements gn0 {
     }
 
     @Override
-    public final Object g(Object a, Object b) {
-        ComposeScope composeScope;
+    public final Object invoke(Object a, Object b) {
+        Composer composeScope;
 
-        composeScope = (ComposeScope) a;
+        composeScope = (Composer) a;
         ((Integer) b).getClass();
 
         // Replays Divider.render with the captured arguments. Bit 0 of changed is set first. The

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class DisplayingDisappearingItemsElement extends ModifierElement {
+final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
     public final ItemAnimator animator;
 
     public DisplayingDisappearingItemsElement(ItemAnimator animator) {
