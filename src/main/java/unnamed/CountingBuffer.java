@@ -23,7 +23,7 @@ public final class CountingBuffer extends uk2 implements ValueHolder {
         }
     }
 
-    public CountingBuffer(int i, int i2, xl overflow) {
+    public CountingBuffer(int i, int i2, kotlinx.coroutines.channels.BufferOverflow overflow) {
         super(i, i2, overflow);
     }
 }
