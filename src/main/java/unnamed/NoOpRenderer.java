@@ -4,11 +4,11 @@ package unnamed;
  * A renderer that draws nothing and only restores the canvas, so the caller's matching save stays
  * balanced.
  */
-public final class NoOpRenderer extends CanvasRenderer {
+public final class NoOpRenderer extends Operation {
     public static final NoOpRenderer DEFAULT = new NoOpRenderer(0, 0, 3);
 
     @Override
-    public final void draw(RenderScope scope, DrawNode node, CanvasHandle canvas, DrawBounds bounds, RendererStyle style) {
+    public final void execute(OperationArgs scope, NodeApplier node, SlotWriter canvas, ApplyState bounds, OperationContext style) {
         canvas.restore();
     }
 

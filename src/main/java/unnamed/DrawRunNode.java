@@ -13,7 +13,7 @@ public final class DrawRunNode extends Operation {
 
     @Override
     public final void execute(OperationArgs args, NodeApplier applier, SlotWriter writer, ApplyState state, OperationContext context) {
-        Action action = (Action) args.getObject(0);
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) args.getObject(0);
         state.observers.add(action);
     }
 }
