@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A text field's keyboard options (ImeOptions); compared by identity here. */
+public final class ImeOptions {
+}
