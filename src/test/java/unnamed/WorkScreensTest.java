@@ -166,4 +166,18 @@ public class WorkScreensTest {
         nav(ui).back();
         await(ui, "Config path is not documented");
     }
+
+    @Test
+    public void commitsLoadMoreBringsTheNextPage() throws Exception {
+        UiTester ui = start();
+        nav(ui).openSection("acme", "website", "commits");
+        await(ui, "20+ commits");
+        for (int i = 0; i < 30 && !has(ui.settle().texts(), "Load More"); i++) {
+            FoundationTest.drag(ui, 100f, ui.host.getHeight() * 0.8f, ui.host.getHeight() * 0.2f);
+        }
+        assertTrue(ui.texts() + "", !has(ui.texts(), "First page"));
+        ui.click("Load More");
+        await(ui, "23 commits");
+        await(ui, "First page");
+    }
 }
