@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Holds a settings store's current CachedState (null until the first read). */
+/** Holds a current state: a settings store's CachedState (null until the first read), a loader's status. */
 public final class StateCache {
-    public volatile CachedState state;
+    public volatile Object state;
 
-    public CachedState current() {
+    public Object current() {
         return state;
     }
 }

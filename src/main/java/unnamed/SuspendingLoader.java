@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Loads suspending; resumed through its CollectContinuation frame. */
-public interface SuspendingLoader {
-    Object load(boolean force, Continuation continuation);
+/** Loads suspending; resumed through its CollectContinuation frame. status holds its state (CompletedState once loaded). */
+public abstract class SuspendingLoader {
+    public final StateCache status = new StateCache();
+
+    public abstract Object load(boolean force, Continuation continuation);
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serving three actions chosen by kind: 0 starts stylus handwriting, 1 loads unless
  * already completed, anything else pushes a float into a holder.
  */
-public final class DispatchAction implements Reader {
+public final class DispatchAction implements SignalReceiver {
     public final byte kind;
     public final Object target;
 
