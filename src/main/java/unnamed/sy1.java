@@ -2,10 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Holder (obfuscated name): i = concatenation of three strings, p = the node's key-hash setter. */
+/** Holder (obfuscated name): i = concatenation of three strings, j of two onto a builder, p = the node's key-hash setter. */
 public final class sy1 {
     public static String i(String a, String b, String c) {
         return a + b + c;
+    }
+
+    public static String j(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
     }
 
     public static void p(int hash, Composer composer, Function2 setter, Composer same) {

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.TimeZone;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ConnectionPool {
 
@@ -15,10 +17,10 @@ public final class ConnectionPool {
     public final Serializable pruneMask;
     public long keepAliveNanos;
 
-    public ConnectionPool(hi2 nameResolver, bl0 timeSource) {
+    public ConnectionPool(SerialDescriptor nameResolver, Function2 timeSource) {
         this.routeDatabase = timeSource;
         this.address = nameResolver;
-        int fieldCount = nameResolver.d();
+        int fieldCount = nameResolver.getElementsCount();
         if (fieldCount <= 64) {
             // Sets the bits at and above fieldCount, so 3 gives ...11111000. A count of 64 needs 0
             // because Java masks shift counts to 6 bits, and -1L << 64 would stay -1.
@@ -39,7 +41,7 @@ public final class ConnectionPool {
         }
     }
 
-    public int pruneLeakedConnections(h42 connectionReference, long timestamp) {
+    public int pruneLeakedConnections(RealConnection connectionReference, long timestamp) {
         TimeZone timezone = y93.a;
         ArrayList references = connectionReference.p;
         int index = 0;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A task a task runner runs: a() runs it once and gives the delay in nanoseconds before its next run, or -1 for none. */
+public abstract class mt2 {
+    public final String name;
+    public final boolean cancelable;
+
+    public mt2(String name, boolean cancelable) {
+        this.name = name;
+        this.cancelable = cancelable;
+    }
+
+    public abstract long a();
+}
