@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Duration's arithmetic: a millisecond raw value, and long addition that saturates instead of
+ * A serial descriptor's builder; Duration's arithmetic: a millisecond raw value, and long addition that saturates instead of
  * overflowing.
  */
 public final class RuntimeUtils {
+    /** kotlinx's buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor createDescriptor(String name, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+    }
+
     /** A raw Duration value in milliseconds: the count shifted left, low bit 1. */
     public static long durationOfMillis(long millis) {
         return (millis << 1) + 1;

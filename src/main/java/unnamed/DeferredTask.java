@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The constructor fixes kind, which picks the branch invoke runs; input and extra are cast to
  * match.
  */
-public final class DeferredTask implements Action {
+public final class DeferredTask implements Function0 {
     public final byte kind;
     public final int count;
     public final Object input;
@@ -28,12 +31,12 @@ public final class DeferredTask implements Action {
         switch (b) {
             case 0:
                 String str = (String) obj2;
-                SerialDescriptorBase serialDescriptorBase = (PluginGeneratedSerialDescriptor) obj;
+                PluginGeneratedSerialDescriptor serialDescriptorBase = (PluginGeneratedSerialDescriptor) obj;
                 // Builds count descriptors named from str and each element name; "Foo" and "bar"
                 // give "Foo.bar". elementNames needs at least count entries.
-                ElementDescriptor[] elementDescriptorArr = new ElementDescriptor[i];
+                SerialDescriptor[] elementDescriptorArr = new SerialDescriptor[i];
                 for (int i2 = 0; i2 < i; i2++) {
-                    elementDescriptorArr[i2] = RuntimeUtils.createDescriptor(str + '.' + serialDescriptorBase.elementNames[i2], SerialKinds.CLASS, new ElementDescriptor[0]);
+                    elementDescriptorArr[i2] = RuntimeUtils.createDescriptor(str + '.' + serialDescriptorBase.getElementName(i2), SerialKinds.CLASS, new SerialDescriptor[0]);
                 }
                 return elementDescriptorArr;
             default:
