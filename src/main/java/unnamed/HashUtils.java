@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Steps of a data class hashCode: add one field's hash to the sum so far, then multiply.
+ * closeQuietly; steps of a data class hashCode: add one field's hash to the sum so far, then multiply.
  */
 public final class HashUtils {
+    /** Closes it; a RuntimeException is rethrown, any other failure ignored. */
+    public static void closeQuietly(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+        }
+    }
+
     public static int addHash(Object o, int acc, int m) {
         return (acc + (o == null ? 0 : o.hashCode())) * m;
     }

@@ -42,6 +42,15 @@ public final class ImageDiskCache {
         return entries.computeIfAbsent(key, k -> new DiskEditor(this, k));
     }
 
+    /** Reads the file at path. */
+    public Source openSource(Path path) {
+        try {
+            return new StreamSource(Files.newInputStream(path));
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     public boolean exists(Path path) {
         return Files.exists(path);
     }

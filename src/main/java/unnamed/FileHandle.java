@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.nio.file.Path;
+
 /**
  * Every mutable field is read and written only while holding lock.
  */
@@ -7,12 +9,12 @@ public final class FileHandle implements FileResource {
     public final AutoCloseable closeable;
     public RealBufferedSource cachedSource;
     public boolean closed;
-    public final Scope fileSystem;
+    public final ImageDiskCache fileSystem;
     public final Object lock;
     public final String path;
-    public final Timing source;
+    public final Path source;
 
-    public FileHandle(Timing timing, Scope scope, String str, AutoCloseable autoCloseable) {
+    public FileHandle(Path timing, ImageDiskCache scope, String str, AutoCloseable autoCloseable) {
         this.source = timing;
         this.fileSystem = scope;
         this.path = str;
@@ -46,13 +48,13 @@ public final class FileHandle implements FileResource {
     }
 
     @Override
-    public final Scope getFileSystem() {
+    public final ImageDiskCache getFileSystem() {
         return this.fileSystem;
     }
 
     @Override
-    public final Timing getSource() {
-        Timing timing;
+    public final Path getSource() {
+        Path timing;
         synchronized (this.lock) {
             if (!this.closed) {
                 timing = this.source;

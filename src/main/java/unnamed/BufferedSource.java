@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Source with a buffer (RealBufferedSource). */
+public interface BufferedSource extends Source {
+}
