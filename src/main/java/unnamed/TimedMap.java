@@ -30,7 +30,7 @@ public final class TimedMap {
      * Entries with j within window stay in the LRU, with weight adjusted and trimmed. Larger ones
      * leave the LRU and go to primary.
      */
-    public void putEntry(Key key, Loader loader, Map map, long j) {
+    public void putEntry(Object key, Object loader, Map map, long j) {
         TimedLru timedLru = (TimedLru) this.secondary;
         long j2 = timedLru.window;
         LinkedHashMap linkedHashMap = (LinkedHashMap) timedLru.entries;
@@ -51,10 +51,10 @@ public final class TimedMap {
             timedLru.weight = timedLru.totalWeight() - timedLru.weightOf(key, remove);
             timedLru.onReplaced(key, remove, null);
         }
-        ((PrimaryCache) this.primary).insert(key, loader, map, j);
+        ((WeakReferenceCache) this.primary).insert(key, loader, map, j);
     }
 
-    public TimedMap(long j, PrimaryCache primaryCache) {
+    public TimedMap(long j, WeakReferenceCache primaryCache) {
         this.timestamp = j;
         this.primary = primaryCache;
         this.secondary = new TimedLru(this, j);
