@@ -1,13 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerId
-import androidx.compose.ui.util.fastFilter
-import androidx.compose.ui.util.fastFirstOrNull
 
 /**
  * Follows the pressed pointer of a gesture and stores its id and position in [state]
@@ -40,7 +32,7 @@ fun seekPositionFromSource(state: PointerTracker): suspend AwaitPointerEventScop
 /**
  * Reports the position of a press to [onSeek] and consumes the matching release.
  */
-fun seekPositionTo(onSeek: (Offset) -> Unit): suspend AwaitPointerEventScope.() -> Unit = {
+fun seekPositionTo(onSeek: (Long) -> Unit): suspend AwaitPointerEventScope.() -> Unit = {
     val down = awaitPress()
     down.consume()
     onSeek(down.position)
