@@ -9,7 +9,18 @@ public abstract class ServiceOwner {
     public final InitTask session = new InitTask();
     public final StateCache cache = new StateCache();
 
+    /** The store's connection to its file (a RequestClient), made when first used. */
+    public kotlin.Lazy clientHolder;
+
     public abstract UpdateCoordinator state();
+
+    /** The coordinator again, as the reads ask it for the version. */
+    public UpdateCoordinator statusProvider() {
+        return state();
+    }
+
+    /** Reads the data, with the write lock if locked, recovering from a corrupt file; gives a CachedState. */
+    public abstract Object request(boolean locked, Object continuation);
 
     /** Reads the data once, or rethrows the failure of that first read. */
     public abstract Object prepare(Object continuation);

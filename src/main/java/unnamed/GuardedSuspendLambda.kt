@@ -5,7 +5,7 @@ package unnamed
  * Outcome from the channel, and any other kind runs a query through the channel's client.
  */
 public class GuardedSuspendLambda(
-    @JvmField public val channel: Channel,
+    @JvmField public val channel: ServiceOwner,
     @JvmField public val block: Int,
     completion: Completion?,
     @JvmField public val kind: Byte,
@@ -64,7 +64,7 @@ public class GuardedSuspendLambda(
             0 -> {
                 val state = this.state.toInt()
                 val closed: Boolean
-                var outcome: Outcome? = null
+                var outcome: CachedState? = null
                 var thrownException: Throwable? = null
                 when (state) {
                     0 -> {
@@ -80,7 +80,7 @@ public class GuardedSuspendLambda(
                             if (requested === suspended) {
                                 return suspended
                             }
-                            outcome = requested as Outcome
+                            outcome = requested as CachedState
                         } catch (exception: Throwable) {
                             thrownException = exception
                         }
@@ -90,7 +90,7 @@ public class GuardedSuspendLambda(
                         closed = this.wasClosed
                         try {
                             ResultUtils.throwOnFailure(result)
-                            outcome = result as Outcome
+                            outcome = result as CachedState
                         } catch (exception: Throwable) {
                             thrownException = exception
                         }
