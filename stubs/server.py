@@ -285,7 +285,10 @@ class Store:
                                   comments=self.seed_comments(t['comments'], f'pt-{repo.full}-{n}-{k}-'))
                              for k, t in enumerate(p.get('threads', []), 1)],
                     events=[dict(id=f'pe-{repo.full}-{n}-{k}', kind=e['kind'], actor=e['actor'], avatarUrl=None,
-                                 createdAt=ms(e['createdAt']), data=e.get('data', {})) for k, e in enumerate(p.get('events', []), 1)])
+                                 createdAt=ms(e['createdAt']), data=dict(e.get('data', {}))) for k, e in enumerate(p.get('events', []), 1)])
+        for e in pull['events']:
+            if e['kind'] == 'pushed':  # a push names the commit it ended on
+                e['data'].setdefault('after', pull['headSha'])
         for r, src in zip(pull['reviews'], p.get('reviews', [])):
             r['state'] = src['state']
         if 'mergeCommit' in p:

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * and time, the notes as markdown, then the assets (name, size, downloads), each opening its URL.
  */
 public final class BoardViews {
-    public static final Modifier FULL_WIDTH = LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f);
+    /** An issue status group's column on the Issues tab: the full width, inset 16 at the sides as the other tabs' items. */
+    public static final Modifier FULL_WIDTH = LayoutModifiers.fillMaxWidth(LoadMoreComposables.itemSpacing, 1f);
 
     public static void itemRow(Release release, boolean latest, GitHubClient client, Nav nav, String owner, String repo, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);

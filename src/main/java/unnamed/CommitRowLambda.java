@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The rows of the paged lists, called with what is loaded: kind 1 the workflow runs (status, title, "workflow #n ·
- * event · ref", when), kind 2 the commits (a card of kind 3 rows), kind 3 one commit (title, "author committed when",
- * short sha). A tap opens the run or the commit.
+ * The rows of the paged lists, called with what is loaded (inside the card LoadMoreContent draws): kind 1 the
+ * workflow runs (status, title, "workflow #n · event · ref", when), kind 2 the commits (kind 3 rows), kind 3 one
+ * commit (title, "author committed when", short sha). A tap opens the run or the commit.
  */
 public final class CommitRowLambda implements Function3 {
     public final Nav nav;
@@ -26,25 +26,28 @@ public final class CommitRowLambda implements Function3 {
     public Object invoke(Object item, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 2) {
-            CommitViews.list((List) item, ComposeUtils.composableLambda(-1400276011, new CommitRowLambda(nav, owner, repo, (byte) 3), c), c, 0);
+            List commits = (List) item;
+            for (int i = 0; i < commits.size(); i++) {
+                if (i > 0) {
+                    UiParts.divider(0, 0, c, null);
+                }
+                new CommitRowLambda(nav, owner, repo, (byte) 3).invoke(commits.get(i), c, 0);
+            }
         } else if (kind == 3) {
             CommitInfo commit = (CommitInfo) item;
             row(c, () -> { nav.openCommit(owner, repo, commit.sha); return Unit.INSTANCE; }, null, commit.title,
                     (commit.agent == null ? commit.author : commit.agent + " for " + commit.author) + " committed " + FormatUtils.relativeTime(commit.committedAt),
                     commit.sha.substring(0, Math.min(7, commit.sha.length())));
         } else {
-            UiKit.surface(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), null, null, (Function2) (c1, f) -> {
-                List runs = (List) item;
-                for (int i = 0; i < runs.size(); i++) {
-                    RunInfo run = (RunInfo) runs.get(i);
-                    if (i > 0) {
-                        UiParts.divider(0, 0, (Composer) c1, null);
-                    }
-                    row((Composer) c1, new StatusClickAction(nav, owner, repo, run, (byte) 1), run.status, run.title,
-                            run.workflowName + " #" + run.number + " · " + run.event + " · " + run.ref, FormatUtils.relativeTime(run.createdAt));
+            List runs = (List) item;
+            for (int i = 0; i < runs.size(); i++) {
+                RunInfo run = (RunInfo) runs.get(i);
+                if (i > 0) {
+                    UiParts.divider(0, 0, c, null);
                 }
-                return Unit.INSTANCE;
-            }, c, 0, 6);
+                row(c, new StatusClickAction(nav, owner, repo, run, (byte) 1), run.status, run.title,
+                        run.workflowName + " #" + run.number + " · " + run.event + " · " + run.ref, FormatUtils.relativeTime(run.createdAt));
+            }
         }
         return Unit.INSTANCE;
     }

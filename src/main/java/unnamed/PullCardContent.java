@@ -38,7 +38,7 @@ public final class PullCardContent implements Function3 {
                 type.bodyMedium, colors.textSecondary, 1, c);
         c.startReplaceGroup(pull.body == null || pull.body.trim().isEmpty() ? 1 : 2);
         if (pull.body != null && !pull.body.trim().isEmpty()) {
-            Material.text(pull.body.trim(), LayoutModifiers.padding(IdentityModifier.INSTANCE, 0f, 8f), type.body, colors.textPrimary, 0, c);
+            Markdown.MarkdownContent(pull.body.trim(), null, null, null, c, 0, 14);
         }
         c.endReplaceGroup();
         BasicLayouts.layout(c, LayoutModifiers.padding(IdentityModifier.INSTANCE, 0f, 6f), BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(6f),

@@ -28,7 +28,7 @@ public final class PullsSectionContent implements Function3 {
             return Unit.INSTANCE;
         }
         AppTheme colors = Material.colors(c);
-        UiKit.surface(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), null, null, (Function2) (c1, f) -> {
+        UiKit.surface(LayoutModifiers.fillMaxWidth(PagedList.modifier, 1f), null, null, (Function2) (c1, f) -> {
             Composer k = (Composer) c1;
             for (int i = 0; i < page.items.size(); i++) {
                 Pull pull = (Pull) page.items.get(i);

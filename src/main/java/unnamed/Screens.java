@@ -24,10 +24,13 @@ public final class Screens {
 
     /**
      * A loaded resource as a lazy column: a spinner while it loads, the error with a retry when it failed,
-     * else the items content(scope, value) adds. arrangement null: items packed at the top.
+     * else the items content(scope, value) adds. Defaults (bit 8: padding, bit 16: arrangement): the screens'
+     * content padding (16 at the sides, 8 above, 24 below) and 12 between items.
      */
     public static void resourceList(StateHolder2 holder, Modifier modifier, ListState state, PaddingValues padding, Spaced arrangement,
             Function2 content, Composer composer, int changed, int defaults) {
+        padding = (defaults & 8) != 0 ? new PaddingValues(16f, 8f, 16f, 24f) : padding;
+        arrangement = (defaults & 16) != 0 ? SpacedArrangement.spacedBy(12f) : arrangement;
         LoadState current = holder.getState();
         if (current instanceof LoadedState) {
             composer.startReplaceGroup(-1410473151);

@@ -107,7 +107,9 @@ public final class Spacing {
         }
         Function1 onTab = (Function1) tabs;
         CompositionLocalProvider.provide(AppLocals.LocalNavigator.provides(nav), ComposeUtils.composableLambda(1514409741, (Function2) (c, f) -> {
-            BasicLayouts.layout((Composer) c, LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), BasicLayouts.columnPolicy(SpacedArrangement.TOP,
+            // The theme's background under every page (the repository, commit, list and tree pages paint none of their own).
+            BasicLayouts.layout((Composer) c, Util.background(LayoutModifiers.fillMaxSize(IdentityModifier.INSTANCE, 1f), Material.colors((Composer) c).background,
+                    RectangleShape.INSTANCE), BasicLayouts.columnPolicy(SpacedArrangement.TOP,
                     HorizontalAlignment.Start, (Composer) c, 0), (Function2) (c1, f1) -> {
                 NavHost.host(controller, FirstTarget.INSTANCE, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), (Function1) g -> {
                     NavGraph graph = (NavGraph) g;

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Holder of layout helpers called as UiKit.x: padding (LayoutModifiers.padding; a side whose mask bit is set is 0). */
 public final class UiKit {
-    /** contentPadding(all): PaddingValues of all sides. */
-    public static PaddingValues contentPadding(float all) {
-        return new PaddingValues(all, all, all, all);
+    /** A file screen's content padding (the tree's list, the code view): room below only (the items keep their own sides). */
+    public static PaddingValues contentPadding(float bottom) {
+        return new PaddingValues(0f, 0f, 0f, bottom);
     }
 
     public static Modifier paddingAll(Modifier m, float all) {
@@ -27,9 +27,13 @@ public final class UiKit {
         return LayoutModifiers.padding(m, s, t, e, b, mask);
     }
 
-    /** PaddingValues(start, top, end, bottom) with all sides defaulted (mask): zero padding. */
+    /**
+     * PaddingValues(horizontal, vertical) whose given values the calls lost, only the defaults mask kept: mask 3 (both
+     * defaulted) is no padding; mask 2 (the horizontal given: the filter chip rows') the app's side inset, 16.
+     */
     public static PaddingValues defaultPaddingValues(int mask) {
-        return new PaddingValues(0f, 0f, 0f, 0f);
+        float h = (mask & 1) != 0 ? 0f : 16f;
+        return new PaddingValues(h, 0f, h, 0f);
     }
 
     /** The app's card surface, not clickable (CardButtons); shape and colour (defaults bits 1, 2) are the card's. */
