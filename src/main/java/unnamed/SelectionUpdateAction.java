@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SelectionUpdateAction implements Action {
-    public final Fallback initial;
+import kotlin.Unit;
+
+public final class SelectionUpdateAction implements kotlin.jvm.functions.Function0 {
+    public final SelectionOwner initial;
     public final long offset;
     public final long endOffset;
     public final SelectionSource selection;
 
-    public SelectionUpdateAction(Fallback initial, long offset, long endOffset, SelectionSource selection) {
+    public SelectionUpdateAction(SelectionOwner initial, long offset, long endOffset, SelectionSource selection) {
         this.initial = initial;
         this.offset = offset;
         this.endOffset = endOffset;
@@ -14,12 +16,12 @@ public final class SelectionUpdateAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        Fallback offsetMapping = initial;
+    public final Object invoke() {
+        SelectionOwner offsetMapping = initial;
         offsetMapping.selectionState().active = false;
         offsetMapping.selectionState().offset = offset;
         offsetMapping.selectionState().endOffset = endOffset;
-        DrawContent paragraphModel = selection.holder.current();
+        ParagraphModel paragraphModel = selection.holder.current();
         // There may be no current model yet; the state is still updated so it can be applied
         // later.
         if (paragraphModel != null) {
