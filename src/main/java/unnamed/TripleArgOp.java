@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TripleArgOp extends BaseTriple
+public final class TripleArgOp extends Operation
 {
    /**
     * One shared instance; the three constructor values go unchanged to BaseTriple.
@@ -12,9 +12,9 @@ public final class TripleArgOp extends BaseTriple
    }
    
    @Override
-   public final void apply(final Reader reader, final Writer writer, final Context context, final Scope scope, final Result result) {
+   public final void execute(final OperationArgs reader, final NodeApplier writer, final SlotWriter context, final ApplyState scope, final OperationContext result) {
       // Reads slots 0, 1 and 2 in order. Context, scope and result are unused.
-      writer.write(reader.get(0), reader.get(1), reader.get(2));
+      writer.move(reader.getObject(0), (Integer) reader.getObject(1), (Integer) reader.getObject(2));
    }
 
    public TripleArgOp(final int first, final int second, final int third) {
