@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ScopeHolder2
 {
-    public final Callback owner;
+    public final DeferredScope owner;
     public final SlotRegistry slots;
-    public final StateCell stateHolder;
+    public final MutableState stateHolder;
 
 
-    public ScopeHolder2(Callback owner,SlotRegistry slots,String slotId)
+    public ScopeHolder2(DeferredScope owner,SlotRegistry slots,String slotId)
     {
         this.owner=owner;
         this.slots=slots;
@@ -17,11 +19,11 @@ public final class ScopeHolder2
     /**
      * Lazily creates one entry per holder, then refreshes its factories and content on every call.
      */
-    public final ScopeEntry resolve(DrawContent shimmerEffect, Object content, SlotLayer contentReceiver, final DrawContent node)
+    public final ScopeEntry resolve(Function1 shimmerEffect, Object content, SlotLayer contentReceiver, final Function1 node)
     {
-        StateCell stateCell=stateHolder;
+        MutableState stateCell=stateHolder;
         ScopeEntry entry=(ScopeEntry)stateCell.getValue();
-        Callback callback=owner;
+        DeferredScope callback=owner;
 
         // first use: build the slot state and register it with the owner
         if(entry == null)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot's layer, prepared before its SlotState is built (ScopeHolder2). */
+public interface SlotLayer {
+    void prepare();
+}
