@@ -3,7 +3,7 @@ package unnamed
 internal class ValueUpdateLambda(
     private val pinState: TransitionController,
     private val sentinel: Any,
-    private val pinCollapse: Setter,
+    private val pinCollapse: TransitionSetter,
     private val signature_bb: Byte
 ) {
 
