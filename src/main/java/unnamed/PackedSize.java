@@ -7,4 +7,8 @@ public final class PackedSize {
     public PackedSize(long value) {
         this.value = value;
     }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
 }

@@ -48,5 +48,13 @@ public final class Transition {
         public Object targetState() {
             return target;
         }
+
+        public Object initial() {
+            return initial;
+        }
+
+        public Object target() {
+            return target;
+        }
     }
 }

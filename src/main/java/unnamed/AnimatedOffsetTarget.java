@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * mode 0 picks the size animation spec for a transition segment; any other mode returns the size
  * for the given target.
  */
-public final class AnimatedOffsetTarget extends ByteCodeValue implements DrawContent {
+public final class AnimatedOffsetTarget extends ByteCodeValue implements Function1 {
     public final byte mode;
     public final ContentTransitionScope owner;
     public final long fallback;
@@ -25,24 +27,24 @@ public final class AnimatedOffsetTarget extends ByteCodeValue implements DrawCon
         long j;
         switch (this.mode) {
             case 0:
-                TransitionSegment segment = (TransitionSegment) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 ContentTransitionScope scope = this.owner;
                 if (Objects2.areEqual(segment.initial(), scope.transition.currentTarget())) {
                     // The packed value is a sentinel for a size not measured yet; until then the
                     // fallback size is used.
                     j = PackedSize.equalsPacked(scope.measuredSize, -9223372034707292160L) ? this.fallback : scope.measuredSize;
                 } else {
-                    Factory factory = (Factory) scope.transition.sizeByTarget.get(segment.initial());
+                    State factory = (State) scope.transition.sizeByTarget.get(segment.initial());
                     // A target with no recorded size counts as size 0.
-                    j = factory != null ? ((PackedSize) factory.getValue()).packedValue : 0L;
+                    j = factory != null ? ((PackedSize) factory.getValue()).value : 0L;
                 }
-                Factory factory2 = (Factory) scope.transition.sizeByTarget.get(segment.target());
-                long j2 = factory2 != null ? ((PackedSize) factory2.getValue()).packedValue : 0L;
+                State factory2 = (State) scope.transition.sizeByTarget.get(segment.target());
+                long j2 = factory2 != null ? ((PackedSize) factory2.getValue()).value : 0L;
                 SizeTransform sizeTransform = (SizeTransform) scope.sizeTransformState.getValue();
                 if (sizeTransform != null) {
                     // A custom SizeTransform spec wins when it gives one for the start and end
                     // sizes.
-                    SizeAnimationSpec customSpec = (SizeAnimationSpec) sizeTransform.spec.invoke(new PackedSize(j), new PackedSize(j2));
+                    AnimationSpec customSpec = (AnimationSpec) sizeTransform.spec.invoke(new PackedSize(j), new PackedSize(j2));
                     if (customSpec != null) {
                         return customSpec;
                     }
@@ -55,8 +57,8 @@ public final class AnimatedOffsetTarget extends ByteCodeValue implements DrawCon
                 if (Objects2.areEqual(obj, scope2.transition.currentTarget())) {
                     j = PackedSize.equalsPacked(scope2.measuredSize, -9223372034707292160L) ? this.fallback : scope2.measuredSize;
                 } else {
-                    Factory factory3 = (Factory) scope2.transition.sizeByTarget.get(obj);
-                    j = factory3 != null ? ((PackedSize) factory3.getValue()).packedValue : 0L;
+                    State factory3 = (State) scope2.transition.sizeByTarget.get(obj);
+                    j = factory3 != null ? ((PackedSize) factory3.getValue()).value : 0L;
                 }
                 return new PackedSize(j);
         }
