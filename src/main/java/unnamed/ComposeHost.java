@@ -254,4 +254,17 @@ public class ComposeHost extends ViewGroup {
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
         return TextFieldState.focused != null && TextFieldState.focused.onKey(event) || super.dispatchKeyEvent(event);
     }
+
+    private SnapshotObserver snapshotObserver;
+
+    /** Its observer of state reads (AndroidComposeView.snapshotObserver; ViewEventFunction). */
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver == null ? snapshotObserver = new SnapshotObserver() : snapshotObserver;
+    }
+
+    public final FocusOwner focusOwner = new FocusOwner();
+
+    public FocusOwner getFocusOwner() {
+        return focusOwner;
+    }
 }

@@ -86,4 +86,14 @@ public final class Divider {
     public static float clamp(float v, float min, float max) {
         return Math.max(min, Math.min(max, v));
     }
+
+    /** The root view a modifier node is attached to. */
+    public static ComposeHost requireOwner(Object node) {
+        return ((ModifierNode) node).layoutNode.owner;
+    }
+
+    /** The origin a focus search starts from: the node itself. */
+    public static Object searchOrigin(Object node) {
+        return node;
+    }
 }

@@ -7,4 +7,13 @@ public final class FocusInfo {
     public boolean hasFocus() {
         return focused;
     }
+
+    public boolean isFocused() {
+        return focused;
+    }
+
+    /** A field has no children to hold focus. */
+    public boolean hasFocusedChild() {
+        return false;
+    }
 }

@@ -9,4 +9,8 @@ public final class SnapshotObserver {
         Snapshots.observeReads(state -> kotlin.Unit.INSTANCE, block);
         unregister.invoke();
     }
+
+    public void observe(Object target, ObservationCallback onChanged, kotlin.jvm.functions.Function0 block) {
+        observeReads(target, onChanged, block);
+    }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 import android.view.accessibility.AccessibilityEvent;
 
 /**
  * Behaviour is picked by kind: 0 forwards an accessibility event to the view's parent, any other
  * value re-observes a layout node.
  */
-public final class ViewEventFunction implements Action {
+public final class ViewEventFunction implements ObservationCallback {
     public final byte kind;
     public final ViewHost owner;
 
@@ -28,10 +29,10 @@ public final class ViewEventFunction implements Action {
                 LayoutNode2 layoutNode2 = (LayoutNode2) obj;
                 // The node is only observed again when its own nodes collection still contains it;
                 // otherwise the call does nothing and returns Unit.
-                if (layoutNode2.nodes.contains(layoutNode2)) {
+                if (layoutNode2.isAttached()) {
                     SnapshotObserver snapshotObserver = this.owner.view.getSnapshotObserver();
                     ViewEventFunction viewEventFunction = this.owner.viewHandler;
-                    ClickAction clickAction = new ClickAction(layoutNode2, this.owner, (byte) 1);
+                    ScrollEventAction clickAction = new ScrollEventAction(layoutNode2, this.owner, (byte) 1);
                     snapshotObserver.observer.observe(layoutNode2, viewEventFunction, clickAction);
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class FocusedNodeProvider implements Action {
+public final class FocusedNodeProvider implements kotlin.jvm.functions.Function0 {
    public final byte kind;
-   public final NodeHolder node;
+   public final FocusNodeHolder node;
 
-   public FocusedNodeProvider(NodeHolder holder, byte kind) {
+   public FocusedNodeProvider(FocusNodeHolder holder, byte kind) {
       super();
       this.kind = kind;
       this.node = holder;
@@ -17,17 +17,17 @@ public final class FocusedNodeProvider implements Action {
    @Override
    public final Object invoke() {
       byte mode = this.kind;
-      NodeHolder nodeHolder = this.node;
+      FocusNodeHolder nodeHolder = this.node;
       switch (mode) {
          case 0:
             return nodeHolder.root;
          default:
             FocusNode focusNode = nodeHolder.focusNode;
             // A detached node is not asked for focus, and the result stays null.
-            boolean attached = ((ModifierNode) focusNode).flags.attached;
+            boolean attached = ((ModifierNode) focusNode).isAttached;
             FocusResult result = null;
             if (attached) {
-               FocusState focusState = focusNode.getFocusState();
+               FocusInfo focusState = focusNode.getFocusState();
                if (focusState.isFocused()) {
                   // When a child holds focus, focus is requested again on this node.
                   if (focusState.hasFocusedChild()) {
@@ -35,7 +35,7 @@ public final class FocusedNodeProvider implements Action {
                   } else {
                      // Otherwise the owner's active node requests focus, using this node as the
                      // search origin.
-                     FocusNode activeNode = ((FocusOwner) ((Owner) Divider.requireOwner(focusNode)).getFocusOwner()).getActiveFocusNode();
+                     FocusNode activeNode = ((FocusOwner) ((ComposeHost) Divider.requireOwner(focusNode)).getFocusOwner()).getActiveFocusNode();
                      if (activeNode != null) {
                         result = activeNode.requestFocus(Divider.searchOrigin(focusNode));
                      }
