@@ -1,20 +1,21 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Pairs an insertion-ordered map of entries with a Store.
  */
 public final class KeyedCache {
    public final LinkedHashMap entries = new LinkedHashMap<>();
-   public final Store store;
+   public final SavedStateStore store;
 
    public KeyedCache() {
       // Without a factory, the Store is built from the empty map.
-      this.store = new Store(EmptyMapImpl.INSTANCE);
+      this.store = new SavedStateStore(EmptyMapImpl.INSTANCE);
    }
 
-   public KeyedCache(StoreFactory storeFactory) {
-      this.store = new Store(storeFactory);
+   public KeyedCache(Map storeFactory) {
+      this.store = new SavedStateStore(storeFactory);
    }
 }
