@@ -36,8 +36,8 @@ public abstract class ManagedEntry {
         Owner owner = this.manager;
         if (owner != null) {
             Owner owner2 = (Owner) owner;
-            if (((Tracker) owner2.tracker).isTracked(this)) {
-                Host host = (Host) owner2.host;
+            if (((HandlerSet) owner2.tracker).isTracked(this)) {
+                EventProcessor host = (EventProcessor) owner2.host;
                 if (equals(host.current)) {
                     // Phase -1 on the current entry triggers onAttach before the state is reset.
                     if (host.phase == -1) {
@@ -62,7 +62,7 @@ public abstract class ManagedEntry {
             this.isActive = z;
             Owner owner = this.manager;
             if (owner != null) {
-                ((Host) ((Owner) owner).host).flush();
+                ((EventProcessor) ((Owner) owner).host).flush();
             }
         }
     }
