@@ -3,10 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 public final class ResponseDispatcher {
-    public final Exchange exchange;
+    public final CallExchange exchange;
     public final byte kind;
 
-    public ResponseDispatcher(Exchange exchange, byte b) {
+    public ResponseDispatcher(CallExchange exchange, byte b) {
         this.kind = b;
         this.exchange = exchange;
     }
@@ -15,9 +15,9 @@ public final class ResponseDispatcher {
      * For kind 0, a failure arriving while the exchange is Pending is dropped. Every other case
      * completes the exchange with the exception.
      */
-    public final void onFailure(Call call, IOException iOException) {
+    public final void onFailure(HttpCall call, IOException iOException) {
         byte b = this.kind;
-        Exchange exchange = this.exchange;
+        CallExchange exchange = this.exchange;
         switch (b) {
             case 0:
                 if (!(exchange.getState() instanceof Pending)) {
@@ -34,9 +34,9 @@ public final class ResponseDispatcher {
     /**
      * Kind 0 passes on a wrapped response; any other kind completes with EmptyBody.
      */
-    public final void onResponse(Call call, Response response) {
+    public final void onResponse(HttpCall call, HttpResponse response) {
         byte b = this.kind;
-        Exchange exchange = this.exchange;
+        CallExchange exchange = this.exchange;
         switch (b) {
             case 0:
                 exchange.complete(response, new ResponseWrapper(response, (byte) 0));
