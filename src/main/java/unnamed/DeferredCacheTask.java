@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Constructor argument order picks the mode: (holder, key, flag) gives 1, (flag, helper, key)
  * gives 0.
  */
-public final class DeferredCacheTask implements Action {
+public final class DeferredCacheTask implements Function0 {
     public final byte mode;
     public final Object target;
     public final String key;
     public final boolean flag;
 
-    public DeferredCacheTask(FlagHolder target, String key, boolean flag) {
+    public DeferredCacheTask(FlagMap target, String key, boolean flag) {
         this.mode = 1;
         this.target = target;
         this.key = key;
@@ -33,15 +36,15 @@ public final class DeferredCacheTask implements Action {
                 String key = this.key;
                 if (flag) {
                     // Lookup runs under registry.lock and only when flag is set.
-                    KeyedRegistry registry = (KeyedRegistry) helper.store;
+                    RegistryState registry = (RegistryState) helper.target;
                     synchronized (registry.lock) {
-                        RegistryEntry entry = (RegistryEntry) registry.entries.lookup(key);
+                        SavedStateProvider2 entry = (SavedStateProvider2) registry.providers.get(key);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                FlagHolder holder = (FlagHolder) this.target;
+                FlagMap holder = (FlagMap) this.target;
                 String key = this.key;
                 boolean flag = this.flag;
                 // Stores the inverse of flag, so a true flag records false under key.
