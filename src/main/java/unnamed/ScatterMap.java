@@ -16,6 +16,10 @@ public final class ScatterMap {
         resize(7);
     }
 
+    public ScatterMap(int capacity) {
+        resize(Math.max(7, capacity));
+    }
+
     private void resize(int capacity) {
         keys = Arrays.copyOf(keys, capacity);
         values = Arrays.copyOf(values, capacity);
@@ -47,16 +51,26 @@ public final class ScatterMap {
     }
 
     public void set(Object key, Object value) {
-        int i = find(key);
+        int i = findInsertIndex(key);
         if (i < 0) {
-            i = Arrays.asList(keys).indexOf(null);
-            if (i < 0) {
-                i = keys.length;
-                resize(keys.length * 2 + 1);
-            }
+            i = -1 - i;
             keys[i] = key;
-            metadata[i >> 3] &= ~(0xFFL << ((i & 7) << 3));
         }
         values[i] = value;
+    }
+
+    /** The key's slot, or, when it is absent, -1 - the free slot it may take (marked full; the caller writes keys[slot]). */
+    public int findInsertIndex(Object key) {
+        int i = find(key);
+        if (i >= 0) {
+            return i;
+        }
+        i = Arrays.asList(keys).indexOf(null);
+        if (i < 0) {
+            i = keys.length;
+            resize(keys.length * 2 + 1);
+        }
+        metadata[i >> 3] &= ~(0xFFL << ((i & 7) << 3));
+        return -1 - i;
     }
 }

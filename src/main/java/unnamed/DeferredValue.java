@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a value on demand; kind picks which of three computations resolve runs against source.
  */
-public final class DeferredValue implements Action {
+public final class DeferredValue implements Function0 {
     public final byte kind;
     public final Object source;
 
@@ -15,18 +16,18 @@ public final class DeferredValue implements Action {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Kinds 0 and 1 expect source to be a Callback; any other kind expects an EntryGroup.
         switch (this.kind) {
             case 0:
-                return ((Callback) this.source).lazyValue.getValue();
+                return ((LazyValueHolder) this.source).lazyValue.getValue();
             case 1:
-                return ((Callback) this.source).currentValue();
+                return ((LazyValueHolder) this.source).currentValue();
             default:
                 // Groups the entries by key; entries sharing a key are collected into a list.
                 ArrayList typeAccumulator = ((EntryGroup) this.source).entries;
                 int element = typeAccumulator.size();
-                HashSlotMap hashMap = new HashSlotMap(element);
+                ScatterMap hashMap = new ScatterMap(element);
                 element = typeAccumulator.size();
                 for (int i = 0; i < element; ++i) {
                     KeyedEntry value = (KeyedEntry) typeAccumulator.get(i);

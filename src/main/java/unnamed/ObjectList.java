@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** A growable list of objects (androidx's MutableObjectList). */
+public final class ObjectList extends ArrayList<Object> {
+    public ObjectList(int capacity) {
+        super(capacity);
+    }
+}
