@@ -13,7 +13,7 @@ public final class MapEntryIterator extends MapNode {
         // 4 reads its key from slot 4 and its value from slot 5, and the next call starts at 6.
         int position = this.index;
         this.index = 2 + position;
-        Object[] keysAndValues = this.keysAndValues;
+        Object[] keysAndValues = this.entries;
         return new MutableMapEntry(this.map, keysAndValues[position], keysAndValues[position + 1]);
     }
 }

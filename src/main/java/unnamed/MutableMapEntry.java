@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MutableMapEntry extends AbstractMapEntry implements MutableEntry {
+import kotlin.jvm.internal.markers.KMutableMap;
+
+public final class MutableMapEntry extends AbstractMapEntry implements KMutableMap.Entry {
 
     public final MapOwner map;
     public Object value;
@@ -38,7 +40,7 @@ public final class MutableMapEntry extends AbstractMapEntry implements MutableEn
                 return null;
             }
             MapNode node = map.path[map.pathIndex];
-            Object currentKey = node.buffer[node.index];
+            Object currentKey = node.entries[node.index];
             int keyHash = currentKey != null ? currentKey.hashCode() : 0;
             storage.put(value3, value);
             map.resetPath(keyHash, storage.root, currentKey, 0);
