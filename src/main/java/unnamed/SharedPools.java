@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SharedPools {
     public static final Pool cachePool = new Pool((byte) 19);
     public static final Pool pool = new Pool((byte) 19);
@@ -8,17 +10,17 @@ public abstract class SharedPools {
      * Takes a buffer from the shared pool; a freshly made one is also released back into the pool
      * before being returned.
      */
-    public static final Buffer acquireBuffer() {
+    public static final MutableVector acquireBuffer() {
         Pool pool2 = pool;
-        Buffer buffer = (Buffer) pool2.acquire();
+        MutableVector buffer = (MutableVector) pool2.acquire();
         if (buffer == null) {
-            buffer = new Buffer(new Chunk[0]);
+            buffer = new MutableVector(new Object[0]);
             pool2.release(buffer);
         }
         return buffer;
     }
 
-    public static final Holder createHolder(Factory factory) {
-        return new Holder(factory, null);
+    public static final DerivedState createHolder(Function0 factory) {
+        return new DerivedState(factory, null);
     }
 }
