@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspending step that its own frame re-enters with resume(null, frame) (OwnedContinuation). */
+/** A suspending step that its own frame re-enters with resume(null, frame) (OwnedContinuation, ResumableCall). */
 public interface FrameOwner {
     Object resume(Object argument, Continuation continuation);
 }

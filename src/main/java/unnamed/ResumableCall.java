@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters its owner state machine when resumed.
  */
 public final class ResumableCall extends ContinuationImpl {
     public int label;
-    public final SuspendStateMachine owner;
+    public final FrameOwner owner;
     public Object result;
 
-    public ResumableCall(SuspendStateMachine suspendStateMachine, ContinuationImpl continuationImpl) {
+    public ResumableCall(FrameOwner suspendStateMachine, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = suspendStateMachine;
     }
