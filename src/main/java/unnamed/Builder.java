@@ -14,4 +14,9 @@ public final class Builder {
     public static Object getExtra(DecodeOptions options, OptionKey key) {
         return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
     }
+
+    /** The view a modifier node's layout node is shown in (requireView). */
+    public static android.view.View getView(ModifierNode node) {
+        return node.layoutNode.owner;
+    }
 }

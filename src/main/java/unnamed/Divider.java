@@ -96,4 +96,10 @@ public final class Divider {
     public static Object searchOrigin(Object node) {
         return node;
     }
+
+    /** The density of the layout node a modifier node is attached to (requireDensity). */
+    public static Density density(ModifierNode node) {
+        DensityScope d = node.layoutNode.density;
+        return d instanceof Density ? (Density) d : new Density(d.getDensity(), d.getFontScale());
+    }
 }

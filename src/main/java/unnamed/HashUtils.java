@@ -83,4 +83,8 @@ public final class HashUtils {
     public static int hashLongCombine(int acc, int m, long v) {
         return (acc + Long.hashCode(v)) * m;
     }
+
+    public static int combine(int acc, int m, long v) {
+        return combineLong(acc, m, v);
+    }
 }

@@ -39,4 +39,9 @@ public final class NodeUtils {
     public static NodeCoordinator coordinates(Object node) {
         return ((ModifierNode) node).coordinator;
     }
+
+    /** The layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return node.layoutNode;
+    }
 }

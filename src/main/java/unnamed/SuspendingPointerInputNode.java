@@ -24,6 +24,11 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Po
         this.block = block;
     }
 
+    /** With keys and a handler (PointerInputEventHandler): a Function2 block, or one bound elsewhere that awaits nothing here. */
+    public SuspendingPointerInputNode(Object key1, Object key2, Object handler) {
+        this(handler instanceof Function2 ? (Function2) handler : (scope, cont) -> kotlin.Unit.INSTANCE);
+    }
+
     @Override
     public void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
         current = event;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Equality is by identity only, so every new instance counts as changed and triggers update.
  */
-public final class TransitionElement extends NodeElement {
-    public final DrawContent enterTransition;
-    public final DrawContent exitTransition;
-    public final Alignment alignment;
+public final class TransitionElement extends ModifierNodeElement {
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final MagnifierFactory alignment;
 
-    public TransitionElement(DrawContent drawContent, DrawContent drawContent2, Alignment alignment) {
+    public TransitionElement(Function1 drawContent, Function1 drawContent2, MagnifierFactory alignment) {
         this.enterTransition = drawContent;
         this.exitTransition = drawContent2;
         this.alignment = alignment;
@@ -44,7 +45,7 @@ public final class TransitionElement extends NodeElement {
         boolean z = transitionNode.hasElevation;
         float f3 = transitionNode.rotation;
         boolean z2 = transitionNode.clipToBounds;
-        Alignment alignment = transitionNode.alignment;
+        MagnifierFactory alignment = transitionNode.alignment;
         View view = transitionNode.view;
         Density density = transitionNode.density;
         transitionNode.enterTransition = this.enterTransition;
@@ -56,10 +57,10 @@ public final class TransitionElement extends NodeElement {
         transitionNode.rotation = Float.NaN;
         transitionNode.clipToBounds = true;
         transitionNode.exitTransition = this.exitTransition;
-        Alignment alignment2 = this.alignment;
+        MagnifierFactory alignment2 = this.alignment;
         transitionNode.alignment = alignment2;
         View view2 = Builder.getView(transitionNode);
-        Density density2 = Divider.getOwner(transitionNode).owner;
+        Density density2 = Divider.density(transitionNode);
         // Layer invalidation is needed only when a layer block exists; drawing is updated
         // regardless.
         if (transitionNode.layerBlock != null) {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps a single pointer input node, passing pointer events and resets to it and recording whether
  * it has focus.
  */
-public final class InsetContainer extends NodeContainer implements PointerHandlerNode, FocusAwareNode, TouchAreaNode {
+public final class InsetContainer extends ModifierNode implements PointerHandlerNode, FocusAwareNode, TouchAreaNode {
     public boolean focused;
-    public Action model;
-    public final PointerInputNode content;
+    public Function0 model;
+    public final SuspendingPointerInputNode content;
 
-    public InsetContainer(Action model) {
+    public InsetContainer(Function0 model) {
         this.model = model;
         final NodeCallback childContent = new NodeCallback(this, (byte) 5);
-        PointerEventData emptyEvent = PointerEventDefaults.EMPTY;
-        final PointerInputNode layout = new PointerInputNode(null, null, childContent);
+        PointerEvent emptyEvent = PointerEventDefaults.EMPTY;
+        final SuspendingPointerInputNode layout = new SuspendingPointerInputNode(null, null, childContent);
         // The layout node must be delegated so it joins this node's lifecycle before events reach
         // it.
         this.delegate(layout);
@@ -21,12 +23,12 @@ public final class InsetContainer extends NodeContainer implements PointerHandle
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData event, EventPass pass, long bounds) {
+    public final void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds) {
         this.content.onPointerEvent(event, pass, bounds);
     }
 
     @Override
-    public final void onFocusEvent(FocusStateInfo state) {
+    public final void onFocusEvent(FocusInfo state) {
         this.focused = state.isFocused();
     }
 
@@ -43,7 +45,7 @@ public final class InsetContainer extends NodeContainer implements PointerHandle
     public final long getPadding() {
         // inset and unspecified are read but not used in the returned value.
         final BoundsExpansion inset = TouchDefaults.DEFAULT_EXPANSION;
-        DensityProvider density = NodeUtils.requireLayoutNode(this).density;
+        DensityScope density = NodeUtils.requireLayoutNode(this).density;
         int unspecified = SizeConstants.UNSPECIFIED;
         return TouchBounds.pack(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }
