@@ -5,14 +5,14 @@ package unnamed;
  * shape, size, direction, density and shadow.
  */
 public final class CachedPainter extends Painter {
-   public final OutlineShape shape;
+   public final Shape shape;
    public final ShadowSpec shadow;
    public final RenderCache cache;
    public float alpha;
    public BlendColorFilter colorFilter;
    public final byte kind;
 
-   public CachedPainter(OutlineShape shape, ShadowSpec shadow, RenderCache cache, byte kind) {
+   public CachedPainter(Shape shape, ShadowSpec shadow, RenderCache cache, byte kind) {
       super();
       this.kind = kind;
       this.shape = shape;
@@ -46,7 +46,7 @@ public final class CachedPainter extends Painter {
       switch (this.kind) {
          case 0: {
             RenderCache cache = this.cache;
-            OutlineShape shape = this.shape;
+            Shape shape = this.shape;
             long size = scope.getSize();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
             ShadowSpec shadow = this.shadow;
@@ -74,7 +74,7 @@ public final class CachedPainter extends Painter {
 
                renderer = (DropShadowRenderer)renderers.get(key);
                if (renderer == null) {
-                  Outline outline = shape.createOutline(size, layoutDirection, scope);
+                  ShapeOutline outline = shape.createOutline(size, layoutDirection, scope);
                   renderer = new DropShadowRenderer(shadow, outline);
                   KeyedMap currentRenderers = (KeyedMap)cache.dropShadowCache;
                   if (currentRenderers == null) {
@@ -109,7 +109,7 @@ public final class CachedPainter extends Painter {
          }
          default: {
             RenderCache cache = this.cache;
-            OutlineShape shape = this.shape;
+            Shape shape = this.shape;
             long size = scope.getSize();
             LayoutDirection layoutDirection = scope.getLayoutDirection();
             ShadowSpec shadow = this.shadow;
@@ -136,7 +136,7 @@ public final class CachedPainter extends Painter {
 
                renderer = (InnerShadowRenderer)renderers.get(key);
                if (renderer == null) {
-                  Outline outline = shape.createOutline(size, layoutDirection, scope);
+                  ShapeOutline outline = shape.createOutline(size, layoutDirection, scope);
                   renderer = new InnerShadowRenderer(shadow, outline);
                   KeyedMap currentRenderers = (KeyedMap)cache.innerShadowCache;
                   if (currentRenderers == null) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Shadow renderers by ShadowKey (CachedPainter). */
+public final class KeyedMap extends HashMap {
+}
