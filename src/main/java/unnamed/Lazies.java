@@ -24,4 +24,9 @@ public final class Lazies {
     public static Lazy B(ThreadSafetyMode mode, Function0 init) {
         return lazy(mode, init);
     }
+
+    /** kotlin's lazy(initializer) (synchronized). */
+    public static Lazy lazy(Function0 init) {
+        return LazyKt.lazy(init);
+    }
 }

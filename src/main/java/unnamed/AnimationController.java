@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimationController implements Controllable {
     public static final StateSaver SAVER;
 
@@ -12,12 +18,12 @@ public final class AnimationController implements Controllable {
     public final IntState count;
     public final IntState pending;
     public final IntState active;
-    public final MutableStateFlow running;
+    public final MutableState running;
     public final Launcher launcher;
     public final IntState limit;
     public final ScrollDriver session;
-    public final LazyFlag hasNext;
-    public final LazyFlag canGoBack;
+    public final Lazy hasNext;
+    public final Lazy canGoBack;
     public float progress;
 
     public AnimationController(int n) {
@@ -62,7 +68,7 @@ public final class AnimationController implements Controllable {
      * is reported as Unit.
      */
     @Override
-    public final Object drive(final Scope scope, final Function2 function2, final ContinuationImpl continuation) {
+    public final Object drive(final MutatePriority scope, final Function2 function2, final ContinuationImpl continuation) {
         final Object drive = this.session.drive(scope, function2, continuation);
         if (drive == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return drive;
