@@ -132,5 +132,10 @@ public final class SubcomposeState implements RememberObserver {
         public boolean isAttached() {
             return false;
         }
+
+        /** Whether this is a lookahead pass (isLookingAhead; none runs here). */
+        public boolean check() {
+            return isLookingAhead();
+        }
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollTarget implements MeasureResult {
     public final int width;
     public final int height;
     public final Map attributes;
-    public final Action fallbackAction;
-    public final Condition condition;
-    public final Host host;
-    public final Action action;
+    public final Function1 fallbackAction;
+    public final SubcomposeState.Scope condition;
+    public final SubcomposeState host;
+    public final Function1 action;
 
-    public ScrollTarget(int i, int i2, Map map, Action action, Condition condition, Host host, Action action2) {
+    public ScrollTarget(int i, int i2, Map map, Function1 action, SubcomposeState.Scope condition, SubcomposeState host, Function1 action2) {
         this.width = i;
         this.height = i2;
         this.attributes = map;
@@ -42,24 +43,24 @@ public final class ScrollTarget implements MeasureResult {
 
     @Override
     public final void placeChildren() {
-        Node node = this.host.node;
+        LayoutNode node = this.host.root;
         boolean result = this.condition.check();
-        Action action = this.action;
+        Function1 action = this.action;
         // The fallback target is used only when the condition holds and a fallback node exists;
         // otherwise the configured target is used.
         if (result) {
-            Fallback fallback = node.data.config.fallbackNode;
+            PlacementScope fallback = node.layoutDelegate.lookaheadDelegate == null ? null : new MeasureScopeImpl(condition, node.layoutDirection).placement;
             if (fallback != null) {
                 // Returning here makes sure the action runs exactly once per placement.
-                action.invoke(fallback.target);
+                action.invoke(fallback);
                 return;
             }
         }
-        action.invoke(node.data.config.target);
+        action.invoke(new MeasureScopeImpl(condition, node.layoutDirection).placement);
     }
 
     @Override
-    public final Action getBackground() {
+    public final Function1 getBackground() {
         return this.fallbackAction;
     }
 }
