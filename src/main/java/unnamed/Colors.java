@@ -12,4 +12,9 @@ public final class Colors {    public static final Shape roundedShape = new Roun
     public static final Shape outline = new RoundedCornerShape(16f), selected = new RoundedCornerShape(50f, 50f, 50f, 50f, true);
 
     public static final Shape RECTANGLE = RectangleShape.INSTANCE;
+
+    /** An IntSize as a Size (packed floats). */
+    public static long convert(long intSize) {
+        return Offset.pack(Offset.intX(intSize), Offset.intY(intSize));
+    }
 }

@@ -37,4 +37,9 @@ public final class Sizes {
     public static float minDimension(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
+
+    /** A Size (packed floats) as an IntSize, rounded. */
+    public static long of(long size) {
+        return IntSizes.round(size);
+    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class DrawTransformLambda extends LambdaBase implements DrawContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawTransformLambda extends Lambda implements Function1 {
     public final byte kind;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
     public final TransformState state;
 
-    public DrawTransformLambda(TransformState state, AnimatedState alpha, AnimatedState scale, AnimatedState origin) {
+    public DrawTransformLambda(TransformState state, State alpha, State scale, State origin) {
         super(1);
         this.kind = 0;
         this.state = state;
@@ -36,8 +40,8 @@ public final class DrawTransformLambda extends LambdaBase implements DrawContent
         Object childMeasurable = this.fifth;
         switch (kind) {
             case 0:
-                DrawScope layer = (DrawScope) input;
-                Animated alphaState = (Animated) slot;
+                GraphicsLayerScope layer = (GraphicsLayerScope) input;
+                State alphaState = (State) slot;
                 float scaleFactor = 1.0f;
                 // A missing animated value counts as 1, so alpha and scale stay unchanged unless
                 // an animation supplies a factor.
@@ -46,16 +50,16 @@ public final class DrawTransformLambda extends LambdaBase implements DrawContent
                 Interpolator interpolator = (Interpolator) animators.scaleValue;
                 // The animator's alpha is applied only when the transform is enabled and alpha
                 // animation is switched on; otherwise the multiplier is 1.
-                float alpha = alphaBase * (event2.isEnabled() && ((Boolean) ((MutableStateFlow) animators.alphaEnabled).getValue()).booleanValue() ? ((Interpolator) animators.alphaValue).getFloatValue() : 1.0f);
+                float alpha = alphaBase * (event2.isEnabled() && ((Boolean) ((MutableState) animators.alphaEnabled).getValue()).booleanValue() ? ((Interpolator) animators.alphaValue).getFloatValue() : 1.0f);
                 // Last values are recorded only while enabled, so they keep the final enabled
                 // state after disabling.
                 if (event2.isEnabled()) {
                     event2.lastAlpha = alpha;
                 }
                 layer.setAlpha(alpha);
-                Animated scaleState = (Animated) event;
+                State scaleState = (State) event;
                 float scaleBase = scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f;
-                if (!event2.isEnabled() || !((Boolean) ((MutableStateFlow) animators.scaleEnabled).getValue()).booleanValue()) {
+                if (!event2.isEnabled() || !((Boolean) ((MutableState) animators.scaleEnabled).getValue()).booleanValue()) {
                     scaleActive = false;
                 }
                 if (scaleActive) {
@@ -81,12 +85,12 @@ public final class DrawTransformLambda extends LambdaBase implements DrawContent
                 }
                 layer.setScaleX(scale);
                 layer.setScaleY(scale);
-                Animated originState = (Animated) childMeasurable;
+                State originState = (State) childMeasurable;
                 // Without an origin animation the centre is used; an enabled origin animator
                 // overrides any captured origin.
                 long packedValue = originState != null ? ((TransformOrigin) originState.getValue()).packedValue : TransformOrigin.Center;
-                if (event2.isEnabled() && ((Boolean) ((MutableStateFlow) animators.originEnabled).getValue()).booleanValue()) {
-                    packedValue = ((TransformOrigin) ((MutableStateFlow) animators.originValue).getValue()).packedValue;
+                if (event2.isEnabled() && ((Boolean) ((MutableState) animators.originEnabled).getValue()).booleanValue()) {
+                    packedValue = ((TransformOrigin) ((MutableState) animators.originValue).getValue()).packedValue;
                 }
                 if (event2.isEnabled()) {
                     event2.lastOrigin = packedValue;
@@ -94,7 +98,7 @@ public final class DrawTransformLambda extends LambdaBase implements DrawContent
                 layer.setTransformOrigin(packedValue);
                 return Unit.INSTANCE;
             default:
-                Edge edge = (Edge) input;
+                EnterExitPhase edge = (EnterExitPhase) input;
                 GeometryState geometry = (GeometryState) childMeasurable;
                 TransformOrigin origin = null;
                 int ordinal = edge.ordinal();
