@@ -213,4 +213,8 @@ public final class NodeCoordinator extends Placeable implements Measurable {
         Rect2 o = other.boundsInRoot(), t = boundsInRoot();
         return new Rect2(o.left - t.left, o.top - t.top, o.right - t.left, o.bottom - t.top);
     }
+
+    public Rect2 localBoundingBoxOf(NodeCoordinator other, boolean clip) {
+        return localBounds(other, clip);
+    }
 }

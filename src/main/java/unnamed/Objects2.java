@@ -108,4 +108,10 @@ public final class Objects2 {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(StateHolderBase model) {
         return model.scope;
     }
+
+    /** A coordinator's bounds in the window. */
+    public static Rect2 boundsInWindow(NodeCoordinator c) {
+        long p = c.positionInWindow(), s = c.getSize();
+        return new Rect2(Offset.intX(p), Offset.intY(p), Offset.intX(p) + Offset.intX(s), Offset.intY(p) + Offset.intY(s));
+    }
 }

@@ -11,4 +11,7 @@ public abstract class TextRanges {
     public static int end(long range) { return (int) range; }
 
     public static boolean isCollapsed(long range) { return start(range) == end(range); }
+
+    /** Whether a packed range is collapsed (start == end). */
+    public static boolean collapsed(long range) { return isCollapsed(range); }
 }

@@ -7,4 +7,8 @@ public final class WindowStateImpl implements WindowState {
     public boolean isFocused() {
         return (Boolean) focused.getValue();
     }
+
+    public boolean isWindowFocused() {
+        return isFocused();
+    }
 }

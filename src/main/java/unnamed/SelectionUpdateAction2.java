@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SelectionUpdateAction2 implements DrawContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SelectionUpdateAction2 implements Function1 {
     public final FieldState state;
     public final boolean enabled;
     public final WindowState selectionInfo;
-    public final SelectionManager pointer;
+    public final TextFieldManager pointer;
     public final FieldValue layoutCoordinates;
-    public final OffsetMap textLayout;
+    public final OffsetMapping textLayout;
 
-    public SelectionUpdateAction2(FieldState fieldState, boolean z, WindowState windowState, SelectionManager selectionManager, FieldValue fieldValue, OffsetMap offsetMap) {
+    public SelectionUpdateAction2(FieldState fieldState, boolean z, WindowState windowState, TextFieldManager selectionManager, FieldValue fieldValue, OffsetMapping offsetMap) {
         this.state = fieldState;
         this.enabled = z;
         this.selectionInfo = windowState;
@@ -20,10 +23,10 @@ public final class SelectionUpdateAction2 implements DrawContent {
     @Override // unnamed.DrawContent
     public final Object invoke(Object obj) {
         FieldState fieldState = this.state;
-        ValueState cursorHandle = fieldState.showCursorHandle;
+        MutableState cursorHandle = fieldState.showCursorHandle;
         // The new coordinates are stored before the layout proxy is updated, so the inner
         // coordinates follow each placement.
-        FrameData frameData = fieldState.coordinates = (FrameData) obj;
+        NodeCoordinator frameData = fieldState.coordinates = (NodeCoordinator) obj;
         LayoutResultProxy proxy = fieldState.layoutResult();
         if (proxy != null) {
             proxy.innerCoordinates = frameData;
@@ -31,7 +34,7 @@ public final class SelectionUpdateAction2 implements DrawContent {
         if (this.enabled) {
             HandleMode mode = fieldState.handleMode();
             HandleMode selection = HandleMode.Selection;
-            SelectionManager manager = this.pointer;
+            TextFieldManager manager = this.pointer;
             FieldValue value = this.layoutCoordinates;
             // In selection mode the toolbar is shown only when both the field and its window have
             // focus; each handle is shown only while inside bounds.
@@ -50,7 +53,7 @@ public final class SelectionUpdateAction2 implements DrawContent {
             } else if (fieldState.handleMode() == HandleMode.Cursor) {
                 cursorHandle.setValue(HandleBounds.isHandleInBounds(manager, true));
             }
-            OffsetMap offsetMap = this.textLayout;
+            OffsetMapping offsetMap = this.textLayout;
             FocusRects.notifyFocusedRect(fieldState, value, offsetMap);
             LayoutResultProxy proxy2 = fieldState.layoutResult();
             if (proxy2 != null) {
@@ -58,14 +61,14 @@ public final class SelectionUpdateAction2 implements DrawContent {
                 // The IME layout is sent only for a focused field whose inner coordinates are
                 // attached and whose decoration coordinates are known.
                 if (session != null && fieldState.isFocused()) {
-                    FrameData inner = proxy2.innerCoordinates;
+                    NodeCoordinator inner = proxy2.innerCoordinates;
                     if (inner != null && inner.isAttached()) {
-                        FrameData decoration = proxy2.decorationCoordinates;
+                        NodeCoordinator decoration = proxy2.decorationCoordinates;
                         if (decoration != null) {
                             LayoutResult layoutResult = proxy2.value;
                             CoordinateLambdas transform = new CoordinateLambdas(inner, (byte) 5);
-                            Bounds innerBounds = Objects2.boundsInWindow(inner);
-                            Bounds decorationBounds = inner.localBoundingBoxOf(decoration, false);
+                            Rect2 innerBounds = Objects2.boundsInWindow(inner);
+                            Rect2 decorationBounds = inner.localBoundingBoxOf(decoration, false);
                             // Only the session that is still the current one receives the new layout.
                             if (Objects2.areEqual((InputSession) session.service.currentSession.get(), session)) {
                                 session.platformSession.updateLayout(value, offsetMap, layoutResult, transform, innerBounds, decorationBounds);
