@@ -2212,4 +2212,12 @@ public abstract class Brushes {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T)thrown;
    }
+
+    /** A text handle's shape at radius r: a quarter square at the top left joined to a circle (createHandleImage). */
+    public static android.graphics.Path createPath(DrawScope3 scope, float r) {
+        android.graphics.Path p = new android.graphics.Path();
+        p.addRect(0f, 0f, r, r, android.graphics.Path.Direction.CW);
+        p.addCircle(r, r, r, android.graphics.Path.Direction.CW);
+        return p;
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public final class Color {
     public static final long Unspecified = 16L, UNSPECIFIED = Unspecified, unspecified = Unspecified;
     public static final long Black = of(0xFF000000), BLACK = Black, White = of(0xFFFFFFFF);
+    /** The colour a drawn shadow starts from. */
+    public static final long Shadow = Black;
     public static final long Transparent = 0L, TRANSPARENT = Transparent, transparent = Transparent;
     /** Ink on a danger fill. */
     public static final long ON_DANGER = of(0xFFFFFFFF);

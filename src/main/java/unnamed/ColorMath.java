@@ -12,4 +12,14 @@ public final class ColorMath {
     public static long withAlpha(float alpha, long color) {
         return Color.withAlpha(alpha, color);
     }
+
+    /** The colour t of the way from a to b (each channel, alpha included). */
+    public static long lerp(long a, long b, float t) {
+        int x = Color.toArgb(a), y = Color.toArgb(b), r = 0;
+        for (int sh = 0; sh < 32; sh += 8) {
+            int u = x >>> sh & 255, v = y >>> sh & 255;
+            r |= Math.round(u + (v - u) * t) << sh;
+        }
+        return Color.of(r);
+    }
 }

@@ -58,6 +58,10 @@ public interface DrawScope extends DensityScope {
             (mask & 8) != 0 ? 1.0F : alpha, (mask & 0x10) != 0 ? DrawStyles.FILL : style, (mask & 0x20) != 0 ? null : colorFilter, 3);
    }
 
+   static void drawBrushCircle(DrawScope scope, Brush brush, float radius) {
+      drawCircleWithBrushDefault(scope, brush, radius);
+   }
+
    static void drawCircleWithBrushDefault(DrawScope scope, Brush brush, float radius) {
       scope.drawCircleWithBrush(brush, radius, scope.getCenter());
    }

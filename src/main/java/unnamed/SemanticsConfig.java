@@ -40,4 +40,8 @@ public final class SemanticsConfig {
             }
         }
     }
+
+    public void add(SemanticsKey key, Object value) {
+        set(key, value);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DrawFunction implements Action {
+import android.graphics.Path;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawFunction implements Function1 {
     public final byte kind;
     public final long color;
 
@@ -20,12 +26,12 @@ public final class DrawFunction implements Action {
                 Path createPath = Brushes.createPath(drawScope3, f);
                 return drawScope3.draw(new DrawStep(f, createPath, new BlendColorFilter(5, this.color), (byte) 0));
             case 1:
-                PendingAction pendingAction = (PendingAction) obj;
-                Action action = pendingAction.action;
+                FrameAwaiter pendingAction = (FrameAwaiter) obj;
+                Function1 action = pendingAction.action;
                 // When either the action or the completion is null, nothing runs and Unit is
                 // returned.
                 if (action != null) {
-                    Completion completion = pendingAction.completion;
+                    Continuation completion = pendingAction.completion;
                     if (completion != null) {
                         // The stored long is boxed and passed as the action's argument.
                         Object obj2 = this.color;
@@ -34,9 +40,9 @@ public final class DrawFunction implements Action {
                         } catch (Throwable th) {
                             // A throwing action is turned into a Failure value so the completion
                             // is still resumed.
-                            obj2 = new Failure(th);
+                            obj2 = ResultKt.createFailure(th);
                         }
-                        completion.resume(obj2);
+                        completion.resumeWith(obj2);
                         return Unit.INSTANCE;
                     }
                 }
@@ -55,8 +61,8 @@ public final class DrawFunction implements Action {
                 DrawScope.drawBrushCircle(drawScope, Gradients.radial(colorStopArr, (Float.floatToRawIntBits(minDimension * 0.7f) & 0xffffffffL) | (((long) Float.floatToRawIntBits(minDimension * 0.8f)) << 32), minDimension * 1.2f), minDimension);
                 return Unit.INSTANCE;
             default:
-                DrawScope2 drawScope2 = (DrawScope2) obj;
-                drawScope2.add(CursorKeys.selectionHandle, new SelectionHandleInfo(CaretTarget.Cursor, this.color, Handle.Middle, true));
+                SemanticsConfig drawScope2 = (SemanticsConfig) obj;
+                drawScope2.add(CursorKeys.selectionHandle, new SelectionHandleInfo(CaretTarget.Cursor, this.color, SelectionAnchor.Middle, true));
                 return Unit.INSTANCE;
         }
     }
