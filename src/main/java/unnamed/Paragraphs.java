@@ -16,6 +16,8 @@ public final class Paragraphs {
     public final StaticLayout layout;
     public final float width;
     public final float height;
+    /** The lines shown: StaticLayout stops at maxLines only when it ellipsizes, so a clipped text counts its first maxLines. */
+    private final int lines;
 
     public Paragraphs(ParagraphMetrics metrics, int width, int maxLines, int overflow) {
         this.metrics = metrics;
@@ -30,7 +32,8 @@ public final class Paragraphs {
         if (align == 4) b.setJustificationMode(Layout.JUSTIFICATION_MODE_INTER_WORD);
         layout = b.build();
         this.width = Math.max(0, width);
-        this.height = layout.getLineBottom(layout.getLineCount() - 1);
+        lines = Math.min(layout.getLineCount(), maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        this.height = layout.getLineBottom(lines - 1);
     }
 
     /** Laid out at the constraints' maximum width (constraints as Constraints packs them). */
@@ -52,7 +55,7 @@ public final class Paragraphs {
         layout.draw(canvas);
     }
 
-    public int lineCount() { return layout.getLineCount(); }
+    public int lineCount() { return lines; }
 
     public float lineBottom(int line) { return layout.getLineBottom(line); }
 
@@ -60,7 +63,7 @@ public final class Paragraphs {
 
     public float firstBaseline() { return layout.getLineBaseline(0); }
 
-    public float lastBaseline() { return layout.getLineBaseline(layout.getLineCount() - 1); }
+    public float lastBaseline() { return layout.getLineBaseline(lines - 1); }
 
     public int lineForOffset(int offset) { return layout.getLineForOffset(offset); }
 
