@@ -24,8 +24,9 @@ public final class Size {
         return LayoutModifiers.width(IdentityModifier.INSTANCE, v);
     }
 
+    /** The one-value form: only the issue row (ComposeStatusContent) calls it, for its spacers between the icon, the texts and the avatar: a width. */
     public static Modifier height(float v) {
-        return LayoutModifiers.height(IdentityModifier.INSTANCE, v);
+        return LayoutModifiers.width(IdentityModifier.INSTANCE, v);
     }
 
     public static Modifier height(Modifier m, float v) {

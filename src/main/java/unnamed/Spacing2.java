@@ -366,8 +366,7 @@ public final class Spacing2 {
 
     /** A label's chip: its name on a pill tinted by its colour (#rrggbb). */
     public static void tagChip(String name, String color, Modifier modifier, Composer composer, int changed) {
-        long c = Color.of(0xFF000000 | Integer.parseInt(color.replace("#", ""), 16));
-        Material.pill(name, modifier, Color.withAlpha(0.16f, c), c, Material.type(composer).caption, composer);
+        if1.m(name, color, modifier, composer, changed);
     }
 
     /** A user's avatar: the login's first letter on a disc. */

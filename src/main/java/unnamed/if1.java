@@ -43,15 +43,17 @@ public final class if1 {
         return Math.round(value);
     }
 
-    /** A label chip: its name on its colour ("#rrggbb") at 16%. */
+    /** A label chip: its name on its colour ("#rrggbb") at 16%; a pale colour's name in the text colour on the light theme (pale on pale is unreadable). */
     public static void m(String name, String color, Modifier modifier, Composer composer, int changed) {
         long ink;
+        AppTheme t = Material.colors(composer);
         try {
             ink = Color.of(android.graphics.Color.parseColor(color));
         } catch (RuntimeException e) {
-            ink = Material.colors(composer).textSecondary;
+            ink = t.textSecondary;
         }
-        Material.pill(name, modifier, Color.withAlpha(0.16f, ink), ink, Material.type(composer).caption, composer);
+        boolean pale = !t.dark && android.graphics.Color.luminance(Paragraphs.argb(ink)) > 0.6f;
+        Material.pill(name, modifier, Color.withAlpha(pale ? 0.5f : 0.16f, ink), pale ? t.textPrimary : ink, Material.type(composer).caption, composer);
     }
 
     /** A pulsing "live" dot of size dp (drawn still). */
