@@ -38,6 +38,13 @@ public final class Divider {
         BasicLayouts.spacer(composer, modifier);
     }
 
+    /** An item's content (LayoutLambda's restart): the holder's content in a group keyed by the item's key. */
+    public static void render(Object key, int index, ContentHolder holder, Modifier modifier, Composer composer, int changed) {
+        composer.startMovableGroup(index, key);
+        holder.content.invoke(composer, 0);
+        composer.end(false);
+    }
+
     public static void draw(Composer composer, Modifier modifier) {
         BasicLayouts.spacer(composer, modifier);
     }
@@ -78,5 +85,15 @@ public final class Divider {
 
     public static float clamp(float v, float min, float max) {
         return Math.max(min, Math.min(max, v));
+    }
+
+    /** The root view a modifier node is attached to. */
+    public static ComposeHost requireOwner(Object node) {
+        return ((ModifierNode) node).layoutNode.owner;
+    }
+
+    /** The origin a focus search starts from: the node itself. */
+    public static Object searchOrigin(Object node) {
+        return node;
     }
 }
