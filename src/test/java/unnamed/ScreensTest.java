@@ -129,7 +129,8 @@ public class ScreensTest {
         await(ui, "New List");
         ui.click("New List");
         await(ui, "Create List");
-        AuthFlowTest.type(ui, 0, "Weekend reading");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the sheet has opened
+        AuthFlowTest.type(ui.settle(), 0, "Weekend reading");
         ui.click("Create List");
         await(ui, "Weekend reading");
     }
@@ -141,7 +142,8 @@ public class ScreensTest {
         await(ui, "Save");
         ui.click("Save");
         await(ui, "Create and Save");
-        AuthFlowTest.type(ui, 0, "Sandboxes");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the sheet has opened
+        AuthFlowTest.type(ui.settle(), 0, "Sandboxes");
         ui.click("Create and Save");
         await(ui, "Saved to sandboxes.");
         nav(ui).openList("alice", "sandboxes");
