@@ -4,6 +4,8 @@ package unnamed;
 public abstract class mt2 {
     public final String name;
     public final boolean cancelable;
+    /** The queue it was scheduled on (names its log lines). */
+    public TaskQueue queue;
 
     public mt2(String name, boolean cancelable) {
         this.name = name;

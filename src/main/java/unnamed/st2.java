@@ -6,4 +6,21 @@ public final class st2 {
     public java.util.Queue d() {
         return new java.util.concurrent.ConcurrentLinkedQueue();
     }
+
+    public int runCount;
+    public final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(st2.class.getName());
+    /** Tasks waiting to run, with the time (System.nanoTime) each is due. */
+    private final java.util.LinkedHashMap<mt2, Long> due = new java.util.LinkedHashMap<>();
+
+    /** A task that is due now, taken off the waiting tasks; null if none is. */
+    public mt2 nextTask() {
+        long now = System.nanoTime();
+        for (java.util.Map.Entry<mt2, Long> e : due.entrySet()) if (e.getValue() <= now) { due.remove(e.getKey()); return e.getKey(); }
+        return null;
+    }
+
+    /** Ends a run: a task that asks for another (delay != -1) waits that long when it may be rescheduled. */
+    public void completeTask(mt2 task, long delayNanos, boolean reschedule) {
+        if (reschedule && delayNanos != -1L) due.put(task, System.nanoTime() + delayNanos);
+    }
 }

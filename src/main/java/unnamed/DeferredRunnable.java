@@ -46,8 +46,8 @@ public final class DeferredRunnable implements Runnable {
             }
 
             default: {
-                TaskRunner taskRunner = (TaskRunner) target;
-                Task task;
+                st2 taskRunner = (st2) target;
+                mt2 task;
 
                 // The run count and task pick happen under the runner's lock, together with every
                 // later completeTask call.
@@ -86,7 +86,7 @@ public final class DeferredRunnable implements Runnable {
                             }
                             long delayNanos;
                             try {
-                                delayNanos = task.run();
+                                delayNanos = task.a();
                             } catch (Throwable th) {
                                 if (isLoggable) {
                                     TaskLogger.log(logger, task, queue, "failed a run in " + TaskLogger.formatDuration(System.nanoTime() - nanoTime));

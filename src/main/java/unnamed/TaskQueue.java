@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A named queue of tasks (mt2) on a task runner (st2); it names the tasks' log lines. */
+public final class TaskQueue {
+    public final String name;
+
+    public TaskQueue(String name) {
+        this.name = name;
+    }
+}
