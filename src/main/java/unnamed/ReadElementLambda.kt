@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ReadElementLambda(
-    private val json: Reader
+    private val json: JsonTreeReader
 ) {
 
     suspend fun invoke(scope: RecursionScope, unit: Unit): ParsedElement {
