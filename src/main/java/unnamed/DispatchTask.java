@@ -37,7 +37,7 @@ public final class DispatchTask implements Runnable {
             }
             default: {
                 FontLoaderConfig config = (FontLoaderConfig) this.host;
-                CallbackSupport loaderCallback = (CallbackSupport) this.callback;
+                EmojiLoadCallback loaderCallback = (EmojiLoadCallback) this.callback;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.resource;
                 try {
                     FontConfig fontConfig = EmojiConfigs.createFontRequestConfig(config.context);

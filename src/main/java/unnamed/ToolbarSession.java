@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A text toolbar's showing: closed when its action mode doesn't start (DispatchTask). */
+public interface ToolbarSession {
+    void close();
+}
