@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What CoroutineSupport.createFlow gives: a scrollable's element. */
+public interface FlowHandle {
+}
