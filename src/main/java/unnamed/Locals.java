@@ -56,4 +56,6 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     public static final Function2 LocalAnchor = SET_MEASURE_POLICY, LocalIndex = SET_LOCAL_MAP, LocalHash = SET_KEY_HASH, LocalModifier = SET_MODIFIER;
     public static final BiasAlignment LocalFill = TOP_START;
     public static final BiasAlignment contentAlignment = Alignment.Center;
+    /** The key of a coroutine context's job (LazyJobHolder). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> jobKey = kotlinx.coroutines.Job.Key;
 }

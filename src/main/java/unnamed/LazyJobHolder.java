@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Builds a context with a child of the parent's job on first use. A cancel before that is recorded
  * and applied later.
@@ -13,11 +16,11 @@ public final class LazyJobHolder implements SourceProvider, ScopeObserver {
      */
     public final LazyJobHolder lock;
 
-    public final u00 parentContext;
+    public final CoroutineContext parentContext;
 
-    public volatile u00 cachedContext;
+    public volatile CoroutineContext cachedContext;
 
-    public LazyJobHolder(u00 coroutineContext) {
+    public LazyJobHolder(CoroutineContext coroutineContext) {
         parentContext = coroutineContext;
         this.lock = this;
     }
@@ -28,12 +31,12 @@ public final class LazyJobHolder implements SourceProvider, ScopeObserver {
      */
     public final void cancelJob() {
         synchronized (this.lock) {
-            u00 coroutineContext = this.cachedContext;
+            CoroutineContext coroutineContext = this.cachedContext;
             if (coroutineContext == null) {
                 this.cachedContext = UNINITIALIZED;
             } else {
                 ScopeCancellation cause = new ScopeCancellation((byte) 0);
-                FontWeightValue job = (FontWeightValue) coroutineContext.m(Locals.jobKey);
+                Job job = (Job) coroutineContext.get(Locals.jobKey);
                 if (job != null) {
                     job.cancel(cause);
                 }
@@ -56,15 +59,15 @@ public final class LazyJobHolder implements SourceProvider, ScopeObserver {
     }
 
     @Override
-    public final u00 getSource() {
-        u00 context;
-        u00 current = this.cachedContext;
+    public final CoroutineContext getSource() {
+        CoroutineContext context;
+        CoroutineContext current = this.cachedContext;
         // The volatile read skips the lock once the context exists. The clock part is built
         // outside the lock, so cachedContext is read again under it in case another thread set it.
         if (current == null || current == UNINITIALIZED) {
 
-            u00 clockContext;
-            FrameClock clock = (FrameClock) this.parentContext.m(FrameClock.KEY);
+            CoroutineContext clockContext;
+            MonotonicFrameClock clock = (MonotonicFrameClock) this.parentContext.get(MonotonicFrameClock.KEY);
 
             if (clock != null) {
                 clockContext = new ScopedClock(clock, this);
@@ -74,13 +77,13 @@ public final class LazyJobHolder implements SourceProvider, ScopeObserver {
             synchronized (this.lock) {
                 context = this.cachedContext;
                 if (context == null) {
-                    FontWeightValue parentJob = (FontWeightValue) this.parentContext.m(Locals.jobKey);
-                    context = this.parentContext.i(new ChildJob(parentJob)).i(EmptyContext.INSTANCE).i(clockContext);
+                    Job parentJob = (Job) this.parentContext.get(Locals.jobKey);
+                    context = this.parentContext.plus(new ChildJob(parentJob)).plus(EmptyContext.INSTANCE).plus(clockContext);
                 } else if (context == UNINITIALIZED) {
-                    FontWeightValue parentJob = (FontWeightValue) this.parentContext.m(Locals.jobKey);
+                    Job parentJob = (Job) this.parentContext.get(Locals.jobKey);
                     JobControl childJob = new ChildJob(parentJob);
                     childJob.cancelWith(new ScopeCancellation((byte) 0));
-                    context = this.parentContext.i(childJob).i(EmptyContext.INSTANCE).i(clockContext);
+                    context = this.parentContext.plus(childJob).plus(EmptyContext.INSTANCE).plus(clockContext);
                 }
                 this.cachedContext = context;
             }
