@@ -114,4 +114,8 @@ public final class Objects2 {
         long p = c.positionInWindow(), s = c.getSize();
         return new Rect2(Offset.intX(p), Offset.intY(p), Offset.intX(p) + Offset.intX(s), Offset.intY(p) + Offset.intY(s));
     }
+    /** Throws UnsupportedOperationException. */
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Snapshot that forwards work to parent, or to the global EmptyState when parent is null, while
  * adding its own context on top.
@@ -8,13 +10,13 @@ public final class DelegatingDeferredJob extends Snapshot {
     public final Snapshot parent;
     public final boolean inheritContext;
     public final boolean propagateCancel;
-    public DrawContent context;
+    public Function1 context;
     public final long startTime;
 
-    public DelegatingDeferredJob(Snapshot parent, DrawContent context, boolean inheritContext, boolean propagateCancel) {
+    public DelegatingDeferredJob(Snapshot parent, Function1 context, boolean inheritContext, boolean propagateCancel) {
         super(0L, Policy.NeverEqual);
-        DrawContent drawContent;
-        Lock lock = SnapshotKt.lock;
+        Function1 drawContent;
+        Object lock = Snapshots.LOCK;
         this.parent = parent;
         this.inheritContext = inheritContext;
         this.propagateCancel = propagateCancel;
@@ -29,12 +31,12 @@ public final class DelegatingDeferredJob extends Snapshot {
     }
 
     @Override
-    public final DrawContent getContext() {
+    public final Function1 getContext() {
         return this.context;
     }
 
     @Override
-    public final DrawContent getParentContext() {
+    public final Function1 getParentContext() {
         // This is always null, so callers see no separate parent context for this wrapper.
         return null;
     }
@@ -89,8 +91,8 @@ public final class DelegatingDeferredJob extends Snapshot {
     }
 
     @Override
-    public final Snapshot derive(DrawContent context) {
-        DrawContent nested = SnapshotKt.nestedContext(context, this.context, true);
+    public final Snapshot derive(Function1 context) {
+        Function1 nested = SnapshotKt.nestedContext(context, this.context, true);
         // Without inherited context, the delegate derives with nothing and the nested context is
         // attached afterwards as an observer.
         if (!this.inheritContext) {
