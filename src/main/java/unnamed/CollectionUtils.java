@@ -40,4 +40,8 @@ public abstract class CollectionUtils {
         for (int i = 0; i < a.length; i++) a[i] = ((Number) list.get(i)).floatValue();
         return a;
     }
+    /** Adds every element to destination (Kotlin's MutableCollection.addAll). */
+    public static void addAll(Iterable elements, java.util.Collection destination) {
+        for (Object e : elements) destination.add(e);
+    }
 }

@@ -14,4 +14,8 @@ public final class PathFactory {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+    /** A path from its text (okio's toPath). */
+    public static FsPath fromString(String path) {
+        return new FsPath(path);
+    }
 }

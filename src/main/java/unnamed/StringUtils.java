@@ -32,4 +32,8 @@ public final class StringUtils {
     public static String removeSuffix(String s, String suffix) {
         return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
     }
+    /** s without the prefix, if it starts with it (Kotlin's removePrefix). */
+    public static String stripPrefix(String prefix, String s) {
+        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
+    }
 }

@@ -18,7 +18,7 @@ public final class ClassLoaderFileSystem extends VirtualFileSystem {
     public static final FsPath ROOT;
     public final ClassLoader classLoader;
     public final VirtualFileSystem fileSystem;
-    public final SyncLazy roots;
+    public final kotlin.Lazy roots;
 
     static {
         String separator = FsPath.DIRECTORY_SEPARATOR;
@@ -32,11 +32,11 @@ public final class ClassLoaderFileSystem extends VirtualFileSystem {
         this.classLoader = classLoader;
         this.fileSystem = system;
         RootsLoader loader = new RootsLoader(this, (byte) 13);
-        this.roots = new SyncLazy(loader);
+        this.roots = kotlin.LazyKt.lazy(loader);
     }
 
     @Override
-    public final DataSink appendingSink(FsPath file) {
+    public final Sink appendingSink(FsPath file) {
         try {
             throw new IOException(this + " is read-only");
         } catch (Throwable thrown) {
@@ -75,7 +75,7 @@ public final class ClassLoaderFileSystem extends VirtualFileSystem {
         // Listings from all roots are merged, and the LinkedHashSet drops duplicates in first-seen
         // order. A root that throws IOException is skipped, and not-found is raised only if no
         // root listed.
-        for (PairValue pair : (List<PairValue>) roots.getValue()) {
+        for (Pair pair : (List<Pair>) roots.getValue()) {
             VirtualFileSystem rootSystem = (VirtualFileSystem) pair.first;
             FsPath base = (FsPath) pair.second;
             try {
@@ -124,7 +124,7 @@ public final class ClassLoaderFileSystem extends VirtualFileSystem {
             String relative = PathOps.resolve(root, path, true).relativeTo(root).bytes.utf8();
             // The first root with metadata wins. The result is null if no root has it or keepPath
             // rejects the path.
-            for (PairValue pair : (List<PairValue>) roots.getValue()) {
+            for (Pair pair : (List<Pair>) roots.getValue()) {
                 PathMetadata metadata = ((VirtualFileSystem) pair.first).metadataOrNull(((FsPath) pair.second).child(relative));
                 if (metadata == null) {
                     continue;
@@ -141,7 +141,7 @@ public final class ClassLoaderFileSystem extends VirtualFileSystem {
             FsPath root = ClassLoaderFileSystem.ROOT;
             root.getClass();
             String relative = PathOps.resolve(root, file, true).relativeTo(root).bytes.utf8();
-            for (PairValue pair : (List<PairValue>) roots.getValue()) {
+            for (Pair pair : (List<Pair>) roots.getValue()) {
                 VirtualFileSystem rootSystem = (VirtualFileSystem) pair.first;
                 FsPath base = (FsPath) pair.second;
                 try {
@@ -159,7 +159,7 @@ public final class ClassLoaderFileSystem extends VirtualFileSystem {
     }
 
     @Override
-    public final DataSink sink(FsPath file, boolean mustCreate) {
+    public final Sink sink(FsPath file, boolean mustCreate) {
         try {
             file.getClass();
             throw new IOException(this + " is read-only");
@@ -169,7 +169,7 @@ public final class ClassLoaderFileSystem extends VirtualFileSystem {
     }
 
     @Override
-    public final DataSource source(FsPath file) {
+    public final Source source(FsPath file) {
         try {
             file.getClass();
             if (ResourcePaths.keepPath(file)) {
