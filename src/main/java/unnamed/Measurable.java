@@ -15,4 +15,9 @@ public interface Measurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** measure under its obfuscated name. */
+    default Placeable e(long constraints) {
+        return measure(constraints);
+    }
 }

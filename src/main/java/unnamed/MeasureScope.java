@@ -15,4 +15,14 @@ public interface MeasureScope extends ContentScope {
         MeasureScopeImpl scope = this instanceof MeasureScopeImpl ? (MeasureScopeImpl) this : new MeasureScopeImpl(this, getLayoutDirection());
         return new MeasureResultImpl(height, width, alignmentLines, null, placementBlock, scope);
     }
+
+    /** isLookingAhead under its obfuscated name. */
+    default boolean u() {
+        return isLookingAhead();
+    }
+
+    /** layout under its obfuscated name. */
+    default MeasureResult m0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -1,30 +1,32 @@
 package unnamed;
 
-public final class AnimatedSizeNode extends mh1 implements u41 {
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedSizeNode extends ModifierNode implements MeasureModifier {
 
      public boolean needsRemeasure;
-     public gn0 measureRequester;
+     public Function2 measureRequester;
      public g3 lazyState;
-     public cs1 orientation;
+     public Orientation orientation;
 
     @Override
-    public void O0() {
+    public void onDetach() {
         this.needsRemeasure = false;
     }
 
     @Override
-    public qf1 e(rf1 $this$measure, lf1 measurable, long constraints) {
-        yv1 placeable = measurable.e(constraints);
+    public MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.e(constraints);
         // The update is skipped only when u() is true and an earlier u() pass already set
         // needsRemeasure.
         if (!$this$measure.u() || !this.needsRemeasure) {
             // Width goes in the high 32 bits and height in the low 32 bits. For example, 100 x 50
             // packs to 0x00000064_00000032.
-            long pair = (long) placeable.f << '\u0020' | (long) placeable.g & 0xffffffffL;
-            Object obj = this.measureRequester.g(new rx0(pair), new tx(constraints));
-            ct1 colorStop = (ct1) obj;
-            je1 collector = (je1) colorStop.f;
-            Object collectorSize = colorStop.g;
+            long pair = (long) placeable.width << '\u0020' | (long) placeable.height & 0xffffffffL;
+            Object obj = this.measureRequester.invoke(new rx0(pair), new Constraints(constraints));
+            Pair colorStop = (Pair) obj;
+            je1 collector = (je1) colorStop.first;
+            Object collectorSize = colorStop.second;
             g3 config = this.lazyState;
 
             if (!py0.E(config.d(), collector)) {
@@ -54,8 +56,8 @@ public final class AnimatedSizeNode extends mh1 implements u41 {
         }
         // Once u() is true the flag stays set until O0 clears it.
         this.needsRemeasure = $this$measure.u() || this.needsRemeasure;
-        int width = placeable.f;
-        int height = placeable.g;
+        int width = placeable.width;
+        int height = placeable.height;
         u9 layoutBlock = new u9(
                 $this$measure,
                 this,

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * An anchored draggable's state (obfuscated name; AnimatedSizeNode): l holds the anchors (d()), e guards drags,
+ * m drags the offset; h(value) sets the drag target, g(value) settles on a value.
+ */
+public final class g3 {
+    public final MutableState l = StateFactory.mutableStateOf(null);
+    public final MutatorMutex e = new MutatorMutex();
+    public final d3 m = new d3(this);
+    public float offset = Float.NaN;
+    public Object target;
+    public Object current;
+
+    public je1 d() {
+        return (je1) l.getValue();
+    }
+
+    public void h(Object value) {
+        target = value;
+    }
+
+    public void g(Object value) {
+        current = value;
+    }
+}
