@@ -19,6 +19,8 @@ public abstract class ModifierNode {
     final ArrayList<ModifierNode> delegates = new ArrayList<>();
     NodeCoordinator coordinator;
     private CoroutineScope scope;
+    /** Set by a ListenerRegistry (ListenerRemoval) to drop the node when it detaches; no host here uses a registry, so nothing calls it. */
+    public kotlin.jvm.functions.Function0 detachCallback;
 
     public void onAttach() {
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * dispatching are deferred until the pass ends.
  */
 public final class ListenerRegistry {
-    public final FrameData owner;
+    public final NodeCoordinator owner;
     public final ObjectList pendingRemovals;
     public final NodeSet listeners;
     public final LongMap keyedBuckets;
@@ -16,7 +16,7 @@ public final class ListenerRegistry {
     public boolean pendingRemoval;
     public boolean pendingInvalidate;
 
-    public ListenerRegistry(FrameData owner) {
+    public ListenerRegistry(NodeCoordinator owner) {
         this.owner = owner;
         this.pendingRemovals = new ObjectList();
         this.listeners = new NodeSet();
@@ -66,7 +66,7 @@ public final class ListenerRegistry {
         if (this.pendingRemoval) {
             this.pendingRemoval = false;
             ObjectList removals = this.pendingRemovals;
-            int removalCount = removals.size;
+            int removalCount = removals.size();
             for (int i = 0; i < removalCount; i++) {
                 this.removeListener((ModifierNode) removals.get(i));
             }
@@ -101,7 +101,7 @@ public final class ListenerRegistry {
             ModifierNode node = (ModifierNode) nodes.get(i);
             if (node.isAttached) {
                 // Lets the node remove itself from this registry when it detaches.
-                node.detachCallback = new ClickAction(this, node, (byte) 19);
+                node.detachCallback = new ListenerRemoval(this, node, (byte) 19);
                 ListenerEntry entry;
                 if (first) {
                     final Object[] elems = current.children.content;
@@ -274,7 +274,7 @@ public final class ListenerRegistry {
             self.add(root);
 
             while (self.isNotEmpty()) {
-                final NodeSet parent = (NodeSet) self.removeAt(self.size - 1);
+                final NodeSet parent = (NodeSet) self.removeAt(self.size() - 1);
 
                 int index = 0;
                 while (index < parent.children.size) {
