@@ -276,4 +276,9 @@ public abstract class ComposeUtils {
         out[3] = v[6]; out[7] = v[7]; out[15] = v[8];
         out[10] = 1f;
     }
+
+    /** Constraints.create under the name a text field calls. */
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -27,4 +27,9 @@ public interface DensityScope {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    /** toDp of whole pixels under the name a text field calls. */
+    default float toDpValue(int px) {
+        return toDp(px);
+    }
 }

@@ -22,4 +22,18 @@ public final class FieldState {
     public boolean isFocused() {
         return (Boolean) hasFocus.getValue();
     }
+
+    /** What the field lays out, and the layout state its measure policy keeps (LayoutMeasurePolicy). */
+    public final TextLayoutCache layoutCache = new TextLayoutCache();
+    public final MutableState selectionState = new MutableState(new SelectionRange(0L)), compositionState = new MutableState(new SelectionRange(0L)),
+            minHeightState = new MutableState(new DpValue(0f));
+    public boolean layoutPending;
+
+    public LayoutResultProxy readLayoutResult() {
+        return layoutResult();
+    }
+
+    public boolean hasFocus() {
+        return isFocused();
+    }
 }

@@ -8,4 +8,9 @@ public final class LayoutResultProxy {
     public LayoutResultProxy(LayoutResult value) {
         this.value = value;
     }
+
+    public LayoutResultProxy(LayoutResult value, NodeCoordinator decorationCoordinates) {
+        this(value);
+        this.decorationCoordinates = decorationCoordinates;
+    }
 }

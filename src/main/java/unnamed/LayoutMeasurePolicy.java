@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
  * Measures the text field; the previous paragraph layout is reused when its inputs still match.
  */
-public final class LayoutMeasurePolicy implements LayoutPolicy {
-    public final TextFieldLayoutState measureState;
+public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy2 {
+    public final FieldState measureState;
     public final InputState intrinsics;
     public final WindowState density;
-    public final SourceProvider layoutParams;
-    public final DrawContent onResult;
-    public final EditorValue constraints;
-    public final PlacementSpec placementSpec;
+    public final CoroutineScope layoutParams;
+    public final Function1 onResult;
+    public final FieldValue constraints;
+    public final OffsetMapping placementSpec;
     public final DensityScope alignment;
-    public final HandlerRegistry scope;
+    public final BlinkState scope;
     public final int mode;
 
-    public LayoutMeasurePolicy(TextFieldLayoutState measureState, InputState intrinsics, WindowState windowState, SourceProvider sourceProvider, DrawContent onResult, EditorValue value, PlacementSpec spec, DensityScope densityScope, HandlerRegistry taskManagerRef, int i) {
+    public LayoutMeasurePolicy(FieldState measureState, InputState intrinsics, WindowState windowState, CoroutineScope sourceProvider, Function1 onResult, FieldValue value, OffsetMapping spec, DensityScope densityScope, BlinkState taskManagerRef, int i) {
         this.measureState = measureState;
         this.intrinsics = intrinsics;
         this.density = windowState;
@@ -31,9 +33,9 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final int intrinsicWidth(ContentScope contentScope, List list, int i) {
+    public final int maxIntrinsicWidth(ContentScope contentScope, List list, int i) {
         ContentScope intrinsicMeasureScope = contentScope;
-        TextFieldLayoutState state = measureState;
+        FieldState state = measureState;
         // Intrinsics must be laid out before paragraphMetrics can be read, so reading it first
         // throws.
         state.layoutCache.layoutIntrinsics(intrinsicMeasureScope.getLayoutDirection());
@@ -46,10 +48,10 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
     }
 
     @Override
-    public final MeasureOutput measure(MeasureContext measureScope, List measurables, long layoutConstraints) {
-        TextFieldLayoutState state = this.measureState;
+    public final MeasureResult measure(MeasureScope measureScope, List measurables, long layoutConstraints) {
+        FieldState state = this.measureState;
         StateSnapshot snapshot = ComposeUtils2.currentSnapshot();
-        DrawContent readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -58,35 +60,35 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
         // Reading the layout result inside the snapshot, and restoring the previous one in
         // finally, keeps the read from leaking into the caller's state.
         StateSnapshot previous = ComposeUtils2.makeCurrent(snapshot);
-        LayoutResultHolder holder;
+        LayoutResultProxy holder;
         try {
             holder = state.readLayoutResult();
         } finally {
             ComposeUtils2.restoreCurrent(snapshot, previous, readObserver);
         }
-        LayoutOutcome previousResult;
+        LayoutResult previousResult;
         if (holder != null) {
-            previousResult = holder.result;
+            previousResult = holder.value;
         } else {
             previousResult = null;
         }
         TextLayoutCache cache = state.layoutCache;
-        Direction layoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         boolean softWrap = cache.softWrap;
         int maxWidth = Integer.MAX_VALUE;
-        LayoutOutcome result;
+        LayoutResult result;
         // the previous paragraph is reused when nothing that affects its layout has changed
         reuse: {
             if (previousResult != null) {
-                ParagraphLayout paragraph = previousResult.paragraph;
+                Paragraphs paragraph = previousResult.paragraphs;
                 LayoutInput input = previousResult.input;
-                RichText text = (RichText) cache.text;
-                TextStyleSpec style = (TextStyleSpec) cache.style;
+                AnnotatedString text = (AnnotatedString) cache.text;
+                TextStyle style = (TextStyle) cache.style;
                 List placeholders = (List) cache.placeholders;
                 DensityScope density = (DensityScope) cache.density;
-                FontLookup fontLookup = (FontLookup) cache.fontLookup;
+                FontLoader fontLookup = (FontLoader) cache.fontLookup;
                 if (!paragraph.metrics.isStale()) {
-                    RichText inputText = input.text;
+                    AnnotatedString inputText = input.text;
                     long inputConstraints = input.constraints;
                     // Reuse needs identical text, layout style, placeholders, density, direction
                     // and fonts, plus the same min width; max width and height matter only when
@@ -94,15 +96,15 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                     if (Objects2.areEqual(inputText, text) && input.style.hasSameLayout(style) && Objects2.areEqual(input.placeholders, placeholders) && input.maxLines == Integer.MAX_VALUE && input.softWrap == softWrap
                             && input.overflow == 1 && Objects2.areEqual(input.density, density) && input.layoutDirection == layoutDirection && Objects2.areEqual(input.fontLookup, fontLookup)
                             && ConstraintsUtil.minWidth(layoutConstraints) == ConstraintsUtil.minWidth(inputConstraints) && (!softWrap || ConstraintsUtil.maxWidth(layoutConstraints) == ConstraintsUtil.maxWidth(inputConstraints) && ConstraintsUtil.maxHeight(layoutConstraints) == ConstraintsUtil.maxHeight(inputConstraints))) {
-                        RichText reusedText = input.text;
-                        TextStyleSpec currentStyle = (TextStyleSpec) cache.style;
+                        AnnotatedString reusedText = input.text;
+                        TextStyle currentStyle = (TextStyle) cache.style;
                         List inputPlaceholders = input.placeholders;
                         int maxLines = input.maxLines;
                         boolean inputSoftWrap = input.softWrap;
                         int overflow = input.overflow;
                         DensityScope inputDensity = input.density;
-                        Direction inputDirection = input.layoutDirection;
-                        FontLookup inputFontLookup = input.fontLookup;
+                        LayoutDirection inputDirection = input.layoutDirection;
+                        FontLoader inputFontLookup = input.fontLookup;
                         // The reused paragraph keeps its old inputs but records the new style and
                         // constraints.
                         LayoutInput updated = new LayoutInput(reusedText, currentStyle, inputPlaceholders, maxLines, inputSoftWrap, overflow, inputDensity, inputDirection, inputFontLookup, layoutConstraints);
@@ -110,7 +112,7 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                         // Width goes in the high 32 bits and height in the low 32 bits; a 100 by
                         // 20 size packs as (100L << 32) | 20.
                         long size = SizeUtils.constrain(layoutConstraints, MathUtils.ceilToInt(paragraph.height) & 0xffffffffL | (long) width << 32);
-                        result = new LayoutOutcome(updated, paragraph, size);
+                        result = new LayoutResult(updated, paragraph, size);
                         break reuse;
                     }
                 }
@@ -136,29 +138,29 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
                 return null;
             }
             long paragraphConstraints = ComposeUtils.makeConstraints(0, maxWidth, 0, ConstraintsUtil.maxHeight(layoutConstraints));
-            ParagraphLayout paragraph = new ParagraphLayout(metrics, paragraphConstraints, Integer.MAX_VALUE, 1);
+            Paragraphs paragraph = new Paragraphs(metrics, paragraphConstraints, Integer.MAX_VALUE, 1);
             long size = SizeUtils.constrain(layoutConstraints, (long) MathUtils.ceilToInt(paragraph.width) << 32 | MathUtils.ceilToInt(paragraph.height) & 0xffffffffL);
-            RichText text = (RichText) cache.text;
-            TextStyleSpec style = (TextStyleSpec) cache.style;
+            AnnotatedString text = (AnnotatedString) cache.text;
+            TextStyle style = (TextStyle) cache.style;
             List placeholders = (List) cache.placeholders;
             boolean wrap = cache.softWrap;
             DensityScope density = (DensityScope) cache.density;
-            FontLookup fontLookup = (FontLookup) cache.fontLookup;
+            FontLoader fontLookup = (FontLoader) cache.fontLookup;
             LayoutInput input = new LayoutInput(text, style, placeholders, Integer.MAX_VALUE, wrap, 1, density, layoutDirection, fontLookup, layoutConstraints);
-            result = new LayoutOutcome(input, paragraph, size);
+            result = new LayoutResult(input, paragraph, size);
         }
         long packedSize = result.size;
         Number packedWidth = (int) (packedSize >> 32);
         Number packedHeight = (int) (packedSize & 0xffffffffL);
         int width = packedWidth.intValue();
         int height = packedHeight.intValue();
-        ParagraphLayout paragraph = result.paragraph;
+        Paragraphs paragraph = result.paragraphs;
         paragraph.metrics.isStale();
         // State, callbacks and the cursor task run only when the outcome changed, which avoids a
         // relayout loop.
         if (!Objects2.areEqual(previousResult, result)) {
-            LayoutCoordinatesRef coordinates = holder != null ? holder.coordinates : null;
-            LayoutResultHolder newHolder = new LayoutResultHolder(result, coordinates);
+            NodeCoordinator coordinates = holder != null ? holder.decorationCoordinates : null;
+            LayoutResultProxy newHolder = new LayoutResultProxy(result, coordinates);
             state.layoutResultState.setValue(newHolder);
             state.layoutPending = false;
             InputState inputState = this.intrinsics;
@@ -167,33 +169,33 @@ public final class LayoutMeasurePolicy implements LayoutPolicy {
             if (inputState.isActive() && inputState.isEnabled() && ((WindowStateImpl) this.density).isWindowFocused() && SelectionRange.isCollapsed(((SelectionRange) state.selectionState.getValue()).packedValue)
                     && SelectionRange.isCollapsed(((SelectionRange) state.compositionState.getValue()).packedValue) && state.hasFocus()) {
                 LayoutInput previousInput;
-                RichText previousText;
+                AnnotatedString previousText;
                 if (previousResult != null && (previousInput = previousResult.input) != null) {
                     previousText = previousInput.text;
                 } else {
                     previousText = null;
                 }
                 if (!Objects2.areEqual(previousText, result.input.text)) {
-                    HandlerRegistry registry = this.scope;
+                    BlinkState registry = this.scope;
                     LayoutTask task = new LayoutTask(inputState, registry, null, (byte) 8);
                     Objects2.launch(this.layoutParams, null, task, 3);
                 }
             }
             this.onResult.invoke(result);
-            TextFieldHelpers.notifyLayout(state, this.constraints, placementSpec);
+            FocusRects.notifyFocusedRect(state, this.constraints, placementSpec);
         }
         // In mode 1 the minimum height is the bottom of the first line; otherwise it is 0.
         int lineBottom = this.mode == 1 ? MathUtils.ceilToInt(paragraph.lineBottom(0)) : 0;
         float minHeight = this.alignment.toDpValue(lineBottom);
         state.minHeightState.setValue(new DpValue(minHeight));
-        KeyValue[] baselines = new KeyValue[2];
+        Pair[] baselines = new Pair[2];
         AlignmentKey firstKey = Baselines.first;
         // Baselines are rounded to whole pixels for alignment.
-        Integer first = Math.round(result.firstBaseline);
-        baselines[0] = new KeyValue(firstKey, first);
+        Integer first = Math.round(result.paragraphs.firstBaseline());
+        baselines[0] = new Pair(firstKey, first);
         AlignmentKey lastKey = Baselines.last;
-        Integer last = Math.round(result.lastBaseline);
-        baselines[1] = new KeyValue(lastKey, last);
-        return measureScope.layout(width, height, MapUtils.mapOf(baselines), new PlaceAction((byte) 16));
+        Integer last = Math.round(result.paragraphs.lastBaseline());
+        baselines[1] = new Pair(lastKey, last);
+        return measureScope.layout(width, height, MapUtils.mapOf(baselines), new PlaceEmpty((byte) 16));
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A boxed Dp (a length in dp). */
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DpValue && ((DpValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+}
