@@ -30,7 +30,7 @@ public final class JvmFileSystem extends VirtualFileSystem {
     }
 
     @Override public Sink appendingSink(FsPath file) {
-        try { return new StreamSink(Files.newOutputStream(existing(file), StandardOpenOption.APPEND)); } catch (IOException e) { throw FsErrors.<RuntimeException>rethrow(e); }
+        try { return new StreamSink(Files.newOutputStream(nio(file), StandardOpenOption.CREATE, StandardOpenOption.APPEND)); } catch (IOException e) { throw FsErrors.<RuntimeException>rethrow(e); }
     }
 
     @Override public void atomicMove(FsPath source, FsPath target) {
