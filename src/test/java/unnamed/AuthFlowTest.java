@@ -3,10 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
-import cc.vectrum.app.MainActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -19,10 +16,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -31,15 +26,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-port-xxhdpi")
 public class AuthFlowTest {
-    static UiTester start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && !activity.controller.ready; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        return new UiTester((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).settle();
-    }
-
     static UiTester waitFor(UiTester ui, String text) throws InterruptedException {
         for (int i = 0; i < 300 && !ui.settle().texts().contains(text); i++) Thread.sleep(20);
         assertTrue(text + " in " + ui.texts(), ui.texts().contains(text));
@@ -69,7 +55,7 @@ public class AuthFlowTest {
 
     /** From the start: welcome, then the self-hosted server at url, up to the sign-in form. */
     static UiTester toSignIn(String url) throws Exception {
-        UiTester ui = start();
+        UiTester ui = UiTester.startApp();
         assertTrue(ui.texts().contains("A calm home for your code."));
         ui.click("Get Started");
         waitFor(ui, "Choose your server").click("Self-hosted");
@@ -103,7 +89,7 @@ public class AuthFlowTest {
             Map stored = (Map) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> FlowKt.first(new AppContext(file).events(), (Continuation) k));
             assertEquals(server.baseUrl, stored.get("lastServer"));
             assertEquals("bob", stored.get("session.user.username"));
-            assertTrue(start().texts().contains("Home"));
+            assertTrue(UiTester.startApp().texts().contains("Home"));
         }
     }
 }

@@ -7,8 +7,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import cc.vectrum.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
 
 /**
  * Test aid over a ComposeHost: the semantics nodes (merged the way clickables merge their
@@ -30,6 +33,55 @@ public final class UiTester {
             host.layout(host.getLeft(), host.getTop(), host.getRight(), host.getBottom());
         }
         return this;
+    }
+
+    /** Starts MainActivity and waits for the root content's first settings (the splash's end). */
+    public static UiTester startApp() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 500 && !activity.controller.ready; i++) {
+            idle();
+        }
+        return new UiTester((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).settle();
+    }
+
+    /** Lets the stand-in's answers arrive: a short sleep, then what is posted to the main thread. */
+    public static void idle() throws InterruptedException {
+        Thread.sleep(10);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The app's navigator, as the screens read it from their locals. */
+    public Nav nav() {
+        for (Node n : nodes()) {
+            Object nav = n.layoutNode.localMap.get(AppLocals.LocalNavigator);
+            if (nav != null) {
+                return (Nav) nav;
+            }
+        }
+        throw new AssertionError("no navigator on screen");
+    }
+
+    /** Whether a text on screen contains part. */
+    public boolean has(String part) {
+        for (String t : texts()) {
+            if (t.contains(part)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits (the loads run on the stand-in) until a text on screen contains part, and returns that text. */
+    public String await(String part) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            for (String t : settle().texts()) {
+                if (t.contains(part)) {
+                    return t;
+                }
+            }
+            idle();
+        }
+        throw new AssertionError(part + " not in " + texts());
     }
 
     /** A semantics node: a layout node and its properties with those of the descendants it merges. */

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
-import android.view.ViewGroup;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.Color;
 import unnamed.ComposeHost;
@@ -28,19 +24,9 @@ import unnamed.User;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppShellTest {
-    /** Starts MainActivity and waits for the root content's first settings (the splash's end). */
-    static UiTester start() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 500 && !activity.controller.ready; i++) {
-            Thread.sleep(10);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        return new UiTester((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).settle();
-    }
-
     @Test
     public void withoutSessionShowsOnboarding() throws Exception {
-        assertTrue(start().texts().contains("A calm home for your code."));
+        assertTrue(UiTester.startApp().texts().contains("A calm home for your code."));
     }
 
     @Test
@@ -48,7 +34,7 @@ public class AppShellTest {
         VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
         Session session = new Session("http://127.0.0.1:8787", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.requestSuspendingAction(session, (Continuation) next));
-        UiTester screen = start();
+        UiTester screen = UiTester.startApp();
         assertTrue(screen.texts().containsAll(java.util.Arrays.asList("Settings", "Home", "Explore")));
         screen.click("Explore");
         assertTrue(screen.settle().texts().contains("Repositories on this server"));
@@ -58,7 +44,7 @@ public class AppShellTest {
     public void darkThemeGivesDarkPalette() throws Exception {
         VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.performSuspendingInvoke(Theme.DARK, (Continuation) next));
-        ComposeHost host = start().host;
+        ComposeHost host = UiTester.startApp().host;
         Bitmap bitmap = Bitmap.createBitmap(host.getWidth(), host.getHeight(), Bitmap.Config.ARGB_8888);
         host.draw(new Canvas(bitmap));
         assertEquals(Color.toArgb(Palettes.dark.surface), bitmap.getPixel(1, bitmap.getHeight() - 2)); // onboarding's ground
@@ -70,9 +56,9 @@ public class AppShellTest {
         VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
         Session session = new Session("http://127.0.0.1:9", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.requestSuspendingAction(session, (Continuation) next));
-        UiTester screen = start().click("Settings").click("Theme").click("Dark");
+        UiTester screen = UiTester.startApp().click("Settings").click("Theme").click("Dark");
         assertEquals(Color.toArgb(Palettes.dark.background), groundOf(screen));
-        screen = start().click("Settings");
+        screen = UiTester.startApp().click("Settings");
         assertTrue(screen.texts().contains("Dark"));
         assertEquals(Color.toArgb(Palettes.dark.background), groundOf(screen));
     }
