@@ -189,11 +189,7 @@ public final class Spacing {
     /** A person's avatar: their login's first letter on a disc. */
     public static void icon(String login, Modifier modifier, float size, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);
-        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
-        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (Function2) (c, f) -> {
-            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM, t.textSecondary, 1, (Composer) c);
-            return Unit.INSTANCE;
-        });
+        Spacing2.letterAvatar(login, modifier, size, t.surfaceVariant, Shapes.circle, size / 2.2f, t.textSecondary, composer);
     }
 
     /** An agent's avatar: the robot on a disc. */

@@ -24,9 +24,14 @@ public final class Spacing2 {
     /** A person's avatar: the name's first letter on a circle. */
     public static void avatar(String name, Modifier modifier, float size, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);
-        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Color.withAlpha(0.16f, t.accent), Shapes.circle);
+        letterAvatar(name, modifier, size, Color.withAlpha(0.16f, t.accent), Shapes.circle, size / 2.4f, t.accent, composer);
+    }
+
+    /** A name's first letter ("?" for none) on a tile of the given colour and shape: the avatars of people and repositories. */
+    static void letterAvatar(String name, Modifier modifier, float size, long tile, Shape shape, float textSize, long ink, Composer composer) {
+        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), tile, shape);
         BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
-            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.accent, 1, (Composer) c);
+            Material.text(name.isEmpty() ? "?" : name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, textSize, FontWeights.MEDIUM, ink, 1, (Composer) c);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -204,11 +209,7 @@ public final class Spacing2 {
     /** A repository's avatar: its name's first letter on a rounded square. */
     public static void avatar(Repo repo, Modifier modifier, float size, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);
-        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, new RoundedCornerShape(size / 4));
-        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
-            Material.text(repo.name.isEmpty() ? "?" : repo.name.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.4f, FontWeights.MEDIUM, t.textPrimary, 1, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        letterAvatar(repo.name, modifier, size, t.surfaceVariant, new RoundedCornerShape(size / 4), size / 2.4f, t.textPrimary, composer);
     }
 
     /** A button (label) that opens its content in a sheet titled the same. */
@@ -372,17 +373,12 @@ public final class Spacing2 {
     /** A user's avatar: the login's first letter on a disc. */
     public static void userAvatar(String login, Modifier modifier, float size, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);
-        Modifier m = Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), t.surfaceVariant, Shapes.circle);
-        BasicLayouts.layout(composer, m, BasicLayouts.boxPolicy(Alignment.Center, false), (kotlin.jvm.functions.Function2) (c, f) -> {
-            Material.text(login.isEmpty() ? "?" : login.substring(0, 1).toUpperCase(), IdentityModifier.INSTANCE, size / 2.2f, FontWeights.MEDIUM,
-                    t.textPrimary, 1, (Composer) c);
-            return kotlin.Unit.INSTANCE;
-        });
+        letterAvatar(login, modifier, size, t.surfaceVariant, Shapes.circle, size / 2.2f, t.textPrimary, composer);
     }
 
     /** An agent's avatar: the robot on an accent disc. */
     public static void appAvatar(Modifier modifier, float size, Composer composer, int changed) {
-        Widgets.iconAvatar(FeatureKeys.ROBOT, modifier, size, Shapes.circle, Material.colors(composer).accent, composer, 0, 0);
+        Spacing.spacer(modifier, size, composer, changed);
     }
 
     /** A label and its value on one row (the label muted). */
