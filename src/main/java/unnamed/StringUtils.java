@@ -7,22 +7,12 @@ public final class StringUtils {
     }
 
     public static String substringAfterLast(String s, char delimiter, String missing) {
-        int i = s.lastIndexOf(delimiter);
-        return i < 0 ? missing : s.substring(i + 1);
+        return Text.afterLast(s, delimiter, missing);
     }
 
     /** The parts between the delimiters (empty parts kept). */
     public static java.util.List<String> split(String s, char[] delimiters) {
-        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
-        int start = 0;
-        for (int i = 0; i < s.length(); i++) {
-            if (new String(delimiters).indexOf(s.charAt(i)) >= 0) {
-                parts.add(s.substring(start, i));
-                start = i + 1;
-            }
-        }
-        parts.add(s.substring(start));
-        return parts;
+        return Text.split(s, delimiters);
     }
 
     public static String take(String s, int n) {
@@ -30,10 +20,10 @@ public final class StringUtils {
     }
 
     public static String removeSuffix(String s, String suffix) {
-        return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
+        return Text.removeSuffix(s, suffix);
     }
     /** s without the prefix, if it starts with it (Kotlin's removePrefix). */
     public static String stripPrefix(String prefix, String s) {
-        return s.startsWith(prefix) ? s.substring(prefix.length()) : s;
+        return Text.removePrefix(prefix, s);
     }
 }
