@@ -187,19 +187,7 @@ public final class Spacing2 {
 
     /** Binary search of the first size keys: the index of key, or -(insertion point) - 1. */
     public static int binarySearchLong(long[] keys, int size, long key) {
-        int low = 0;
-        int high = size - 1;
-        while (low <= high) {
-            int mid = (low + high) >>> 1;
-            if (keys[mid] < key) {
-                low = mid + 1;
-            } else if (keys[mid] > key) {
-                high = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~low;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 
     public static void iconLabel(ImageVector icon, String text, Modifier modifier, long color, Object style, long fontSize, Composer composer, int changed) {
