@@ -1,9 +1,5 @@
 package unnamed;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /** How the app writes times: relative to now ("now", "5m", "3h", "2d") and, past a month, as a date. */
 public final class TimeFormat {
     public static String relative(long millis) {
@@ -12,7 +8,7 @@ public final class TimeFormat {
     }
 
     public static String date(long millis) {
-        return new SimpleDateFormat("MMM d, yyyy", Locale.US).format(new Date(millis));
+        return FormatUtils.formatDate(millis);
     }
 
     /** The steps of relative times (seconds, minutes, hours, days). */
