@@ -7,7 +7,7 @@ import java.util.Locale;
  */
 public final class Formatting {
     public static String plural(String word, int count) {
-        return count + " " + word + (count == 1 ? "" : "s");
+        return FormatUtils.pluralize(word, count);
     }
 
     public static String formatBytes(long size) {
