@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** The layout modifiers of foundation (sizes in dp, Float.NaN unset); the code's holders (Size, Sizing, ...) call these. */
 public final class LayoutModifiers {
     static final float N = Float.NaN;
 
     static Modifier el(Modifier m, int kind, int dir, boolean flag, Object align, float... v) {
-        return m.then(new LayoutElement(kind, dir, v, flag, align, null));
+        return m.then(new LayoutElement(kind, dir, v, flag, align));
     }
 
     public static Modifier sizeIn(Modifier m, float minW, float minH, float maxW, float maxH) {
@@ -38,11 +36,6 @@ public final class LayoutModifiers {
         return sizeIn(m, N, min, N, max);
     }
 
-    /** requiredSize/requiredWidth/requiredHeight: the size whatever the incoming constraints. */
-    public static Modifier requiredSize(Modifier m, float w, float h) {
-        return el(m, LayoutElement.SIZE, 0, false, null, w, h, w, h);
-    }
-
     public static Modifier fillMaxWidth(Modifier m, float fraction) {
         return el(m, LayoutElement.FILL, 1, false, null, fraction);
     }
@@ -59,19 +52,6 @@ public final class LayoutModifiers {
     public static Modifier wrapContent(Modifier m, Object alignment, boolean unbounded) {
         int dir = alignment instanceof HorizontalAlignment ? 1 : alignment instanceof VerticalAlignment ? 0 : 2;
         return el(m, LayoutElement.WRAP, dir, unbounded, alignment);
-    }
-
-    public static Modifier aspectRatio(Modifier m, float ratio) {
-        return el(m, LayoutElement.ASPECT, 0, false, null, ratio);
-    }
-
-    public static Modifier offset(Modifier m, float x, float y) {
-        return el(m, LayoutElement.OFFSET, 0, true, null, x, y);
-    }
-
-    /** offset { IntOffset }: the lambda gets the density and gives a packed IntOffset (read at placement). */
-    public static Modifier offset(Modifier m, Function1 offset) {
-        return m.then(new LayoutElement(LayoutElement.OFFSET, 0, new float[0], true, null, offset));
     }
 
     public static Modifier padding(Modifier m, float start, float top, float end, float bottom) {
@@ -93,10 +73,6 @@ public final class LayoutModifiers {
     /** align in a Box (Alignment), Row (VerticalAlignment) or Column (HorizontalAlignment). */
     public static Modifier align(Modifier m, Object alignment) {
         return el(m, LayoutElement.ALIGN, 0, false, alignment);
-    }
-
-    public static Modifier matchParentSize(Modifier m) {
-        return el(m, LayoutElement.MATCH_PARENT, 0, false, null);
     }
 
     public static Modifier weight(Modifier m, float weight, boolean fill) {

@@ -59,7 +59,7 @@ public abstract class PullRefresh
          final float offsetEnd = PullRefresh.indicatorOffsetEnd;
          final float padding = PullRefresh.indicatorPadding;
          // Passes on this call's changed bits for the shared parameters.
-         PullRefreshIndicator(Sizing.fill(modifier2.then(extra)).then(new LayoutElement(LayoutElement.SIZE, 0, new float[] {offsetEnd, padding, offsetEnd, padding}, false, null, null)), b, b2, state, launcher, Remember.offsetFor(Align.HANDLE_SHAPE, composer), composer, flags >> 6 & 0x1C00 | (flags << 3 & 0x70 | 0x180) | 0x6000);
+         PullRefreshIndicator(Sizing.fill(modifier2.then(extra)).then(new LayoutElement(LayoutElement.SIZE, 0, new float[] {offsetEnd, padding, offsetEnd, padding}, false, null)), b, b2, state, launcher, Remember.offsetFor(Align.HANDLE_SHAPE, composer), composer, flags >> 6 & 0x1C00 | (flags << 3 & 0x70 | 0x180) | 0x6000);
       }
       else {
          composer.skipToGroupEnd();

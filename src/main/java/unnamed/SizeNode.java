@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The node of a LayoutElement: measures and places what it wraps (size, fill, wrap, padding, offset, aspect ratio) or gives parent data (align, matchParentSize). */
+/** The node of a LayoutElement: measures and places what it wraps (size, fill, wrap, padding) or gives parent data (align). */
 public final class SizeNode extends ModifierNode implements MeasureModifier, ParentDataNode {
     public LayoutElement element;
 
@@ -80,38 +80,6 @@ public final class SizeNode extends ModifierNode implements MeasureModifier, Par
                     return Unit.INSTANCE;
                 });
             }
-            case LayoutElement.OFFSET: {
-                Placeable p = m.measure(c);
-                return s.layout(p.width, p.height, EmptyLines.INSTANCE, o -> {
-                    int x, y;
-                    if (e.lambda != null) {
-                        Object r = e.lambda.invoke(s);
-                        long off = r instanceof Offset ? ((Offset) r).packedValue : ((Number) r).longValue();
-                        x = Offset.intX(off);
-                        y = Offset.intY(off);
-                    } else {
-                        x = s.roundToPx(v[0]);
-                        y = s.roundToPx(v[1]);
-                    }
-                    if (e.flag) {
-                        ((PlacementScope) o).placeRelative(p, x, y);
-                    } else {
-                        ((PlacementScope) o).place(p, x, y);
-                    }
-                    return Unit.INSTANCE;
-                });
-            }
-            case LayoutElement.ASPECT: {
-                int w, h;
-                if (Constraints.hasBoundedWidth(c)) {
-                    w = maxW;
-                    h = coerce(Math.round(w / v[0]), minH, maxH);
-                } else {
-                    h = maxH == Constraints.Infinity ? minH : maxH;
-                    w = coerce(Math.round(h * v[0]), minW, maxW);
-                }
-                return place(s, m.measure(Constraints.fixed(w, h)));
-            }
             default:
                 return place(s, m.measure(c));
         }
@@ -127,9 +95,6 @@ public final class SizeNode extends ModifierNode implements MeasureModifier, Par
     @Override
     public Object modifyParentData(DensityScope density, Object data) {
         LayoutElement e = element;
-        if (e.kind == LayoutElement.MATCH_PARENT) {
-            return new BoxChildData(Alignment.Center, true);
-        }
         if (e.kind != LayoutElement.ALIGN) {
             return data;
         }
