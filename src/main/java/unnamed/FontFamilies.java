@@ -2,6 +2,5 @@ package unnamed;
 
 /** The generic font families the app names. */
 public abstract class FontFamilies {
-    public static final FontFamily SansSerif = new FontFamily("sans-serif", null);
     public static final FontFamily Monospace = new FontFamily("monospace", null);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Holder of the layout node setters and alignments under the names Layouts.x. */
-public final class Layouts {    public static final Function2 setPolicy = LayoutNode.SET_MEASURE_POLICY, measurePolicy = setPolicy, setModifier = LayoutNode.SET_MODIFIER;
+public final class Layouts {    public static final Function2 setPolicy = LayoutNode.SET_MEASURE_POLICY, setModifier = LayoutNode.SET_MODIFIER;
     public static final Function2 setLocals = LayoutNode.SET_LOCAL_MAP, setKeyHash = LayoutNode.SET_KEY_HASH;
-    public static final VerticalAlignment TOP = VerticalAlignment.Top, centerVertically = VerticalAlignment.CenterVertically;
+    public static final VerticalAlignment centerVertically = VerticalAlignment.CenterVertically;
     public static final BiasAlignment topStart = Alignment.TopStart;
 
     public static final SpacedArrangement START = SpacedArrangement.START;

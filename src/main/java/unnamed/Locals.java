@@ -16,8 +16,7 @@ public final class Locals {    public static final Function2 SET_MEASURE_POLICY 
     public static final VerticalAlignment CENTER_VERTICALLY = VerticalAlignment.CenterVertically, centerVertically = CENTER_VERTICALLY, alignCenterVertically = CENTER_VERTICALLY, verticalCenter = CENTER_VERTICALLY;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = HorizontalAlignment.CenterHorizontally, centerHorizontally = CENTER_HORIZONTALLY, alignCenterHorizontally = CENTER_HORIZONTALLY;
     public static final BiasAlignment TOP_START = Alignment.TopStart, topStart = TOP_START, alignTopStart = TOP_START, TOP_CENTER = Alignment.TopCenter;
-    public static final CompositionKey CONTEXT = AndroidLocals.CONTEXT, LocalContext = CONTEXT, LOCAL_VIEW = AndroidLocals.LOCAL_VIEW, LocalView = LOCAL_VIEW;
-    public static final CompositionKey LocalResources = AndroidLocals.LocalResources, configuration = AndroidLocals.configuration, LIFECYCLE_OWNER = AndroidLocals.LIFECYCLE_OWNER;
+    public static final CompositionKey LIFECYCLE_OWNER = AndroidLocals.LIFECYCLE_OWNER;
     /** The switch's track content (TopStart), thumb in the track (CenterStart) and thumb content (Center). */
     /** Alignment.Center under the name alignCenter (ComposeWidgetsKt). */
     public static final BiasAlignment alignCenter = Alignment.Center, center = alignCenter, CENTER = alignCenter;
