@@ -30,15 +30,11 @@ public final class ListenerEntry extends NodeSet {
         for (Long id : pointerIds) {
             PointerInputChange p = changes.get(id);
             if (p != null) {
-                mine.add(new PointerInputChange(p.id, p.uptimeMillis, minus(p.position, d), p.pressed, p.previousUptimeMillis, minus(p.previousPosition, d), p.previousPressed, p));
+                mine.add(new PointerInputChange(p.id, p.uptimeMillis, OffsetMath.subtract(p.position, d), p.pressed, p.previousUptimeMillis, OffsetMath.subtract(p.previousPosition, d), p.previousPressed, p));
             }
         }
         event = mine.isEmpty() ? null : new PointerEvent(mine, dispatch.motionEvent);
         return event != null || childChanges;
-    }
-
-    private static long minus(long a, long b) {
-        return Offset.pack(Offset.x(a) - Offset.x(b), Offset.y(a) - Offset.y(b));
     }
 
     private boolean deliver(PointerEventPass pass) {
