@@ -24,16 +24,7 @@ public final class ImageContent {
         ImageLoaderPainter painter = (ImageLoaderPainter) Remember.remember(new Object[0], (Function0) ImageLoaderPainter::new, composer, 0);
         painter.setRequest(request);
         Modifier image = new ImagePainterElement(painter, Alignment.Center, contentScale == null ? ScaleRule.FIT : contentScale, contentDescription);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Setter.set(LayoutNode.SET_MEASURE_POLICY, composer, MIN_SIZE);
-        Setter.set(LayoutNode.SET_LOCAL_MAP, composer, composer.currentCompositionLocalMap());
-        Setter.set(LayoutNode.SET_MODIFIER, composer, modifier == null ? image : modifier.then(image));
-        composer.endNode(true);
+        BasicLayouts.layout(composer, modifier == null ? image : modifier.then(image), MIN_SIZE, null);
         composer.endRestartGroup();
     }
 }

@@ -63,16 +63,7 @@ public abstract class Label {
             TextStyle style, Composer composer) {
         TextStyle merged = (style == null ? TextStyle.DEFAULT : style).merge(own);
         Element element = new Element(text, merged, overflow, softWrap, maxLines, onTextLayout);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, IntrinsicMeasurePolicy.Undefined);
-        Updater.set(LayoutNode.SET_LOCAL_MAP, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, modifier == null ? element : modifier.then(element));
-        composer.endNode(true);
+        BasicLayouts.layout(composer, modifier == null ? element : modifier.then(element), IntrinsicMeasurePolicy.Undefined, null);
     }
 
     /** The text's modifier element: equal when every input is. */
