@@ -14,7 +14,6 @@ public final class ListState implements ScrollableState {
     float pending;
     public boolean canScrollForward, canScrollBackward;
     public LayoutInfo layoutInfo = new LayoutInfo(java.util.Collections.emptyList(), 0);
-    private AnimatableValue animation;
 
     public ListState(int firstIndex, int firstOffset) {
         index = new MutableState<>(firstIndex);
@@ -72,24 +71,5 @@ public final class ListState implements ScrollableState {
         offset.setValue(scrollOffset);
         remeasure.setValue(remeasure.getValue() + 1);
         return Unit.INSTANCE;
-    }
-
-    /** suspend animateScrollToItem(index, scrollOffset): scrolls to the item's offset (estimated from the visible items' sizes when out of view), then settles on it. */
-    public Object animateScrollToItem(int item, int scrollOffset, Continuation cont) {
-        float distance = ScrollAnimationWrapper.computeOffset(new ScrollAnimationWrapper(null, this, (byte) 0), item) + scrollOffset;
-        if (animation == null) {
-            animation = new AnimatableValue(0f, ValueConverter.FLOAT, null);
-        }
-        animation.snap(0f);
-        float[] done = {0f};
-        return animation.animateTo(distance, new SpringAnimationSpec(1f, 200f, 1f), null, a -> {
-            float to = (Float) animation.getValue();
-            dispatchRawDelta(to - done[0]);
-            done[0] = to;
-            if (to == distance) {
-                scrollToItem(item, scrollOffset, cont);
-            }
-            return Unit.INSTANCE;
-        }, cont);
     }
 }
