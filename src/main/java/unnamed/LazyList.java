@@ -78,8 +78,8 @@ public final class LazyList {
         int local = i - (Integer) iv[0];
         Object[] known = contents.get(key);
         if (known == null || known[0] != body || (Integer) known[1] != local) {
-            // a ComposableLambda is every arity: its block says whether it takes the index (items) or not (item)
-            boolean indexed = body instanceof ComposableLambda ? ((ComposableLambda) body).block instanceof Function4 : body instanceof Function4;
+            // item() hands over every body as a Function3 only, items() as a Function4
+            boolean indexed = body instanceof Function4;
             Function2 f = (cm, ch) -> indexed ? ((Function4) body).invoke(ListItemScope.INSTANCE, local, cm, 0)
                     : ((Function3) body).invoke(ListItemScope.INSTANCE, cm, 0);
             known = new Object[] {body, local, f};
