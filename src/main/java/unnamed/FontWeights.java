@@ -2,7 +2,7 @@ package unnamed;
 
 /** The font weights the app names. */
 public abstract class FontWeights {
-    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight NORMAL = FontWeight.NORMAL;
     public static final FontWeight REGULAR = NORMAL;
     public static final FontWeight MEDIUM = FontWeight.MEDIUM;
     public static final FontWeight STRONG = FontWeight.SEMI_BOLD;
