@@ -14,6 +14,7 @@ public final class ImageVector {
     public final String name;
     public final int kind;
     public final Path path = new Path();
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public ImageVector(String name, int kind) {
         this.name = name;
@@ -51,7 +52,6 @@ public final class ImageVector {
 
     /** Fills the shape scaled to w x h pixels at the canvas origin. */
     public void draw(Canvas canvas, float w, float h, int argb) {
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(argb);
         int save = canvas.save();
         canvas.scale(w / 24f, h / 24f);
