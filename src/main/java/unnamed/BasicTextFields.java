@@ -45,17 +45,7 @@ public abstract class BasicTextFields {
     }
 
     private static void node(Composer composer, Modifier modifier, Function2 content) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, content == null ? IntrinsicMeasurePolicy.Undefined : new BoxMeasurePolicy(Alignment.TopStart, true));
-        Updater.set(LayoutNode.SET_LOCAL_MAP, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, modifier);
-        if (content != null) content.invoke(composer, 0);
-        composer.endNode(true);
+        BasicLayouts.layout(composer, modifier, content == null ? IntrinsicMeasurePolicy.Undefined : new BoxMeasurePolicy(Alignment.TopStart, true), content);
     }
 
     /** Gives the field the focus when the decoration box around it is tapped. */
