@@ -15,11 +15,6 @@ public final class ColorMath {
 
     /** The colour t of the way from a to b (each channel, alpha included). */
     public static long lerp(long a, long b, float t) {
-        int x = Color.toArgb(a), y = Color.toArgb(b), r = 0;
-        for (int sh = 0; sh < 32; sh += 8) {
-            int u = x >>> sh & 255, v = y >>> sh & 255;
-            r |= Math.round(u + (v - u) * t) << sh;
-        }
-        return Color.of(r);
+        return AppTheme.mix(a, b, t);
     }
 }
