@@ -130,6 +130,7 @@ public abstract class BasicTextFields {
         String laidOut;
         Runnable longPress;
         boolean longPressed;
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float downX, downY;
 
         void changed() {
@@ -160,7 +161,6 @@ public abstract class BasicTextFields {
             canvas.clipRect(0, 0, Offset.intX(getSize()), Offset.intY(getSize()));
             TextFieldValue v = element.state.currentValue();
             int start = Math.min(TextRanges.start(v.selection), p.layout.getText().length()), end = Math.min(TextRanges.end(v.selection), p.layout.getText().length());
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(Paragraphs.argb(element.cursorColor));
             if (TextFieldState.focused == element.state && start != end) {
                 Path path = new Path();
