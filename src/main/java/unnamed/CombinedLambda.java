@@ -15,11 +15,11 @@ public final class CombinedLambda implements Function1 {
     @Override
     public Object invoke(Object bufferObj) {
         EditBuffer buffer = (EditBuffer) bufferObj;
-        int end = (int) buffer.selection;
+        int end = TextRanges.end(buffer.selection);
         if (command == KeyMapping.DELETE && end > 0) {
             String t = buffer.text.text;
             buffer.text = new RichText(t.substring(0, end - 1) + t.substring(end));
-            buffer.selection = (long) (end - 1) << 32 | (end - 1);
+            buffer.selection = TextRanges.collapsed(end - 1);
         }
         return kotlin.Unit.INSTANCE;
     }
