@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -27,23 +28,8 @@ public final class CommitDetailContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 1) {
-            AppTheme t = Material.colors(c);
-            AppTypography type = Material.type(c);
-            Modifier row = LayoutModifiers.padding(Material.clickable(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), true, () -> {
+            row(c, commit, commit.author + " \u00b7 " + FormatUtils.relativeTime(commit.committedAt), () -> {
                 nav.openCommit(sha, summary, commit.sha);
-                return Unit.INSTANCE;
-            }), 14f, 12f);
-            BasicLayouts.layout(c, row, BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(10f), VerticalAlignment.CenterVertically, c, 0), (Function2) (c1, f) -> {
-                Composer k = (Composer) c1;
-                IconView.icon(FeatureKeys.commitIcon, null, LayoutModifiers.size(IdentityModifier.INSTANCE, 18f), t.textSecondary, k, 0);
-                BasicLayouts.layout(k, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, k, 0),
-                        (Function2) (c2, g) -> {
-                            Material.text(commit.title, IdentityModifier.INSTANCE, type.body, t.textPrimary, 1, (Composer) c2);
-                            Material.text(commit.author + " \u00b7 " + FormatUtils.relativeTime(commit.committedAt), IdentityModifier.INSTANCE, type.caption, t.textMuted, 1,
-                                    (Composer) c2);
-                            return Unit.INSTANCE;
-                        });
-                Material.text(commit.sha.substring(0, Math.min(7, commit.sha.length())), IdentityModifier.INSTANCE, type.labelMedium, t.textSecondary, 1, k);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -53,5 +39,24 @@ public final class CommitDetailContent implements Function3 {
             Material.text(summary, IdentityModifier.INSTANCE, Material.type(c).bodyMedium, Material.colors(c).textSecondary, 1, c);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A commit as a tappable card row: the commit icon, its title over byline, and its short sha (CommitCard's row too). */
+    static void row(Composer c, CommitInfo commit, String byline, Function0 onClick) {
+        AppTheme t = Material.colors(c);
+        AppTypography type = Material.type(c);
+        Modifier row = LayoutModifiers.padding(Material.clickable(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), true, onClick), 14f, 12f);
+        BasicLayouts.layout(c, row, BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(10f), VerticalAlignment.CenterVertically, c, 0), (Function2) (c1, f) -> {
+            Composer k = (Composer) c1;
+            IconView.icon(FeatureKeys.commitIcon, null, LayoutModifiers.size(IdentityModifier.INSTANCE, 18f), t.textSecondary, k, 0);
+            BasicLayouts.layout(k, LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, k, 0),
+                    (Function2) (c2, g) -> {
+                        Material.text(commit.title, IdentityModifier.INSTANCE, type.body, t.textPrimary, 1, (Composer) c2);
+                        Material.text(byline, IdentityModifier.INSTANCE, type.caption, t.textMuted, 1, (Composer) c2);
+                        return Unit.INSTANCE;
+                    });
+            Material.text(commit.sha.substring(0, Math.min(7, commit.sha.length())), IdentityModifier.INSTANCE, type.labelMedium, t.textSecondary, 1, k);
+            return Unit.INSTANCE;
+        });
     }
 }
