@@ -6,7 +6,6 @@ package unnamed;
 public final class DrawHelpers {
     /** Undoes a save of the context's canvas and puts its size back, after drawing failed. */
     public static void restoreOnError(DrawContext context, long size) {
-        context.canvas().restore();
-        context.setSize(size);
+        DrawContextSupport.restore(context, size);
     }
 }
