@@ -203,10 +203,8 @@ fun GestureRestart(state: GestureState, content: ComposableBlock, changed: Int, 
 fun ZoomRestart(state: ZoomState, content: ComposableBlock, changed: Int, kind: Int) = restart {
     if (kind == 0) ComposeHelpers.ZoomArea(state, content, it, re(changed)) else ComposeHelpers.ZoomAreaHost(state, content, it, re(changed))
 }
-fun SheetRestart(a: Any?, b: Any?, c: Action0, d: Action1, changed: Int, kind: Int) = restart {
-    if (kind == 3) ComposeHelpers.SaveToListButton(a as String, b as String, c, d, it, re(changed))
-    else ComposeHelpers.EditListSection(a as SavedList, b as Action0, c as Action1, d as Action0, it, re(changed))
-}
+fun SheetRestart(owner: String, repo: String, onDismiss: Action0, onSaved: Action1, changed: Int, kind: Int) =
+    restart { ComposeHelpers.SaveToListButton(owner, repo, onDismiss, onSaved, it, re(changed)) }
 fun SheetRestart(list: SavedList, onDismiss: Action0, onSaved: Action1, onDeleted: Action0, changed: Int, kind: Int) =
     restart { ComposeHelpers.EditListSection(list, onDismiss, onSaved, onDeleted, it, re(changed)) }
 fun BlobListRestart(owner: String, repo: String, ref: String, path: String, file: FileContent, header: Action2?, content: ComposableBlock,
