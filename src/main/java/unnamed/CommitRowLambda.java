@@ -26,13 +26,7 @@ public final class CommitRowLambda implements Function3 {
     public Object invoke(Object item, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 2) {
-            List commits = (List) item;
-            for (int i = 0; i < commits.size(); i++) {
-                if (i > 0) {
-                    UiParts.divider(0, 0, c, null);
-                }
-                new CommitRowLambda(nav, owner, repo, (byte) 3).invoke(commits.get(i), c, 0);
-            }
+            ListRenderer.render((List) item, new CommitRowLambda(nav, owner, repo, (byte) 3), c, 0);
         } else if (kind == 3) {
             CommitInfo commit = (CommitInfo) item;
             row(c, () -> { nav.openCommit(owner, repo, commit.sha); return Unit.INSTANCE; }, null, commit.title,

@@ -9,12 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class CommitViews {
     public static void list(List commits, Function3 row, Composer c, int changed) {
         UiKit.surface(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), null, null, (Function2) (c1, f) -> {
-            for (int i = 0; i < commits.size(); i++) {
-                if (i > 0) {
-                    UiParts.divider(0, 0, (Composer) c1, null);
-                }
-                row.invoke(commits.get(i), c1, 0);
-            }
+            ListRenderer.render(commits, row, (Composer) c1, 0);
             return Unit.INSTANCE;
         }, c, 0, 6);
     }
