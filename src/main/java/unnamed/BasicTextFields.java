@@ -45,17 +45,7 @@ public abstract class BasicTextFields {
     }
 
     private static void node(Composer composer, Modifier modifier, Function2 content) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, content == null ? IntrinsicMeasurePolicy.Undefined : new BoxMeasurePolicy(Alignment.TopStart, true));
-        Updater.set(LayoutNode.SET_LOCAL_MAP, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, modifier);
-        if (content != null) content.invoke(composer, 0);
-        composer.endNode(true);
+        BasicLayouts.layout(composer, modifier, content == null ? IntrinsicMeasurePolicy.Undefined : new BoxMeasurePolicy(Alignment.TopStart, true), content);
     }
 
     /** Gives the field the focus when the decoration box around it is tapped. */
@@ -140,6 +130,7 @@ public abstract class BasicTextFields {
         String laidOut;
         Runnable longPress;
         boolean longPressed;
+        final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         float downX, downY;
 
         void changed() {
@@ -170,7 +161,6 @@ public abstract class BasicTextFields {
             canvas.clipRect(0, 0, Offset.intX(getSize()), Offset.intY(getSize()));
             TextFieldValue v = element.state.currentValue();
             int start = Math.min(TextRanges.start(v.selection), p.layout.getText().length()), end = Math.min(TextRanges.end(v.selection), p.layout.getText().length());
-            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(Paragraphs.argb(element.cursorColor));
             if (TextFieldState.focused == element.state && start != end) {
                 Path path = new Path();
