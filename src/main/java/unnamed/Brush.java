@@ -6,8 +6,7 @@ public abstract class Brush {
     public void applyTo(long size, PaintHolder paint, float alpha) {
     }
 
-    /** The cursor drawing's form: a solid brush's colour onto a PaintState (size and density unused). */
+    /** The cursor drawing's form: onto a PaintState (size and density unused); only a solid brush sets anything. */
     public void applyTo(float density, long size, PaintState paint) {
-        if (this instanceof SolidBrush) paint.setColor(Color.toArgb(((SolidBrush) this).value));
     }
 }

@@ -15,6 +15,11 @@ public final class SolidBrush extends Brush {
     }
 
     @Override
+    public void applyTo(float density, long size, PaintState paint) {
+        paint.setColor(Color.toArgb(value));
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof SolidBrush && ((SolidBrush) o).value == value;
     }
