@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,9 +29,7 @@ public final class PagingState {
 
     /** The PagingState of key in the destination's view-model store (made with loader on first use). */
     public static PagingState remember(String key, Function2 loader, Composer composer) {
-        Object owner = composer.consume(ViewModelStoreOwnerLocal.LOCAL);
-        Map store = owner instanceof ViewModelStoreOwner ? ((ViewModelStoreOwner) owner).getViewModelStore()
-                : (Map) Remember.remember(new Object[0], HashMap::new, composer, 0);
+        Map store = ResourceUi.store(composer);
         PagingState state = (PagingState) store.get(key);
         if (state == null) {
             store.put(key, state = new PagingState(loader));

@@ -12,19 +12,20 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResourceUi {
     public static StateHolder2 rememberResource(String key, Function1 loader, Composer composer, int changed) {
-        Object owner = composer.consume(ViewModelStoreOwnerLocal.LOCAL);
-        Map store;
-        if (owner instanceof ViewModelStoreOwner) {
-            store = ((ViewModelStoreOwner) owner).getViewModelStore();
-        } else {
-            store = (Map) Remember.remember(new Object[0], HashMap::new, composer, 0);
-        }
+        Map store = store(composer);
         StateHolder2 holder = (StateHolder2) store.get(key);
         if (holder == null) {
             holder = new StateHolder2(loader);
             store.put(key, holder);
         }
         return holder;
+    }
+
+    /** The destination's view-model store, or (outside a destination) a map remembered here. */
+    static Map store(Composer composer) {
+        Object owner = composer.consume(ViewModelStoreOwnerLocal.LOCAL);
+        return owner instanceof ViewModelStoreOwner ? ((ViewModelStoreOwner) owner).getViewModelStore()
+                : (Map) Remember.remember(new Object[0], HashMap::new, composer, 0);
     }
 
     /** Calls refresh each time the screen's lifecycle resumes again (not on its first resume). */
