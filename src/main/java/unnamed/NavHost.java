@@ -46,11 +46,10 @@ public final class NavHost {
             composer.startMovableGroup(-1908233541, entry);
             int at = controller.backStack.indexOf(entry);
             node(composer, at >= 0 && at >= screen ? IntrinsicMeasurePolicy.Undefined : HIDDEN, IdentityModifier.INSTANCE);
-            ProvidedValue[] owners = {LifecycleOwnerLocal.LOCAL.provides(entry), ViewModelStoreOwnerLocal.LOCAL.provides(entry), SavedStateOwnerLocal.LOCAL.provides(entry)};
-            CompositionLocalProvider.provide(owners, (c, flags) -> {
+            Scaffolds.render(entry, null, (c, flags) -> {
                 ((ComposableDestination) entry.destination).content.callScoped(null, entry, (Composer) c, 0);
                 return Unit.INSTANCE;
-            }, composer, 8);
+            }, composer, 0);
             composer.endNode(true);
             composer.endReplaceGroup();
         }
