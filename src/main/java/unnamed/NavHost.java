@@ -37,10 +37,7 @@ public final class NavHost {
             controller.setOnBackPressedDispatcher(((HostActivity) context).onBackPressedDispatcher);
         }
         controller.getCurrentBackStackEntry();
-        int screen = controller.backStack.size() - 1;
-        while (screen > 0 && RendererHolder.isDialog(controller.backStack.get(screen))) {
-            screen--;
-        }
+        int screen = controller.screen();
         node(composer, IntrinsicMeasurePolicy.Undefined, modifier);
         for (BackStackEntry entry : controller.composedEntries()) {
             composer.startMovableGroup(-1908233541, entry);

@@ -138,11 +138,17 @@ public class RendererHolder {
         version.setValue((Integer) version.getValue() + 1);
     }
 
-    private void updateStates() {
-        int top = backStack.size() - 1, screen = top;
+    /** The index of the top entry that is not a dialog (the screen shown under the dialogs), 0 at least. */
+    int screen() {
+        int screen = backStack.size() - 1;
         while (screen > 0 && isDialog(backStack.get(screen))) {
             screen--;
         }
+        return screen;
+    }
+
+    private void updateStates() {
+        int top = backStack.size() - 1, screen = screen();
         for (int i = 0; i <= top; i++) {
             cap(backStack.get(i), i == top ? LifecycleState.RESUMED : i >= screen ? LifecycleState.STARTED : LifecycleState.CREATED);
         }
