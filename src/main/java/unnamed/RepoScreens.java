@@ -23,12 +23,7 @@ import kotlinx.serialization.json.JsonObject;
 /** The screens of a repository's issues and workflow runs (Destinations shows them): an issue (its page, comments and property pickers), a new issue, a run (its header and jobs). */
 public final class RepoScreens {
     static Object rem(Composer c, Function0 init) {
-        Object v = c.rememberedValue();
-        if (v == Composer.Empty) {
-            v = init.invoke();
-            c.updateRememberedValue(v);
-        }
-        return v;
+        return Remember.remember(new Object[0], init, c, 0);
     }
 
     /** A screen: the top bar (back, title, subtitle) over body, on the background. */
