@@ -46,9 +46,9 @@ public final class Paragraphs {
         this(metrics, Constraints.maxWidth(constraints), maxLines, overflow);
     }
 
-    /** An sRGB packed colour (ARGB in the high 32 bits) as an Android colour int. */
+    /** An sRGB packed colour as an Android colour int (Color.toArgb). */
     public static int argb(long color) {
-        return (int) (color >>> 32);
+        return Color.toArgb(color);
     }
 
     public void paint(Canvas canvas) {
