@@ -55,8 +55,6 @@ public final class Paragraphs {
         layout.draw(canvas);
     }
 
-    public int lineCount() { return lines; }
-
     public float lineBottom(int line) { return layout.getLineBottom(line); }
 
     public float lineTop(int line) { return layout.getLineTop(line); }

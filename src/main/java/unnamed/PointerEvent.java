@@ -13,10 +13,6 @@ public final class PointerEvent {
         this.motionEvent = motionEvent;
     }
 
-    public List<PointerInputChange> getChanges() {
-        return changes;
-    }
-
     public MotionEvent getInputEvent() {
         return motionEvent;
     }

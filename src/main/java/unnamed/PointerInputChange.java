@@ -23,14 +23,6 @@ public final class PointerInputChange {
         this.shared = shared == null ? this : shared;
     }
 
-    public long getPosition() {
-        return position;
-    }
-
-    public boolean getPressed() {
-        return pressed;
-    }
-
     public void consume() {
         shared.consumed = true;
     }

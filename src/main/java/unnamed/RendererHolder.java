@@ -98,10 +98,6 @@ public class RendererHolder {
         return popped;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     private boolean popUpTo(Object route, boolean inclusive, boolean saveState) {
         int i = backStack.size() - 1;
         while (i >= 0 && !matches(backStack.get(i).destination, route)) {
@@ -178,11 +174,6 @@ public class RendererHolder {
     public BackStackEntry getCurrentBackStackEntry() {
         version.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public BackStackEntry getPreviousBackStackEntry() {
-        version.getValue();
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     /** Entries follow the owner's lifecycle from now on. */

@@ -29,10 +29,6 @@ public final class ScrollState implements ScrollableState {
         return valueState.getValue();
     }
 
-    public int getMaxValue() {
-        return maxState.getValue();
-    }
-
     @Override
     public float dispatchRawDelta(float delta) {
         float cur = valueState.getValue() + fraction, to = Math.max(0f, Math.min(cur + delta, maxState.getValue()));
