@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
@@ -24,12 +23,7 @@ public abstract class ShadowRenderer {
 
     /** The shadow's colour at alpha, blurred by its radius. */
     Paint paint(DrawScope scope, BlendColorFilter colorFilter, long color, float alpha) {
-        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p.setColor(Color.toArgb(Color.withAlpha(Color.alpha(color) * alpha, color)));
-        float r = scope.toPx(shadow.radius);
-        if (r > 0f) {
-            p.setMaskFilter(new BlurMaskFilter(r, BlurMaskFilter.Blur.NORMAL));
-        }
+        Paint p = shadow.paint(scope, color, alpha);
         if (colorFilter != null) {
             p.setColorFilter(colorFilter.colorFilter);
         }

@@ -30,6 +30,11 @@ public final class ShadowSpec {
 
     /** A paint of the shadow's colour, blurred by its radius. */
     android.graphics.Paint paint(DensityScope density) {
+        return paint(density, color, alpha);
+    }
+
+    /** A paint of color at alpha, blurred by the shadow's radius. */
+    android.graphics.Paint paint(DensityScope density, long color, float alpha) {
         android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         p.setColor(Color.toArgb(Color.withAlpha(Color.alpha(color) * alpha, color)));
         float r = density.toPx(radius);
