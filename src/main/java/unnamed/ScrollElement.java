@@ -43,9 +43,7 @@ public final class ScrollElement extends ModifierNodeElement {
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable m, long c) {
             boolean v = element.vertical;
-            if (v ? !Constraints.hasBoundedHeight(c) : !Constraints.hasBoundedWidth(c)) {
-                throw new IllegalStateException("Scrollable component was measured with an infinity maximum constraint along its scroll axis");
-            }
+            ScrollChecks.checkConstraints(c, v ? Orientation.Vertical : Orientation.Horizontal);
             Placeable p = m.measure(Constraints.create(Constraints.minWidth(c), v ? Constraints.maxWidth(c) : Constraints.Infinity, Constraints.minHeight(c), v ? Constraints.Infinity : Constraints.maxHeight(c)));
             int w = Math.min(p.width, Constraints.maxWidth(c)), h = Math.min(p.height, Constraints.maxHeight(c));
             ScrollState s = element.state;
