@@ -4,12 +4,11 @@ import java.net.Socket;
 import java.util.ArrayList;
 
 /**
- * A connection to a server: its socket, and whether it may carry another exchange (h stops that,
- * after a body that was not read to its end).
+ * A connection to a server: its socket. Each call opens its own and none is reused, so h (no new
+ * exchanges, after a body that was not read to its end) has nothing to stop.
  */
 public final class RealConnection {
     public final Socket socket;
-    public boolean noNewExchanges;
     /** The calls that use it (weak references, e42), the route it took, and since when (nanoTime) it is idle. */
     public final ArrayList p = new ArrayList();
     public ConnectionRoute c;
@@ -20,6 +19,5 @@ public final class RealConnection {
     }
 
     public void h() {
-        noNewExchanges = true;
     }
 }
