@@ -46,16 +46,14 @@ public final class Paragraphs {
         this(metrics, Constraints.maxWidth(constraints), maxLines, overflow);
     }
 
-    /** An sRGB packed colour (ARGB in the high 32 bits) as an Android colour int. */
+    /** An sRGB packed colour as an Android colour int (Color.toArgb). */
     public static int argb(long color) {
-        return (int) (color >>> 32);
+        return Color.toArgb(color);
     }
 
     public void paint(Canvas canvas) {
         layout.draw(canvas);
     }
-
-    public int lineCount() { return lines; }
 
     public float lineBottom(int line) { return layout.getLineBottom(line); }
 

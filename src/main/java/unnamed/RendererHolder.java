@@ -98,10 +98,6 @@ public class RendererHolder {
         return popped;
     }
 
-    public boolean navigateUp() {
-        return popBackStack();
-    }
-
     private boolean popUpTo(Object route, boolean inclusive, boolean saveState) {
         int i = backStack.size() - 1;
         while (i >= 0 && !matches(backStack.get(i).destination, route)) {
@@ -138,11 +134,17 @@ public class RendererHolder {
         version.setValue((Integer) version.getValue() + 1);
     }
 
-    private void updateStates() {
-        int top = backStack.size() - 1, screen = top;
+    /** The index of the top entry that is not a dialog (the screen shown under the dialogs), 0 at least. */
+    int screen() {
+        int screen = backStack.size() - 1;
         while (screen > 0 && isDialog(backStack.get(screen))) {
             screen--;
         }
+        return screen;
+    }
+
+    private void updateStates() {
+        int top = backStack.size() - 1, screen = screen();
         for (int i = 0; i <= top; i++) {
             cap(backStack.get(i), i == top ? LifecycleState.RESUMED : i >= screen ? LifecycleState.STARTED : LifecycleState.CREATED);
         }
@@ -172,11 +174,6 @@ public class RendererHolder {
     public BackStackEntry getCurrentBackStackEntry() {
         version.getValue();
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public BackStackEntry getPreviousBackStackEntry() {
-        version.getValue();
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     /** Entries follow the owner's lifecycle from now on. */
