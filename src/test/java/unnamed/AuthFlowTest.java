@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -62,6 +63,11 @@ public class AuthFlowTest {
         type(ui, 0, url);
         ui.click("Continue");
         return waitFor(ui, "Sign in");
+    }
+
+    @After
+    public void closeApps() {
+        UiTester.closeApps();
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import cc.vectrum.app.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ public class HomeTest {
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    @After
+    public void closeApps() {
+        UiTester.closeApps();
     }
 
     @Test

@@ -6,6 +6,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ public class RepoPageTest {
         UiTester ui = server.startSignedIn();
         ui.nav().openSection("alice", "vectrum-cli", tab);
         return ui;
+    }
+
+    @After
+    public void closeApps() {
+        UiTester.closeApps();
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Looper;
 import cc.vectrum.app.MainActivity;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ public class ScreensTest {
     public static void stopServer() {
         server.close();
     }
+    @After
+    public void closeApps() {
+        UiTester.closeApps();
+    }
+
     @Test
     public void fileShowsItsLines() throws Exception {
         UiTester ui = server.startSignedIn();

@@ -12,6 +12,7 @@ import cc.vectrum.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Test aid over a ComposeHost: the semantics nodes (merged the way clickables merge their
@@ -35,9 +36,24 @@ public final class UiTester {
         return this;
     }
 
+    private static final List<ActivityController<MainActivity>> STARTED = new ArrayList<>();
+
+    /**
+     * Ends the activities startApp started (a test's @After): their root views leave the window, so a later test's
+     * state writes no longer recompose and lay out the screens of one that has ended.
+     */
+    public static void closeApps() {
+        for (ActivityController<MainActivity> c : STARTED) {
+            c.pause().stop().destroy();
+        }
+        STARTED.clear();
+    }
+
     /** Starts MainActivity and waits for the root content's first settings (the splash's end). */
     public static UiTester startApp() throws InterruptedException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        STARTED.add(controller);
+        MainActivity activity = controller.get();
         for (int i = 0; i < 500 && !activity.controller.ready; i++) {
             idle();
         }

@@ -7,6 +7,7 @@ import cc.vectrum.app.MainActivity;
 import java.util.List;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ public class WorkScreensTest {
     @AfterClass
     public static void stopServer() {
         server.close();
+    }
+
+    @After
+    public void closeApps() {
+        UiTester.closeApps();
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import unnamed.User;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppShellTest {
+    @After
+    public void closeApps() {
+        UiTester.closeApps();
+    }
+
     @Test
     public void withoutSessionShowsOnboarding() throws Exception {
         assertTrue(UiTester.startApp().texts().contains("A calm home for your code."));
