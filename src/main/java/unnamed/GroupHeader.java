@@ -28,7 +28,8 @@ public final class GroupHeader implements Function2 {
             StatusLabelsKt.statusIcon(status, null, 16f, k, 384);
             Material.text(StatusLabelsKt.issueStatusText(status), IdentityModifier.INSTANCE, type.titleSmall, theme.textPrimary, 1, k);
             Material.text(String.valueOf(items.size()), LayoutModifiers.weight(IdentityModifier.INSTANCE, 1f, true), type.caption, theme.textMuted, 1, k);
-            IconView.icon(FeatureKeys.chevronIcon, null, UiUtils.rotate(LayoutModifiers.size(IdentityModifier.INSTANCE, 16f), (Float) rotation.getValue()), theme.textMuted, k, 0);
+            // chevronIcon points right: turned a quarter more, it points down when open (0) and right when collapsed (-90).
+            IconView.icon(FeatureKeys.chevronIcon, null, UiUtils.rotate(LayoutModifiers.size(IdentityModifier.INSTANCE, 16f), (Float) rotation.getValue() + 90f), theme.textMuted, k, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -68,4 +68,9 @@ public final class Size {
     public static Modifier widthIn(Modifier m, float min, float max) {
         return LayoutModifiers.widthIn(m, min, max);
     }
+
+    /** The form with a defaults mask: only a property sheet's scrolling column of choices (WorkflowContent) calls it, mask 1, to cap its height. */
+    public static Modifier widthIn(Modifier m, float v, int mask) {
+        return SizeModifiers.heightIn(m, v, mask);
+    }
 }

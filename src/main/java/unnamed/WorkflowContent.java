@@ -628,7 +628,7 @@ public final class WorkflowContent implements Function3 {
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        // The list is capped at 520 dp wide and scrolls vertically. Scroll state
+                        // The list is capped at 520 dp tall and scrolls vertically. Scroll state
                         // is remembered across recompositions.
                         Modifier scrollable = Align.verticalScroll(Size.widthIn(modifier, 520.0F, 1), Align.rememberScroll(composer), true);
                         ColumnMeasurePolicy columnPolicy = Box.columnPolicy(Align.COLUMN_TOP, Locals.START, composer, 0);

@@ -100,7 +100,7 @@ public class WorkScreensTest {
     }
 
     @Test
-    public void issueCreatedOnTheIssuesTabShowsInTheListAndTakesAComment() throws Exception {
+    public void issueCreatedOnTheIssuesTabShowsInTheListTakesACommentAndAStatus() throws Exception {
         UiTester ui = server.startSignedIn();
         ui.nav().openSection("alice", "vectrum-cli", "issues");
         ui.await("New issue");
@@ -116,6 +116,13 @@ public class WorkScreensTest {
         AuthFlowTest.type(ui, fields.size() - 1, "I can take this one");
         ui.click("Comment");
         ui.await("I can take this one");
+        // The Status sheet's rows span the sheet; a tap at a row's centre (ui.click) sets it, and the change shows in the timeline.
+        ui.click("Status");
+        ui.await("Canceled");
+        UiTester.Node row = ui.find("In Progress");
+        assertTrue(ui.bounds(row).toString(), ui.bounds(row).width() > ui.host.getWidth() / 2);
+        ui.click(row);
+        ui.await("to In Progress");
         ui.nav().back();
         ui.await("Config path is not documented");
     }
