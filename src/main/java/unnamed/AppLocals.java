@@ -11,4 +11,6 @@ public final class AppLocals {
     public static final CompositionKey LocalNavigator = new CompositionKey(() -> null, 1), NAVIGATOR = LocalNavigator,
             navigator = LocalNavigator;
     public static final CompositionKey LocalPreferences = new CompositionKey(() -> null, 1);
+    /** The repository's markdown link handlers (RepoPageKt.createRepoActions), provided by a pull request's screen to its header card. */
+    public static final CompositionKey LocalRepoLinks = new CompositionKey(() -> null, 1);
 }

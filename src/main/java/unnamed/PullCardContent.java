@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A pull request's header card (ComposeHelpers.ReviewThreadCard): who opened it and when, its description, the head
+ * A pull request's header card (ComposeHelpers.ReviewThreadCard): who opened it and when, its description (links through
+ * the repository's handlers, AppLocals.LocalRepoLinks), the head
  * and base branches (tap: their trees) and its reviewers with their verdicts (tap: the reviewer).
  */
 public final class PullCardContent implements Function3 {
@@ -38,7 +39,7 @@ public final class PullCardContent implements Function3 {
                 type.bodyMedium, colors.textSecondary, 1, c);
         c.startReplaceGroup(pull.body == null || pull.body.trim().isEmpty() ? 1 : 2);
         if (pull.body != null && !pull.body.trim().isEmpty()) {
-            Markdown.MarkdownContent(pull.body.trim(), null, null, null, c, 0, 14);
+            Markdown.MarkdownContent(pull.body.trim(), null, (MarkdownColors) c.consume(AppLocals.LocalRepoLinks), null, c, 0, 10);
         }
         c.endReplaceGroup();
         BasicLayouts.layout(c, LayoutModifiers.padding(IdentityModifier.INSTANCE, 0f, 6f), BasicLayouts.rowPolicy(SpacedArrangement.spacedBy(6f),

@@ -72,11 +72,15 @@ public final class PullContent implements Function2 {
                 nav.openRun(((RunInfo) run).number, owner, repo);
                 return Unit.INSTANCE;
             };
+            MarkdownColors links = RepoPageKt.createRepoActions(api, nav, owner, repo, null, "");
             b.item("card", new ComposableLambdaN(-1180418229, true, (Function3) (is, c, f) -> {
-                ComposeHelpers.ReviewThreadCard(d, () -> profile(d.pull.author), () -> tree(d.pull.base), () -> tree(d.pull.head), () -> {
-                    mergeOpen.setValue(true);
+                Spacing2.provide(AppLocals.LocalRepoLinks.provides(links), (Function2) (c2, g) -> {
+                    ComposeHelpers.ReviewThreadCard(d, () -> profile(d.pull.author), () -> tree(d.pull.base), () -> tree(d.pull.head), () -> {
+                        mergeOpen.setValue(true);
+                        return Unit.INSTANCE;
+                    }, user -> profile((String) user), (Composer) c2, 0);
                     return Unit.INSTANCE;
-                }, user -> profile((String) user), (Composer) c, 0);
+                }, (Composer) c, 0);
                 return Unit.INSTANCE;
             }));
             MergeStatusComposable status = new MergeStatusComposable(d.status, d.pull, d, colors, openRun, () -> {

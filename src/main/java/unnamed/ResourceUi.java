@@ -8,15 +8,24 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Screens' loads: one StateHolder2 per key in the destination's view-model store (rememberResource, =
- * ComposeHelpers2.rememberLoader), a refresh when the screen resumes (onResume), the lazy column.
+ * ComposeHelpers2.rememberLoader; a held one reloads when a call site comes back to its key), a refresh when the screen
+ * resumes (onResume), the lazy column.
  */
 public final class ResourceUi {
     public static StateHolder2 rememberResource(String key, Function1 loader, Composer composer, int changed) {
         Map store = store(composer);
         StateHolder2 holder = (StateHolder2) store.get(key);
+        Object shown = composer.rememberedValue();
         if (holder == null) {
             holder = new StateHolder2(loader);
             store.put(key, holder);
+        } else if (shown != Composer.Empty && !key.equals(shown)) {
+            // Back to a key held before (a list's filter, say): its list reloads, as the data may have changed since.
+            StateHolder2 back = holder;
+            ComposeUtils.sideEffect(() -> { back.load(true); return Unit.INSTANCE; }, composer);
+        }
+        if (!key.equals(shown)) {
+            composer.updateRememberedValue(key);
         }
         return holder;
     }

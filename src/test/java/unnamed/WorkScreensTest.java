@@ -56,10 +56,24 @@ public class WorkScreensTest {
     }
 
     @Test
-    public void pullRequestReviewPostsAndMergeMarksItMerged() throws Exception {
+    public void pullRequestClosedShowsUnderClosedAndReopenedTakesAReviewAndAMerge() throws Exception {
         UiTester ui = server.startSignedIn();
-        ui.nav().openPull(4, "alice", "vectrum-cli");
+        ui.nav().openSection("alice", "vectrum-cli", "pulls");
         ui.await("Add --json output to status");
+        // The Closed filter, seen before the change, shows the server's list after it.
+        ui.click("Closed");
+        ui.await("No closed pull requests");
+        ui.click("Open");
+        ui.click(ui.await("Add --json output to status"));
+        ui.await("Merges cleanly");
+        // Close and Reopen while Merge shows: the buttons change and the screen goes on.
+        ui.click("Close");
+        ui.await("Reopen");
+        ui.nav().back();
+        ui.click(ui.await("Closed"));
+        ui.click(ui.await("closed just now"));
+        ui.click(ui.await("Reopen"));
+        ui.await("Merges cleanly");
         ui.click("Review");
         ui.await("Approve");
         // The sheet's field is the last on screen (the comment bar's is under the sheet).
