@@ -20,11 +20,11 @@ public final class CanvasTransform {
         state.canvas.clipRect(left, top, right, bottom, clipOp);
     }
 
-    /** Scales both axes by scale about pivot (a packed Offset). */
-    public void scale(float scale, long pivot) {
+    /** The one-value form about pivot (a packed Offset), as a spinner turns its arc (StatusIconPainter): a rotation by degrees. */
+    public void scale(float degrees, long pivot) {
         float x = Offset.x(pivot), y = Offset.y(pivot);
         state.canvas.translate(x, y);
-        state.canvas.scale(scale, scale);
+        state.canvas.rotate(degrees);
         state.canvas.translate(-x, -y);
     }
 }

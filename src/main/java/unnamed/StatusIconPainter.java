@@ -91,7 +91,7 @@ public final class StatusIconPainter implements Function1 {
                             float progress = ((Number) ((State) this.label).getValue()).floatValue();
                             DrawContext drawContext = drawScope.getDrawContext();
                             long previousSize = drawContext.getSize();
-                            // Save and the finally restore keep the progress scale from leaking
+                            // Save and the finally restore keep the spinner's rotation from leaking
                             // into the center dot drawn afterwards, even if drawing throws.
                             drawContext.getCanvas().save();
                             try {

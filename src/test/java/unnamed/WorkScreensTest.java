@@ -2,6 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import cc.vectrum.app.MainActivity;
 import java.util.List;
@@ -99,6 +103,26 @@ public class WorkScreensTest {
         ui.await("pytest -q");
         ui.click("pytest -q");
         ui.await("1 passed in 0.02s");
+    }
+
+    @Test
+    public void runningRunsSpinnerStaysInItsRow() throws Exception {
+        UiTester ui = server.startSignedIn();
+        ui.nav().openSection("alice", "vectrum-cli", "actions");
+        ui.await("CI #5");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(400));
+        Rect row = ui.bounds(ui.find("CI #4"));
+        Bitmap screen = Bitmap.createBitmap(ui.host.getWidth(), ui.host.getHeight(), Bitmap.Config.ARGB_8888);
+        ui.settle().host.draw(new Canvas(screen));
+        // The spinner's blue arc turns in its ring: nothing blue below the running run's row.
+        int blue = 0;
+        for (int y = row.top; y < screen.getHeight(); y++) {
+            for (int x = 0; x < screen.getWidth(); x++) {
+                int p = screen.getPixel(x, y);
+                if (Color.blue(p) > Color.red(p) + 40) blue++;
+            }
+        }
+        assertTrue(blue + " blue pixels", blue == 0);
     }
 
     @Test
