@@ -22,6 +22,8 @@ public final class PullContent implements Function2 {
     private final GitHubClient api;
     private final Nav nav;
     private final CoroutineScope scope;
+    /** The repository's markdown link handlers, made once with the content and provided to the header card. */
+    private final MarkdownColors links;
     private final StateHolder2 holder;
     private final Toaster toast;
 
@@ -38,6 +40,7 @@ public final class PullContent implements Function2 {
         this.scope = scope;
         this.holder = holder;
         this.toast = toast;
+        this.links = RepoPageKt.createRepoActions(api, nav, owner, repo, null, "");
     }
 
     private Function0 change(String message, int kind) {
@@ -72,7 +75,6 @@ public final class PullContent implements Function2 {
                 nav.openRun(((RunInfo) run).number, owner, repo);
                 return Unit.INSTANCE;
             };
-            MarkdownColors links = RepoPageKt.createRepoActions(api, nav, owner, repo, null, "");
             b.item("card", new ComposableLambdaN(-1180418229, true, (Function3) (is, c, f) -> {
                 Spacing2.provide(AppLocals.LocalRepoLinks.provides(links), (Function2) (c2, g) -> {
                     ComposeHelpers.ReviewThreadCard(d, () -> profile(d.pull.author), () -> tree(d.pull.base), () -> tree(d.pull.head), () -> {
