@@ -19,6 +19,8 @@ public final class ProfileScreen {
         Nav nav = (Nav) c.consume(AppLocals.LocalNavigator);
         AppTheme theme = Material.colors(c);
         StateHolder2 holder = ResourceUi.rememberResource("user:" + username, (Function1) k -> client.getUser(username, (Continuation) k), c, 0);
+        // Back on the profile (from a list renamed, emptied or deleted, say), the user reloads.
+        ResourceUi.onResume(() -> { holder.load(true); return Unit.INSTANCE; }, c, 0);
         MutableState tab = (MutableState) Remember.remember(new Object[0], () -> new MutableState(NavTab.Repositories), c, 0);
         MutableState creating = (MutableState) Remember.remember(new Object[0], () -> new MutableState(Boolean.FALSE), c, 0);
         LibraryActions actions = (LibraryActions) Remember.remember(new Object[] {nav}, () -> new LibraryActions(nav, () -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -92,6 +93,17 @@ public class ScreensTest {
         AuthFlowTest.type(ui.settle(), 0, "Weekend reading");
         ui.click("Create List");
         AuthFlowTest.waitFor(ui, "Weekend reading");
+        ui.click("Weekend reading");
+        AuthFlowTest.waitFor(ui, "Edit list");
+        ui.click("Edit list");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ui.click("Delete list");
+        ui.click("Delete list");
+        AuthFlowTest.waitFor(ui, "Read later"); // back on the profile, which reloads without the list
+        for (int i = 0; i < 300 && ui.texts().contains("Weekend reading"); i++) {
+            UiTester.idle();
+        }
+        assertFalse(ui.texts() + "", ui.texts().contains("Weekend reading"));
     }
 
     @Test
