@@ -117,6 +117,11 @@ public class ComposeHost extends ViewGroup {
             unregister.invoke();
             unregister = null;
         }
+        // Gone from the window (its activity ended): the composition is disposed, so its effects stop.
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     private static int[] range(int spec) {

@@ -55,9 +55,14 @@ public final class Spacing {
             composer.updateRememberedValue(scope);
         }
         CoroutineScope settingsScope = (CoroutineScope) scope;
-        // A call answered 401 (SessionEvents) signs out.
-        ComposeUtils.launchedEffect((Function2) (s, k) -> session == null ? Unit.INSTANCE : SessionEvents.instance.events.collect(
-                (event, next) -> app.store.launchSuspendingTask(next), (Continuation) k), composer, session);
+        // A call answered 401 (SessionEvents) signs out. The root listens from the pass that remembers it (undispatched),
+        // before a screen's first load can answer.
+        ComposeUtils.disposableEffect(session, (Function1) e -> {
+            kotlinx.coroutines.Job listening = session == null ? null : kotlinx.coroutines.BuildersKt.launch(settingsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (Function2) (s, k) -> SessionEvents.instance.events.collect(
+                            (event, next) -> app.store.launchSuspendingTask(next), (Continuation) k));
+            return (DisposableEffectResult) () -> { if (listening != null) listening.cancel(null); };
+        }, composer);
         Object toaster = composer.rememberedValue();
         if (toaster == Composer.Empty) {
             toaster = new Toaster();

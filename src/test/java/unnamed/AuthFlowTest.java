@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
+import cc.vectrum.app.VectrumApp;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -96,6 +98,23 @@ public class AuthFlowTest {
             assertEquals(server.baseUrl, stored.get("lastServer"));
             assertEquals("bob", stored.get("session.user.username"));
             assertTrue(UiTester.startApp().texts().contains("Home"));
+        }
+    }
+
+    @Test
+    public void storedSessionTheServerRejectsSignsOutAtStart() throws Exception {
+        try (StubServer server = new StubServer()) {
+            server.startSignedIn();
+            int listening = SessionEvents.instance.events.getSubscriptionCount().getValue();
+            UiTester.closeApps();
+            UiTester.idle();
+            // The ended activity's root no longer listens for a 401: its effects stopped.
+            assertEquals(listening - 1, (int) SessionEvents.instance.events.getSubscriptionCount().getValue());
+            VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
+            Session rejected = new Session(server.baseUrl, "made-up", app.preferences.getValue().session.user);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.store.requestSuspendingAction(rejected, (Continuation) c));
+            waitFor(UiTester.startApp(), "Sign In");
+            assertNull(app.preferences.getValue().session);
         }
     }
 }
