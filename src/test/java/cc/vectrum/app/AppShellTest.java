@@ -38,7 +38,7 @@ public class AppShellTest {
     @Test
     public void storedSessionShowsMainApp() throws Exception {
         VectrumApp app = (VectrumApp) RuntimeEnvironment.getApplication();
-        Session session = new Session("http://127.0.0.1:8787", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
+        Session session = new Session("http://127.0.0.1:9", "token", new User(63, "1", "alice", "Alice", "", "", 0L));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, next) -> app.store.requestSuspendingAction(session, (Continuation) next));
         UiTester screen = UiTester.startApp();
         assertTrue(screen.texts().containsAll(java.util.Arrays.asList("Settings", "Home", "Explore")));
