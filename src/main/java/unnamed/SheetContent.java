@@ -40,7 +40,12 @@ public final class SheetContent implements Function2 {
             String path = (String) a;
             int slash = path.lastIndexOf('/');
             MarkdownColors links = RepoPageKt.createRepoActions((GitHubClient) d, (Nav) e, (String) f, (String) g, (String) b, slash < 0 ? "" : path.substring(0, slash));
-            Markdown.MarkdownContent((String) c, LayoutModifiers.padding(IdentityModifier.INSTANCE, 16f, 8f), links, null, k, 0, 8);
+            // MarkdownContent with its defaults lays out on the plain modifier, so the inset is a column around it.
+            BasicLayouts.layout(k, LayoutModifiers.padding(IdentityModifier.INSTANCE, 16f, 8f), BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.Start, k, 0),
+                    (Function2) (k1, f1) -> {
+                        Markdown.MarkdownContent((String) c, null, links, null, (Composer) k1, 0, 10);
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         }
         ListSummary list = (ListSummary) a;

@@ -14,9 +14,8 @@ public final class TimeFormat {
     /** The steps of relative times (seconds, minutes, hours, days). */
     public static final java.util.List UNITS = java.util.Arrays.asList("s", "m", "h", "d");
 
-    /** A duration: "45s", "3m 20s", "1h 5m". */
+    /** A duration: "45s", "3m 20s", "1h 5m" (FormatUtils.formatDuration). */
     public static String elapsed(long millis) {
-        long s = Math.max(0, millis / 1000);
-        return s < 60 ? s + "s" : s < 3600 ? s / 60 + "m " + s % 60 + "s" : s / 3600 + "h " + s / 60 % 60 + "m";
+        return FormatUtils.formatDuration(millis);
     }
 }
