@@ -9,7 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The app shell: the root content under the theme (the app's locals, then onboarding until there is a
@@ -58,10 +62,12 @@ public final class Spacing {
         // A call answered 401 (SessionEvents) signs out. The root listens from the pass that remembers it (undispatched),
         // before a screen's first load can answer.
         ComposeUtils.disposableEffect(session, (Function1) e -> {
-            kotlinx.coroutines.Job listening = session == null ? null : kotlinx.coroutines.BuildersKt.launch(settingsScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (Function2) (s, k) -> SessionEvents.instance.events.collect(
-                            (event, next) -> app.store.launchSuspendingTask(next), (Continuation) k));
-            return (DisposableEffectResult) () -> { if (listening != null) listening.cancel(null); };
+            if (session == null) {
+                return (DisposableEffectResult) () -> { };
+            }
+            Job listening = BuildersKt.launch(settingsScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (Function2) (s, k) ->
+                    SessionEvents.instance.events.collect((event, next) -> app.store.launchSuspendingTask(next), (Continuation) k));
+            return (DisposableEffectResult) () -> listening.cancel(null);
         }, composer);
         Object toaster = composer.rememberedValue();
         if (toaster == Composer.Empty) {
