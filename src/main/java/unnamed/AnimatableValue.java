@@ -103,7 +103,9 @@ public final class AnimatableValue {
 
     /** Starts animating to target; onEnd (may be null) gets true at the target, false when interrupted. */
     public void start(Object target, AnimationSpec spec, Object initialVelocity, Function1 block, Function1 onEnd) {
+        FloatVector v = velocity;
         stop();
+        velocity = v;
         this.target = target;
         Run r = run = new Run(spec, target, initialVelocity, block, onEnd);
         r.next();
