@@ -551,7 +551,7 @@ public abstract class AuthScreens {
             }
             ParsedUrl parsed = UrlParser.parse(baseUrl);
             Function0 backAction = null;
-            boolean isHosted = Objects2.same(parsed != null ? Text.trimEnd(parsed.path, '/') : null,
+            boolean isHosted = Objects2.same(parsed != null ? Text.trimEnd(baseUrl, '/') : null,
                     "https://forge.example");
             Object[] keysA = new Object[0];
             boolean changedA = reference.changedBoolean(hasBaseUrl);
