@@ -36,6 +36,8 @@ public class ComposeHost extends ViewGroup {
     private ArrayList<Object[]> hitPath;
     private final HashMap<Integer, long[]> lastPointers = new HashMap<>();
     private boolean layingOut;
+    private Function2 lastContent;
+    private ParentComposition lastParent;
     /** The window insets the view last got (android.view.WindowInsets); reading it follows changes. */
     public final MutableState windowInsets = new MutableState(null);
 
@@ -55,6 +57,8 @@ public class ComposeHost extends ViewGroup {
 
     /** Sets the content as a subcomposition of parent (popups, dialogs): it sees the parent's locals. */
     public void setContent(Function2 content, ParentComposition parent) {
+        lastContent = content;
+        lastParent = parent;
         if (composition == null) {
             composition = parent == null ? new Composition(LayoutNode.APPLIER, root) : new Composition(LayoutNode.APPLIER, root, parent);
         }
@@ -98,6 +102,9 @@ public class ComposeHost extends ViewGroup {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         ATTACHED.add(this);
+        if (composition == null && lastContent != null) {
+            setContent(lastContent, lastParent);
+        }
         unregister = Snapshots.registerWriteObserver(o -> {
             if (layoutReads.contains(o)) {
                 requestLayout();
@@ -117,7 +124,7 @@ public class ComposeHost extends ViewGroup {
             unregister.invoke();
             unregister = null;
         }
-        // Gone from the window (its activity ended): the composition is disposed, so its effects stop.
+        // Gone from the window: the composition is disposed, so its effects stop; it is made again on attach.
         if (composition != null) {
             composition.dispose();
             composition = null;
