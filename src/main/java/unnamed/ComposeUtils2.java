@@ -232,7 +232,8 @@ public abstract class ComposeUtils2 {
 
     /**
      * Optionally widens the range over whitespace on one side, then deletes the range. Whitespace
-     * before the range is taken when a letter, digit or punctuation follows it; otherwise
+     * before the range is taken when a letter, digit or punctuation follows it, or when the range
+     * reaches the end of the text; otherwise
      * whitespace after it is taken when such a character precedes it. Example: in "ab  cd", range
      * 4..6 with expand grows to 2..6, so "ab" is left.
      */
@@ -245,7 +246,7 @@ public abstract class ComposeUtils2 {
             // as that character.
             int codePointBefore = start > 0 ? Character.codePointBefore(buffer, start) : 10;
             int codePointAt = end < buffer.text.length() ? Character.codePointAt(buffer, end) : 10;
-            if (CodePoints.isWhitespace(codePointBefore) && (CodePoints.isLetterOrDigit(codePointAt) || CodePoints.isPunctuation(codePointAt))) {
+            if (CodePoints.isWhitespace(codePointBefore) && (end == buffer.text.length() || CodePoints.isLetterOrDigit(codePointAt) || CodePoints.isPunctuation(codePointAt))) {
                 do {
                     start -= Character.charCount(codePointBefore);
                     // Stops at the start of the buffer, so codePointBefore is never asked for
@@ -816,8 +817,10 @@ public abstract class ComposeUtils2 {
                 } else {
                     focusValue = focusTarget;
                 }
-                // enabled is forced to true whenever defaults are applied.
-                enabled = true;
+                // enabled defaults to true when its default bit is set.
+                if ((defaults & 0x400) != 0) {
+                    enabled = true;
+                }
             }
             composer.endDefaults();
             AppTheme theme = (AppTheme) composer.consume(LocalKeys.theme);
@@ -1128,8 +1131,8 @@ public abstract class ComposeUtils2 {
     }
 
     /**
-     * The animatable is created once. The update effect is rebuilt when the spec instance changes,
-     * and the registration when the transition instance changes.
+     * The animatable is created once. The update effect is rebuilt when the initial value, target
+     * value or spec instance changes, and the registration when the transition instance changes.
      */
     public static final AnimatedFloat rememberAnimatable(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec spec, String label, Composer composer, int flags, int defaults) {
         Float initial = initialValue;
@@ -1141,7 +1144,7 @@ public abstract class ComposeUtils2 {
             composer.updateRememberedValue(remembered);
         }
         AnimatedFloat animatable = (AnimatedFloat) remembered;
-        boolean specChanged = composer.changedInstance(spec);
+        boolean specChanged = composer.changed(initial) | composer.changed(target) | composer.changedInstance(spec);
         Object remembered1 = composer.rememberedValue();
         if (specChanged || remembered1 == empty) {
             AnimationUpdate update = new AnimationUpdate(initial, animatable, target, spec, (byte) 2);
