@@ -75,6 +75,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement {
         node.state = this.state;
         boolean enabled = this.enabled;
         node.enabled = enabled;
+        node.isPassword = this.isPassword;
         node.offsetMapping = this.offsetMapping;
         TextFieldManager textFieldManager = this.manager;
         node.manager = textFieldManager;
