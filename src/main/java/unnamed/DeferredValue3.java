@@ -13,7 +13,7 @@ public final class DeferredValue3 implements Lazy, Serializable {
      * Holds Sentinels.UNINITIALIZED until the first read; any other value, including null, counts
      * as computed.
      */
-    public Object cachedValue;
+    public Object cachedValue = Sentinels.UNINITIALIZED;
     public Function0 initializer;
 
     @Override
