@@ -24,7 +24,13 @@ public final class DispatchedContinuationImpl implements Resumable, Runnable {
     }
 
     public void resumeWith(Object result) {
-        continuation.resumeWith(result);
+        kotlin.coroutines.CoroutineContext context = context();
+        if (dispatcher.isDispatchNeeded(context)) {
+            state = result;
+            dispatcher.dispatch(context, this);
+        } else {
+            continuation.resumeWith(result);
+        }
     }
 
     public void run() {
