@@ -28,6 +28,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
             // Fails fast on a null replacement before it is stored.
             current.getClass();
             node.animator = current;
+            current.attachedNode = node;
         }
     }
 
