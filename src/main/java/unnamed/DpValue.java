@@ -10,7 +10,7 @@ public final class DpValue {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof DpValue && ((DpValue) o).value == value;
+        return o instanceof DpValue && Float.compare(((DpValue) o).value, value) == 0;
     }
 
     @Override
