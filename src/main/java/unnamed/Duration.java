@@ -33,7 +33,7 @@ public final class Duration implements Comparable {
         long saturatedAdd = RuntimeUtils.saturatedAdd(j, j3);
         long j4 = -4611686018426L;
         if (saturatedAdd < j4 || saturatedAdd >= 4611686018427L) {
-            return RuntimeUtils.durationOfMillis(saturatedAdd);
+            return RuntimeUtils.durationOfMillis(Divider.coerceIn(saturatedAdd, -4611686018427387903L, 4611686018427387903L));
         }
         int i = DurationBits.version;
         return ((saturatedAdd * 1000000) + (j2 - (j3 * 1000000))) << 1;
@@ -137,6 +137,13 @@ public final class Duration implements Comparable {
      * millisecond amount first.
      */
     public static final long sumRaw(long j, long j2) {
+        if (isInfinite(j) || isInfinite(j2)) {
+            if (isInfinite(j) && isInfinite(j2) && (j ^ j2) < 0) {
+                Assertions.fail("Summing infinite durations of different signs yields an undefined result.");
+                return 0L;
+            }
+            return isInfinite(j) ? j : j2;
+        }
         int i = ((int) j) & 1;
         if (i == (((int) j2) & 1)) {
             if (i == 0) {
