@@ -18,9 +18,9 @@ public final class ForwardingContext implements CoroutineContext {
 
     @Override 
     public final boolean equals(Object obj) {
-        // Equality compares the delegate with the other object itself, so two wrappers of the same
-        // delegate are not equal by this check.
-        return Objects2.areEqual(this.delegate, obj);
+        // Equality compares the delegate with the other wrapper's delegate, so two wrappers of the same
+        // delegate are equal by this check.
+        return this == obj || (obj instanceof ForwardingContext && Objects2.areEqual(this.delegate, ((ForwardingContext) obj).delegate));
     }
 
     @Override 
