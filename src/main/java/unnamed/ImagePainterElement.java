@@ -26,6 +26,7 @@ public final class ImagePainterElement extends ModifierNodeElement {
     @Override
     public void update(ModifierNode node) {
         ImagePainterNode image = (ImagePainterNode) node;
+        image.painter = painter;
         image.alignment = alignment;
         image.contentScale = contentScale;
         image.contentDescription = contentDescription;

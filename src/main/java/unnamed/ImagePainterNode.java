@@ -14,7 +14,7 @@ public final class ImagePainterNode extends ModifierNode implements MeasureModif
     public boolean useIntrinsicSize;
     public String contentDescription;
     public SizeListener sizeListener;
-    public final ImageLoaderPainter painter;
+    public ImageLoaderPainter painter;
 
     public ImagePainterNode(ImageLoaderPainter painter, Alignment alignment, ScaleRule contentScale, String contentDescription, SizeListener listener)
     {
