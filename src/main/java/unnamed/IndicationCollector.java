@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 /**
@@ -28,6 +30,6 @@ public final class IndicationCollector implements Function2 {
             return Unit.INSTANCE;
         });
         ((Job) ((CoroutineScope) scope).getCoroutineContext().get(Job.Key)).invokeOnCompletion(e -> { stop.invoke(); return Unit.INSTANCE; });
-        return Unit.INSTANCE;
+        return DelayKt.awaitCancellation((Continuation) continuation);
     }
 }
