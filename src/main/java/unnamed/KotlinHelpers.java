@@ -15,6 +15,9 @@ public final class KotlinHelpers {
             closeable.close();
         } catch (Throwable t) {
             if (cause != null) cause.addSuppressed(t);
+            else if (t instanceof RuntimeException) throw (RuntimeException) t;
+            else if (t instanceof Error) throw (Error) t;
+            else throw new RuntimeException(t);
         }
     }
 }
