@@ -31,7 +31,7 @@ public interface LinearMeasurePolicy {
                 totalWeight += weight;
                 weighted++;
             } else {
-                int remaining = unbounded ? Constraints.Infinity : Math.max(mainAxisMax - fixedSpace - spaceAfterLast, 0);
+                int remaining = unbounded ? Constraints.Infinity : Math.max(mainAxisMax - fixedSpace, 0);
                 Placeable p = m.measure(policy.d(0, remaining, crossAxisMax, false));
                 int main = policy.h(p);
                 spaceAfterLast = unbounded ? spacing : Math.min(spacing, Math.max(remaining - main, 0));

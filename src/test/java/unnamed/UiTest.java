@@ -103,6 +103,13 @@ public class UiTest {
         assertEquals(new Rect(25, 0, 65, 20), ui.bounds(ui.find("a")));
         assertEquals(new Rect(0, 25, 30, 55), ui.bounds(ui.find("b")));
         assertEquals(new Rect(40, 45, 90, 55), ui.bounds(ui.find("c")));
+        // In a bounded row, a child after a gap is offered all the width left (320 less 30 and the gap).
+        ui = show(c -> node(c, IdentityModifier.INSTANCE, new BoxMeasurePolicy(Alignment.TopStart, false), box ->
+            node(box, IdentityModifier.INSTANCE, new RowMeasurePolicy(new Gap(10), VerticalAlignment.Bottom), row -> {
+                node(row, text("d"), fixed(30, 30), null);
+                node(row, text("e"), (scope, list, cs) -> scope.layout(ConstraintBits.maxWidth(cs), 10, EmptyLines.INSTANCE, new PlaceEmpty((byte) 0)), null);
+            })));
+        assertEquals(new Rect(40, 20, 320, 30), ui.bounds(ui.find("e")));
     }
 
     @Test
