@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Compares image models, treating Dispatchers as equal by model, transformations, loader,
  * placeholder, crossfade and precision.
@@ -27,7 +29,7 @@ public final class ModelEqualityDelegate {
         }
         ImageRequest dispatcher = (ImageRequest) obj;
         // Hash uses the same six fields as equalTo so equal values hash alike.
-        return dispatcher.precision.hashCode() + ((dispatcher.crossfade.hashCode() + ((dispatcher.placeholder.hashCode() + ((dispatcher.imageLoader.hashCode() + ((dispatcher.transformations.hashCode() + (dispatcher.model.hashCode() * 31)) * 961)) * 961)) * 31)) * 31);
+        return dispatcher.precision.hashCode() + ((dispatcher.crossfade.hashCode() + ((Objects.hashCode(dispatcher.placeholder) + ((dispatcher.imageLoader.hashCode() + ((dispatcher.transformations.hashCode() + (Objects.hashCode(dispatcher.model) * 31)) * 961)) * 961)) * 31)) * 31);
     }
 
     @Override
