@@ -12,13 +12,13 @@ public final class RecomposeAction implements Function2 {
     public final Modifier modifier;
     public final Function0 content;
     public final boolean force;
-    public final byte flags;
+    public final int flags;
 
     public RecomposeAction(Modifier modifier, Function0 content, boolean force, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.force = force;
-        this.flags = (byte) flags;
+        this.flags = flags;
     }
 
     @Override
