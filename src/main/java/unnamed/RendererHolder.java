@@ -183,6 +183,9 @@ public class RendererHolder {
         }
         lifecycleOwner = owner;
         owner.getLifecycle().addObserver((source, event) -> {
+            if (owner != lifecycleOwner) {
+                return;
+            }
             hostState = source.getLifecycle().getCurrentState();
             updateStates();
         });
