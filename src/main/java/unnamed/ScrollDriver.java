@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,8 +32,26 @@ public final class ScrollDriver {
 
     public Object drive(MutatePriority priority, Function2 block, Continuation continuation) {
         active = true;
-        Object r = block.invoke(this, continuation);
-        active = r == IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        return r;
+        Continuation done = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                active = false;
+                continuation.resumeWith(result);
+            }
+        };
+        Object r = null;
+        try {
+            r = block.invoke(this, done);
+            return r;
+        } finally {
+            if (r != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                active = false;
+            }
+        }
     }
 }
