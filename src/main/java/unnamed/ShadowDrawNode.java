@@ -64,12 +64,12 @@ public final class ShadowDrawNode extends jk2 {
 
             } else {
                 // Spread is zero or negative here, so it cannot enlarge the bitmap. The shift is
-                // by radius only.
+                // by spread plus radius, matching the offset used when drawing.
                 bitmap = c20.d((int) (float) Math.ceil(imageWidth + ((radiusPx * 2f) + (2f * spreadPx))), (int) (float) Math.ceil(imageHeight + ((radiusPx * 2f) + (2f * spreadPx))), 1);
                 p3 canvas = q3.a(bitmap);
 
                 x4.n(paint, 0, radiusPx > 0f ? nk.b(radiusPx) : null, 11);
-                canvas.g(radiusPx, radiusPx);
+                canvas.g(spreadPx + radiusPx, spreadPx + radiusPx);
                 canvas.i(crop, paint);
             }
         }
