@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Passes left and top through from delegate. Right and bottom are always 0. The side mask is the
+ * Passes left and top through from delegate. Right is always 0 and bottom comes from delegate. The side mask is the
  * constant 48 in both hashCode and toString.
  */
 public final class SidedInsetsWrapper implements SideInsets {
@@ -28,7 +28,7 @@ public final class SidedInsetsWrapper implements SideInsets {
 
     @Override
     public final int getBottom(DensityScope density, LayoutDirection layoutDirection) {
-        return 0;
+        return this.delegate.getBottom(density, layoutDirection);
     }
 
     @Override
