@@ -126,6 +126,7 @@ public class RendererHolder {
 
     private void destroy(BackStackEntry entry) {
         entry.lifecycle.setCurrentState(LifecycleState.DESTROYED);
+        entry.viewModelStore.values().forEach(m -> { if (m instanceof ViewModel) ((ViewModel) m).onCleared(); });
         entry.viewModelStore.clear();
     }
 

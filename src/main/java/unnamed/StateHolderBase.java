@@ -10,4 +10,10 @@ import kotlinx.coroutines.SupervisorKt;
  */
 public abstract class StateHolderBase extends ViewModel {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+
+    @Override
+    protected void onCleared() {
+        CoroutineScopeKt.cancel(scope, null);
+        super.onCleared();
+    }
 }
