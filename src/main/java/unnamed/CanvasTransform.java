@@ -21,7 +21,7 @@ public final class CanvasTransform {
     }
 
     /** The one-value form about pivot (a packed Offset), as a spinner turns its arc (StatusIconPainter): a rotation by degrees. */
-    public void scale(float degrees, long pivot) {
+    public void rotate(float degrees, long pivot) {
         float x = Offset.x(pivot), y = Offset.y(pivot);
         state.canvas.translate(x, y);
         state.canvas.rotate(degrees);

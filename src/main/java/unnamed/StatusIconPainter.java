@@ -95,7 +95,7 @@ public final class StatusIconPainter implements Function1 {
                             // into the center dot drawn afterwards, even if drawing throws.
                             drawContext.getCanvas().save();
                             try {
-                                ((CanvasTransform) drawContext.transform).scale(progress, center);
+                                ((CanvasTransform) drawContext.transform).rotate(progress, center);
                                 float radius = StatusLabelsKt.iconSizeOf(drawScope, 9.15f);
                                 // The arc bounds are the square around the center with side 2 *
                                 // radius, e.g. center (12, 12) and radius 9.15 gives top-left
