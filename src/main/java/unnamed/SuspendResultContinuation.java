@@ -15,7 +15,6 @@ public final class SuspendResultContinuation extends yy {
         this.result = result;
         // The sign bit of label marks this as a resumed call carrying result into await.
         this.label |= Integer.MIN_VALUE;
-        this.owner.await(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.await(null, this);
     }
 }
