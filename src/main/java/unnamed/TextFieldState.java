@@ -185,6 +185,7 @@ public final class TextFieldState {
                     Selection.setSelection(editable, 0, length);
                     break;
                 }
+                if (event.getUnicodeChar() < 0) break;
                 editable.replace(lo, hi, new String(Character.toChars(event.getUnicodeChar())));
         }
         changed();
