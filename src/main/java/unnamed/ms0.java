@@ -139,7 +139,7 @@ public final class ms0 implements HttpCodec {
         Map<String, String> headers = new LinkedHashMap<>();
         for (String h; !(h = line()).isEmpty(); ) {
             int colon = h.indexOf(':');
-            if (colon > 0) headers.put(h.substring(0, colon).trim().toLowerCase(), h.substring(colon + 1).trim());
+            if (colon > 0) headers.merge(h.substring(0, colon).trim().toLowerCase(), h.substring(colon + 1).trim(), (a, v) -> a + ", " + v);
         }
         return new Headers(headers);
     }
