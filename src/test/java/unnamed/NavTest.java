@@ -55,6 +55,10 @@ public class NavTest {
         activity.onBackPressed();
         assertEquals(Collections.singletonList("home 1"), ui.texts());
         assertEquals(LifecycleState.RESUMED, nav[0].getCurrentBackStackEntry().lifecycle.getCurrentState());
+        // back at the root and away again, the back press still pops
+        new Nav(nav[0], new ActivityLauncher(activity), "http://127.0.0.1").openRun(7, "acme", "web");
+        activity.onBackPressed();
+        assertEquals(Collections.singletonList("home 1"), ui.texts());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
