@@ -92,6 +92,9 @@ public class ScreensTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the sheet has opened
         AuthFlowTest.type(ui.settle(), 0, "Weekend reading");
         ui.click("Create List");
+        for (int i = 0; i < 300 && ui.settle().texts().contains("Create List"); i++) { // the sheet closes once the server has the list
+            UiTester.idle();
+        }
         AuthFlowTest.waitFor(ui, "Weekend reading");
         ui.click("Weekend reading");
         AuthFlowTest.waitFor(ui, "Edit list");
