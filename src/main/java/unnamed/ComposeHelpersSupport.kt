@@ -43,7 +43,7 @@ typealias BadgeRestart = TextComposable
 typealias CommitScreenRestart = ModeDispatcher
 typealias FileHeaderRestart = ScreenLambda
 typealias ToggleLambdas = ContentLambda2
-// Lambdas that nothing reads (library constants of the first commit).
+// Lambdas that nothing reads (library constants).
 typealias ContentLambdas = NoOpLambda
 typealias MarkerLambdas = NoOpLambda
 typealias CardModel = Any

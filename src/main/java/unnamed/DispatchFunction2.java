@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Brushes.TitledCard's restart block (the first commit's kind 1; its kind 0 restarted an icon-with-badge
- * composable that nothing in the app draws).
+ * Brushes.TitledCard's restart block.
  */
 public final class DispatchFunction2 implements Function2 {
     public final ImageVector primary;

@@ -21,7 +21,7 @@ public final class EmptyState {
                 });
     }
 
-    /** The form the first commit calls (changed flags and defaults after the composer). */
+    /** The form its callers use (changed flags and defaults after the composer). */
     public static void show(ImageVector icon, String title, Modifier modifier, String message, Object action, Composer c, int changed, int defaults) {
         show(icon, title, modifier, message, action, c);
     }

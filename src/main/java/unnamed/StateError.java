@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An illegal state, its message reported apart (the first commit's error value). */
+/** An illegal state, its message reported apart (the error value its callers throw). */
 public final class StateError extends IllegalStateException {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * but only for KEY.
  */
 public final class StateValueProvider extends ModifierLocalMap {
-    /** The one key this map provides (Brushes.active in the first commit). */
+    /** The one key this map provides (Brushes.active). */
     public static final Object KEY = new Object();
     public State holder;
 

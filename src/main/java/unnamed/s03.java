@@ -23,7 +23,7 @@ public final class s03 {
         return !("queued".equals(status) || "in_progress".equals(status) || "pending".equals(status) || "waiting".equals(status));
     }
 
-    /** A step's log (issue 22): LoadMoreComposables.logView (numbered lines, errors coloured, "Log truncated"). */
+    /** A step's log: LoadMoreComposables.logView (numbered lines, errors coloured, "Log truncated"). */
     public static void j(String log, boolean truncated, Composer composer, int changed) {
         LoadMoreComposables.logView(log, truncated, composer, changed);
     }
