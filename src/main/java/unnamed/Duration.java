@@ -35,7 +35,6 @@ public final class Duration implements Comparable {
         if (saturatedAdd < j4 || saturatedAdd >= 4611686018427L) {
             return RuntimeUtils.durationOfMillis(Divider.coerceIn(saturatedAdd, -4611686018427387903L, 4611686018427387903L));
         }
-        int i = DurationBits.version;
         return ((saturatedAdd * 1000000) + (j2 - (j3 * 1000000))) << 1;
     }
 
@@ -152,7 +151,6 @@ public final class Duration implements Comparable {
                 if (j3 < j4 || j3 >= 4611686018427000000L) {
                     return RuntimeUtils.durationOfMillis(j3 / 1000000);
                 }
-                int i2 = DurationBits.version;
                 return j3 << 1;
             }
             long saturatedAdd = RuntimeUtils.saturatedAdd(j >> 1, j2 >> 1);
@@ -163,7 +161,6 @@ public final class Duration implements Comparable {
                     if (j6 > saturatedAdd || saturatedAdd >= 4611686018427L) {
                         return RuntimeUtils.durationOfMillis(Divider.coerceIn(saturatedAdd, -4611686018427387903L, 4611686018427387903L));
                     }
-                    int i3 = DurationBits.version;
                     return (saturatedAdd * 1000000) << 1;
                 }
                 return RuntimeUtils.durationOfMillis(saturatedAdd);
@@ -181,7 +178,6 @@ public final class Duration implements Comparable {
      * Negates the amount and keeps the unit bit: raw 11 (5 ms) becomes -9 (-5 ms).
      */
     public static final long unaryMinusRaw(long j) {
-        int i = DurationBits.version;
         return (-(j >> 1) << 1) + (((int) j) & 1);
     }
 

@@ -31,7 +31,6 @@ public final class ForwardingContext implements CoroutineContext {
     @Override 
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
         CoroutineContext plus = this.delegate.plus(coroutineContext);
-        int marker = ContextMarker.value;
         Key key = Locals.interceptorKey;
         ContinuationInterceptor newInterceptor = null;
         // The interceptor is read from this context before the change and from the new one after,
@@ -57,7 +56,6 @@ public final class ForwardingContext implements CoroutineContext {
     @Override 
     public final CoroutineContext minusKey(Key contextKey) {
         CoroutineContext minusKey = this.delegate.minusKey(contextKey);
-        int marker = ContextMarker.value;
         Key key = Locals.interceptorKey;
         ContinuationInterceptor continuationInterceptor = null;
         Element element = get(key);

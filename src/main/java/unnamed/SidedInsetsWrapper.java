@@ -33,13 +33,12 @@ public final class SidedInsetsWrapper implements SideInsets {
 
     @Override
     public final boolean equals(Object obj) {
-        boolean eighbad = true;
         if (this == obj) {
-            return eighbad;
+            return true;
         }
         // Equality looks only at delegate, because the mask is fixed.
         if ((obj instanceof SidedInsetsWrapper) && Objects2.areEqual(this.delegate, ((SidedInsetsWrapper) obj).delegate)) {
-            return eighbad;
+            return true;
         }
         return false;
     }
