@@ -1424,7 +1424,7 @@ public abstract class Brushes {
             defaultsDirty = dirty & ~0xe000;
             // When defaults apply, offset is replaced with a fixed packed value before it is
             // captured below.
-            offset = 9205357640488583168L;
+            offset = Offset.Unspecified;
          }
          composer.endDefaults();
          LayoutDirection rtl = LayoutDirection.Rtl;

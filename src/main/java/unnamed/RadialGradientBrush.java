@@ -32,7 +32,7 @@ public final class RadialGradientBrush extends ShaderSource {
         float centerY;
         long packedCenter = this.center;
         // An unspecified center falls back to the middle of the drawing area.
-        if ((9223372034707292159L & packedCenter) == 9205357640488583168L) {
+        if ((9223372034707292159L & packedCenter) == Offset.Unspecified) {
             long sizeCenter = Spacing.centerOf(size);
             centerX = Float.intBitsToFloat((int) (sizeCenter >> 32));
             centerY = Float.intBitsToFloat((int) (sizeCenter & 4294967295L));
@@ -109,7 +109,7 @@ public final class RadialGradientBrush extends ShaderSource {
     @Override
     public final String toString() {
         String concatThree;
-        if ((9223372034707292159L & this.center) == 9205357640488583168L) {
+        if ((9223372034707292159L & this.center) == Offset.Unspecified) {
             concatThree = "";
         } else {
             concatThree = MiscHelpers.concatThree("center=", TextRangeUtils.offsetToString(this.center), ", ");
