@@ -25,7 +25,7 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureModif
             long pair = (long) placeable.width << '\u0020' | (long) placeable.height & 0xffffffffL;
             Object obj = this.measureRequester.invoke(new rx0(pair), new Constraints(constraints));
             Pair colorStop = (Pair) obj;
-            je1 collector = (je1) colorStop.first;
+            DraggableAnchors collector = (DraggableAnchors) colorStop.first;
             Object collectorSize = colorStop.second;
             g3 config = this.lazyState;
 

@@ -42,7 +42,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
         String emptyText = "";
-        Function0 nodeFactory = d51.U;
+        Function0 nodeFactory = LayoutNodeFactory.U;
         Object emptySlot = cw.a;
         Modifier modifier = kh1.b;
         Launcher interactionSource = null;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.V(-756081143);
-                Object indication = composer.j(uu0.a);
+                Object indication = composer.j(LocalIndication.a);
                 // With no indication present, a remembered interaction source is made once and
                 // reused across recompositions; with one present, the source stays null.
                 if (indication != null) {
@@ -112,7 +112,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 // Minimum and maximum are equal, so the child is measured at exactly width by
                 // height.
-                Placeable placeable = measurable.measure(ux.h(width, width, height, height));
+                Placeable placeable = measurable.measure(ConstraintsFactory.h(width, width, height, height));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
                 zy placement = new zy(placeable, start, (byte) 0);
@@ -188,10 +188,10 @@ public final class ComposeLambda implements Function3 {
                 // are unchanged, so Q() skips the body.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = km2.a(modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = db2.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), l2.p, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicyFactory.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), l2.p, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
-                    Modifier materialized = oy0.X(composer, rowModifier);
+                    Modifier materialized = ComposedModifiers.X(composer, rowModifier);
                     wv.c.getClass();
                     // Start a node: create it when S is set, otherwise reuse the existing one,
                     // then set policy, locals, key hash and modifier in this order.
@@ -207,9 +207,9 @@ public final class ComposeLambda implements Function3 {
                     wr2.t(l2.F, composer, keyHashValue);
                     wr2.p(composer);
                     wr2.t(l2.C, composer, materialized);
-                    v00.m("Repositories", summary.repos.size(), c43.q, fb2.a(), composer, 6);
-                    v00.m("Open issues", summary.openIssues, c43.s, fb2.a(), composer, 6);
-                    v00.m("Open PRs", summary.openPulls, c43.S, fb2.a(), composer, 6);
+                    CounterCard.m("Repositories", summary.repos.size(), c43.q, EqualWeight.a(), composer, 6);
+                    CounterCard.m("Open issues", summary.openIssues, c43.s, EqualWeight.a(), composer, 6);
+                    CounterCard.m("Open PRs", summary.openPulls, c43.S, EqualWeight.a(), composer, 6);
                     // Closes the row node opened above; the spacer after it sits outside the row.
                     composer.p(true);
                     b10.c(composer, km2.b(modifier, 26.0F));
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function3 {
                     // Only the exact value "private" is treated as private; every other value,
                     // null included, shows Public.
                     if1.r(py0.E(repository.visibility, "private") ? "Private" : "Public", null,
-                            py0.E(repository.visibility, "private") ? jy2.Attention : jy2.Default, null, composer, 0, 10);
+                            py0.E(repository.visibility, "private") ? BadgeTones.Attention : BadgeTones.Default, null, composer, 0, 10);
                     if (repository.organization) {
                         // Each branch opens a group with its own key, and the one p(false)
                         // afterwards closes whichever of them was opened.
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ts.a(x30.c, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
-                    Modifier materialized = oy0.X(composer, columnModifier);
+                    Modifier materialized = ComposedModifiers.X(composer, columnModifier);
                     wv.c.getClass();
                     composer.Y();
                     if (composer.S) {
@@ -309,11 +309,11 @@ public final class ComposeLambda implements Function3 {
                     CompositionKey typographyLocal = ix2.b;
                     TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.j(typographyLocal)).headlineMedium, 0L,
                             ((AppTypography) composer.j(typographyLocal)).displaySmall.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
-                    iw2.b(title, null, colors.textPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
+                    LabelText.b(title, null, colors.textPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
                             0, 130042);
-                    String handle = cp1.h("@", login);
+                    String handle = StringConcat.h("@", login);
                     TextStyle handleStyle = ((AppTypography) composer.j(typographyLocal)).labelMedium;
-                    iw2.b(handle, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0,
+                    LabelText.b(handle, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0,
                             131066);
                     if (!lq2.G(user.bio)) {
                         composer.V(39712586);
@@ -321,7 +321,7 @@ public final class ComposeLambda implements Function3 {
                         String bio = user.bio;
                         TextStyle bioStyle = ((AppTypography) composer.j(typographyLocal)).bodyLarge;
                         long bioColor = colors.textSecondary;
-                        iw2.b(bio, if1.p0(modifier, 24.0F, 0.0F, 2), bioColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
+                        LabelText.b(bio, if1.p0(modifier, 24.0F, 0.0F, 2), bioColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false,
                                 0, 0, bioStyle, composer, 48, 0, 130040);
                         composer.p(false);
                     } else {
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function3 {
                     // between "Created" and "Joined".
                     if (createdAt > 0L) {
                         composer.V(971122022);
-                        if1.j(c43.o, sy1.i(header.organization ? "Created" : "Joined", " ", nm0.b(createdAt)), null, 0L, null,
+                        if1.j(c43.o, sy1.i(header.organization ? "Created" : "Joined", " ", DateFormatter.b(createdAt)), null, 0L, null,
                                 0L, composer, 0);
                     } else {
                         composer.V(40113478);
@@ -347,13 +347,13 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 10: {
-                i12 chipState = (i12) captured;
+                ChipState chipState = (ChipState) captured;
                 Object flowScope = first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 flowScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    fp0.c(chipState.j, chipState.k, composer, 0);
+                    LabelChip.c(chipState.j, chipState.k, composer, 0);
                     if (chipState.e != null) {
                         composer.V(-1860033543);
                         if1.r(chipState.e, null, null, c43.K, composer, 0, 6);
@@ -389,7 +389,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                    iz.a(as.K(new TabItem[]{new TabItem("open", "Open", c43.S, null, 8),
+                    ChipRow.a(as.K(new TabItem[]{new TabItem("open", "Open", c43.S, null, 8),
                             new TabItem("merged", "Merged", c43.U, null, 8),
                             new TabItem("closed", "Closed", c43.T, null, 8), new TabItem("all", "All", null, null, 12)}),
                             (String) holder.query, (Function1) holder.onQueryChange, if1.r0(kh1.b, 0.0F, 0.0F, 0.0F, 14.0F, 7), if1.p(2),
@@ -469,7 +469,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.V(-1914520728);
-                DensityScope density = (DensityScope) composer.j(vw.h);
+                DensityScope density = (DensityScope) composer.j(LocalDensity.h);
                 Object remembered = composer.K();
                 // The size state starts at zero and is created only once per composition slot.
                 if (remembered == emptySlot) {
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedCallback;
                 ib modifierKey = og2.a;
-                Modifier combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
+                Modifier combined = ComposedModifiers.N(baseModifier, new MagnifierParams(action, callback, (byte) 17));
                 composer.p(false);
                 return combined;
             }
@@ -549,7 +549,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 21: {
-                el1 handler = (el1) captured;
+                PointerHandler handler = (PointerHandler) captured;
                 Modifier baseModifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -584,7 +584,7 @@ public final class ComposeLambda implements Function3 {
                     rememberedHandler = new fv2(scope, state, currentHandler);
                     composer.e0(rememberedHandler);
                 }
-                Modifier pointerModifier = zr2.a(modifier, null, (Function2) rememberedHandler);
+                Modifier pointerModifier = PointerInput.a(modifier, null, (Function2) rememberedHandler);
                 composer.p(false);
                 return pointerModifier;
             }
@@ -594,7 +594,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 composer.V(1980580247);
-                DensityScope density = (DensityScope) composer.j(vw.h);
+                DensityScope density = (DensityScope) composer.j(LocalDensity.h);
                 Object remembered = composer.K();
                 if (remembered == emptySlot) {
                     remembered = r00.P(new rx0(0L));
@@ -616,7 +616,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 Function1 callback = (Function1) rememberedCallback;
                 ib modifierKey = og2.a;
-                Modifier combined = oy0.N(baseModifier, new vd(action, callback, (byte) 17));
+                Modifier combined = ComposedModifiers.N(baseModifier, new MagnifierParams(action, callback, (byte) 17));
                 composer.p(false);
                 return combined;
             }
@@ -630,13 +630,13 @@ public final class ComposeLambda implements Function3 {
                     AppTheme colors = (AppTheme) composer.j(ix2.a);
                     // A null status draws nothing, yet the skip check has still run.
                     if (status != null) {
-                        Modifier rowModifier = if1.o0(hf1.c(km2.k(modifier, Float.NaN, 420.0F), q32.e, composer), 18.0F,
+                        Modifier rowModifier = if1.o0(RaisedSurfaceBackground.c(km2.k(modifier, Float.NaN, 420.0F), PillShape.e, composer), 18.0F,
                                 13.0F);
                         VerticalAlignment verticalAlignment = l2.q;
-                        RowMeasurePolicy rowPolicy = db2.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicyFactory.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.l();
-                        Modifier materialized = oy0.X(composer, rowModifier);
+                        Modifier materialized = ComposedModifiers.X(composer, rowModifier);
                         wv.c.getClass();
                         composer.Y();
                         if (composer.S) {
@@ -663,10 +663,10 @@ public final class ComposeLambda implements Function3 {
                         } else {
                             composer.V(-1019609303);
                             Modifier boxModifier = if1.p0(modifier, 2.0F, 0.0F, 2);
-                            BoxMeasurePolicy boxPolicy = wk.c(l2.g, false);
+                            BoxMeasurePolicy boxPolicy = BoxPolicyFactory.c(l2.g, false);
                             int boxKeyHash = Long.hashCode(composer.T);
                             LocalMap boxLocals = composer.l();
-                            Modifier boxMaterialized = oy0.X(composer, boxModifier);
+                            Modifier boxMaterialized = ComposedModifiers.X(composer, boxModifier);
                             composer.Y();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -684,7 +684,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         String message = status.a;
                         TextStyle messageStyle = ((AppTypography) composer.j(ix2.b)).titleSmall;
-                        iw2.b(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
+                        LabelText.b(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
                                 0, 131066);
                         composer.p(true);
                     }

@@ -869,7 +869,7 @@ public final class ComposeLambda2 implements Function3 {
         Composer scope = (Composer) scopeObj;
         int changed = ((Integer) changedRaw).intValue();
         if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            kx.b(AppIcons.ALERT_ICON, "Couldn't load this", null, message,
+            EmptyStateView.b(AppIcons.ALERT_ICON, "Couldn't load this", null, message,
                     ComposeUtils.composableLambda(1534527721, new ErrorBody(action, (byte) 1), scope),
                     scope, 24624, 4);
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the local indication (the same key as uu0.a). */
+/** Holder of the local indication (the same key as LocalIndication.a). */
 public final class IndicationLocals {
-    public static final CompositionKey localIndication = uu0.a;
+    public static final CompositionKey localIndication = LocalIndication.a;
 }

@@ -38,7 +38,7 @@ public final class ListContent implements Function3 {
                         // Each branch uses its own group key, so switching between the empty and
                         // filled states replaces the content instead of reusing it.
                         reposComposer.startGroup(-1312831046);
-                        kx.b(AppIcons.repositoriesIcon, "No repositories to show", null, null, null, reposComposer, 48, 28);
+                        EmptyStateView.b(AppIcons.repositoriesIcon, "No repositories to show", null, null, null, reposComposer, 48, 28);
                         reposComposer.endGroup(false);
                     } else {
                         reposComposer.startGroup(-1312734047);
@@ -61,7 +61,7 @@ public final class ListContent implements Function3 {
                         // The hint line appears only when showHints is on; otherwise no message is
                         // passed.
                         String message = repositories.canCreateList ? "Save repositories to lists to find them again or share them." : null;
-                        kx.b(AppIcons.listsIcon, "No lists yet", null, message, null, listComposer, 48, 20);
+                        EmptyStateView.b(AppIcons.listsIcon, "No lists yet", null, message, null, listComposer, 48, 20);
                         listComposer.endGroup(false);
                     } else {
                         listComposer.startGroup(-411272946);
@@ -81,7 +81,7 @@ public final class ListContent implements Function3 {
                 if (likedComposer.shouldExecute(likedBits & 1, (likedBits & 17) != 16)) {
                     if (liked.isEmpty()) {
                         likedComposer.startGroup(-739703601);
-                        kx.b(AppIcons.likedIcon, "No liked repositories yet", null, null, null, likedComposer, 48, 28);
+                        EmptyStateView.b(AppIcons.likedIcon, "No liked repositories yet", null, null, null, likedComposer, 48, 28);
                         likedComposer.endGroup(false);
                     } else {
                         likedComposer.startGroup(-739604308);

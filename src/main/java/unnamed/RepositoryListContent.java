@@ -75,7 +75,7 @@ public final class RepositoryListContent implements Function3 {
                     // stays balanced on each path.
                     if (repos.isEmpty()) {
                         composer3.V(-1603377187);
-                        kx.b(c43.q, "No repositories yet", null, Strings.i("Create one on ", lq2.Y(lq2.M("http://", lq2.M("https://", this.session.server)), '/'), " and push some code; it shows up here."), null, composer3, 48, 20);
+                        EmptyStateView.b(c43.q, "No repositories yet", null, Strings.i("Create one on ", lq2.Y(lq2.M("http://", lq2.M("https://", this.session.server)), '/'), " and push some code; it shows up here."), null, composer3, 48, 20);
                         composer3.p(false);
                     } else {
                         composer3.V(-1603131047);

@@ -60,7 +60,7 @@ public final class RepositoryListLambda implements Function3 {
                   // The two branches use distinct group keys so that switching between empty and
                   // filled replaces the group.
                   composer.startReplaceGroup(697677029);
-                  kx.b(AppIcons.listsIcon, "This list is empty", null,
+                  EmptyStateView.b(AppIcons.listsIcon, "This list is empty", null,
                         uiState.saved ? "Open a repository and use its Save key to put it here."
                         : "Nothing has been saved to it yet.", null, composer, 48, 20);
                   composer.endGroup(false);

@@ -10,6 +10,6 @@ public abstract class SettingsDefaults {
     }
 
     public static final Modifier withDefaults(Modifier modifier) {
-        return modifier.then(new ls1());
+        return modifier.then(new MinimumInteractiveElement());
     }
 }

@@ -25,7 +25,7 @@ public final class SpanDrawer extends Operation {
         HashMap providerMap = tracker.pausedPlaceholders;
         // tracker.i is created on first use and stays on the tracker for later calls.
         if (providerMap == null) {
-            long[] emptyLongs = hd2.a;
+            long[] emptyLongs = ScatterMapConstants.a;
             providerMap = new HashMap();
             tracker.pausedPlaceholders = providerMap;
         }

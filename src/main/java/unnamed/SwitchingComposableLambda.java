@@ -648,7 +648,7 @@ public final class SwitchingComposableLambda implements Function3 {
                }
 
                // The chevron rotates to -90 degrees when collapsed and back to 0 when expanded.
-               State rotation = z9.animate(collapsed ? -90.0F : 0.0F, null, "chevron", composer, 3072, 22);
+               State rotation = AnimateAsState.animate(collapsed ? -90.0F : 0.0F, null, "chevron", composer, 3072, 22);
                Modifier columnModifier = Spacing2.paddingEach(BoardViews.FULL_WIDTH, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                ColumnMeasurePolicy columnPolicy = Box.column(Align.VERTICAL_TOP, Locals.START, composer, 0);
                int keyHash = Long.hashCode(composer.compoundKeyHash);

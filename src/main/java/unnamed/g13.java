@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a value together with a flag that c reports.
  */
-public final class g13 implements h13 {
+public final class g13 implements CacheableTypefaceResult {
     public final Object f;
     public final boolean g;
 

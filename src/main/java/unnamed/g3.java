@@ -12,8 +12,8 @@ public final class g3 {
     public Object target;
     public Object current;
 
-    public je1 d() {
-        return (je1) l.getValue();
+    public DraggableAnchors d() {
+        return (DraggableAnchors) l.getValue();
     }
 
     public void h(Object value) {

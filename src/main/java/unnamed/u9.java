@@ -21,7 +21,7 @@ public final class u9 implements Function1 {
     public Object invoke(Object placement) {
         AnimatedSizeNode n = (AnimatedSizeNode) node;
         g3 state = n.lazyState;
-        je1 anchors = state.d();
+        DraggableAnchors anchors = state.d();
         // A lookahead pass places at the target's anchor; otherwise at the dragged offset.
         float offset = scope.u() && anchors != null ? anchors.d(state.target != null ? state.target : state.current) : state.offset;
         int d = Float.isNaN(offset) ? 0 : Math.round(offset);

@@ -64,7 +64,7 @@ public final class TaskDispatcher
             }
 
             case 2: {
-                g10 scope = (g10) this.state;
+                CoroutineContextProvider scope = (CoroutineContextProvider) this.state;
                 up selectionState = (up) this.payload;
                 rb annotatedString = (rb) value;
                 py0.Z(scope, null, new g(selectionState, annotatedString, null, (byte) 24), 1);
@@ -323,7 +323,7 @@ public final class TaskDispatcher
             }
 
             case 9: {
-                g10 scopeAction = (g10) this.state;
+                CoroutineContextProvider scopeAction = (CoroutineContextProvider) this.state;
                 pz2 callback = (pz2) this.payload;
                 j80 disposer = (j80) value;
 
@@ -359,7 +359,7 @@ public final class TaskDispatcher
 
             case 13: {
                 uv wrapper = (uv) this.state;
-                g10 scopeProvider = (g10) this.payload;
+                CoroutineContextProvider scopeProvider = (CoroutineContextProvider) this.payload;
                 j80 disposable = (j80) value;
 
                 Thread currentThread = Thread.currentThread();
@@ -374,7 +374,7 @@ public final class TaskDispatcher
 
             case 14: {
                 Object expectedThread = this.state;
-                g10 scopeProvider = (g10) this.payload;
+                CoroutineContextProvider scopeProvider = (CoroutineContextProvider) this.payload;
                 rm0 actionValue = (rm0) value;
 
                 Thread currentThread = Thread.currentThread();
@@ -391,9 +391,9 @@ public final class TaskDispatcher
             case 15: {
                 mx1 helper = (mx1) this.state;
                 e13 fontRequest = (e13) this.payload;
-                h13 fontResult = (h13) value;
+                CacheableTypefaceResult fontResult = (CacheableTypefaceResult) value;
                 ks2 key = (ks2) helper.c;
-                h13 result;
+                CacheableTypefaceResult result;
 
                 // The cache update runs under the key's lock. Success stores through b, and
                 // failure goes through c.
@@ -401,9 +401,9 @@ public final class TaskDispatcher
                     boolean success = fontResult.c();
                     od1 target = (od1) helper.d;
                     if (success) {
-                        result = (h13) target.b((Object) fontRequest, (Object) fontResult);
+                        result = (CacheableTypefaceResult) target.b((Object) fontRequest, (Object) fontResult);
                     } else {
-                        result = (h13) target.c(fontRequest);
+                        result = (CacheableTypefaceResult) target.c(fontRequest);
                     }
                 }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Modifier.minimumInteractiveComponentSize's element: what it wraps takes at least the minimum
  * interactive size (SettingsDefaults.local, 48 dp) each way, centred in the larger box.
  */
-public final class ls1 extends ModifierNodeElement {
+public final class MinimumInteractiveElement extends ModifierNodeElement {
     static final class Node extends ModifierNode implements MeasureModifier {
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
@@ -33,11 +33,11 @@ public final class ls1 extends ModifierNodeElement {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ls1;
+        return other instanceof MinimumInteractiveElement;
     }
 
     @Override
     public int hashCode() {
-        return ls1.class.hashCode();
+        return MinimumInteractiveElement.class.hashCode();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): h = concatenation. */
-public final class cp1 {
+/** Holder: h = concatenation. */
+public final class StringConcat {
     public static String h(String a, String b) {
         return a + b;
     }

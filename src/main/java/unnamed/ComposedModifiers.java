@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): X = materialize(modifier), N = a composed modifier's element (nothing drawn here). */
-public final class oy0 {
+/** Holder: X = materialize(modifier), N = a composed modifier's element (nothing drawn here). */
+public final class ComposedModifiers {
     public static Modifier X(Composer composer, Modifier modifier) {
         return Modifiers.materialize(composer, modifier);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): animate = animateFloatAsState. */
-public final class z9 {
+/** Holder: animate = animateFloatAsState. */
+public final class AnimateAsState {
     public static State animate(float target, AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         return AnimationDefaults.animateFloat(target, spec, label, composer, changed, defaults);
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Holder (obfuscated name): m = a counter card (the home stats): icon, the count large, the label under it. */
-public final class v00 {
+/** Holder: m = a counter card (the home stats): icon, the count large, the label under it. */
+public final class CounterCard {
     public static void m(String label, int count, ImageVector icon, Modifier modifier, Composer composer, int changed) {
         AppTheme t = Material.colors(composer);
         AppTypography type = Material.type(composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder (obfuscated name) of badge tones. */
-public final class jy2 {
+/** Holder of badge tones. */
+public final class BadgeTones {
     public static final BadgeTone Attention = BadgeTone.Attention, Default = BadgeTone.Default;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): b = a date ("Mar 4, 2024"). */
-public final class nm0 {
+/** Holder: b = a date ("Mar 4, 2024"). */
+public final class DateFormatter {
     public static String b(long millis) {
         return TimeFormat.date(millis);
     }

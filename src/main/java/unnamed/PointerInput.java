@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Holder (obfuscated name): a = pointerInput(key, handler), the handler a suspend block of the pointer scope. */
-public final class zr2 {
+/** Holder: a = pointerInput(key, handler), the handler a suspend block of the pointer scope. */
+public final class PointerInput {
     public static Modifier a(Modifier modifier, Object key, Function2 handler) {
         return modifier.then(new Element(handler));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): c = a box's measure policy. */
-public final class wk {
+/** Holder: c = a box's measure policy. */
+public final class BoxPolicyFactory {
     public static BoxMeasurePolicy c(Alignment alignment, boolean propagateMinConstraints) {
         return BasicLayouts.boxPolicy(alignment, propagateMinConstraints);
     }

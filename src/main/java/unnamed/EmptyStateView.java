@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): b = the empty state (icon, title, modifier, message, action). */
-public final class kx {
+/** Holder: b = the empty state (icon, title, modifier, message, action). */
+public final class EmptyStateView {
     public static void b(ImageVector icon, String title, Modifier modifier, String message, Object action, Composer c, int changed, int defaults) {
         EmptyState.show(icon, title, modifier, message, action, c);
     }

@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Single method contract returning a coroutine context.
  */
-public interface g10 {
+public interface CoroutineContextProvider {
    CoroutineContext f();
 }

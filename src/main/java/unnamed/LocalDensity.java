@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder (obfuscated name): h = the density local. */
-public final class vw {
+/** Holder: h = the density local. */
+public final class LocalDensity {
     public static final CompositionKey h = AndroidLocals.DENSITY;
 }

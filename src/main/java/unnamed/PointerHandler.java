@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer handler. */
+public interface PointerHandler {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A pointer handler (obfuscated name). */
-public interface el1 {
-}
