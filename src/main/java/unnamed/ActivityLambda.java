@@ -24,7 +24,7 @@ public final class ActivityLambda implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         List events = home.activity;
-        List shown = (Boolean) showAll.getValue() ? events : zr.A0(events, 8);
+        List shown = (Boolean) showAll.getValue() ? events : ListTake.A0(events, 8);
         AppTheme theme = Material.colors(c);
         TitledSection.show("Recent activity", null, null, null, (Function2) (k, f) -> {
             Composer c1 = (Composer) k;

@@ -58,12 +58,12 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureModif
         this.needsRemeasure = $this$measure.u() || this.needsRemeasure;
         int width = placeable.width;
         int height = placeable.height;
-        u9 layoutBlock = new u9(
+        AnimatedSizePlacement layoutBlock = new AnimatedSizePlacement(
                 $this$measure,
                 this,
                 placeable,
                 (byte) 8
         );
-        return $this$measure.m0(width, height, jd0.f, layoutBlock);
+        return $this$measure.m0(width, height, NoAlignmentLines.f, layoutBlock);
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeLambda implements Function3 {
      * Always builds kind 8, which clears the lock's slot and calls g(null) on completion; the
      * waiter argument is not kept.
      */
-    public ComposeLambda(rk1 lock, qk1 waiter) {
+    public ComposeLambda(rk1 lock, MutexWaiter waiter) {
         super();
         this.kind = 8;
         this.captured = lock;
@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function3 {
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                m61 handler = (m61) captured;
+                CancellableWaiter handler = (CancellableWaiter) captured;
                 Throwable error = (Throwable) first;
                 CoroutineContext context = (CoroutineContext) third;
                 handler.l(error);
@@ -108,18 +108,18 @@ public final class ComposeLambda implements Function3 {
                 // scope.
                 int height = measureScope.roundToPx(38.0F);
                 if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
-                    yv0.a("width and height must be >= 0");
+                    IllegalArgumentThrower.a("width and height must be >= 0");
                 }
                 // Minimum and maximum are equal, so the child is measured at exactly width by
                 // height.
                 Placeable placeable = measurable.measure(ConstraintsFactory.h(width, width, height, height));
                 int placeableWidth = placeable.width;
                 int placeableHeight = placeable.height;
-                zy placement = new zy(placeable, start, (byte) 0);
-                return measureScope.layout(placeableWidth, placeableHeight, jd0.f, placement);
+                HorizontalOffsetPlacement placement = new HorizontalOffsetPlacement(placeable, start, (byte) 0);
+                return measureScope.layout(placeableWidth, placeableHeight, NoAlignmentLines.f, placement);
             }
             case 3: {
-                p00 selectionState = (p00) captured;
+                TextFieldSelectionContext selectionState = (TextFieldSelectionContext) captured;
                 int start = (Integer) first;
                 int end = (Integer) second;
                 boolean isOriginalOffset = (Boolean) third;
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function3 {
                 // Nothing changes while flag y is false; the result is then always false.
                 if (selectionState.y) {
                     long currentSelection = selectionState.w.b;
-                    int rangeConstant = vw2.c;
+                    int rangeConstant = EmptyTextRange.c;
                     // The current selection packs start in the high 32 bits and end in the low 32,
                     // and an unchanged range returns false.
                     if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function3 {
                                 manager.u(false);
                                 manager.r(none);
                             }
-                            selectionState.x.v.l(new yv2(selectionState.w.a, or2.b(start, end), null));
+                            selectionState.x.v.l(new yv2(selectionState.w.a, TextRangePacker.b(start, end), null));
                             changed = true;
                         } else {
                             rv2 manager = selectionState.B;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements Function3 {
                 return changed;
             }
             case 4: {
-                vc1 target = (vc1) captured;
+                PointerTarget target = (PointerTarget) captured;
                 kx1 previous = (kx1) first;
                 kx1 current = (kx1) second;
                 Object offset = third;
@@ -376,7 +376,7 @@ public final class ComposeLambda implements Function3 {
                     if1.s(if1.p0(km2.a(modifier, 1.0F), 16.0F, 0.0F, 2), null, null, s03.c, composer, 3078, 6);
                     b10.c(composer, km2.b(modifier, 16.0F));
                     Object repositoryCompanion = RepoDetail.Companion;
-                    r72.c(repository, composer, 0);
+                    EmptyRepoPushHint.c(repository, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -400,15 +400,15 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                y20 builder = (y20) captured;
+                RoutePatternBuilder builder = (RoutePatternBuilder) captured;
                 int index = (Integer) first;
                 String argName = (String) second;
-                km1 argType = (km1) third;
+                NavType argType = (NavType) third;
                 argName.getClass();
                 argType.getClass();
                 // Parameters of type yr, and indexes for which k returns true, become query
                 // parameters; the rest become path segments.
-                int ordinal = (!(argType instanceof yr) && !((l31) builder.g).c().k(index) ? wa2.PATH : wa2.QUERY)
+                int ordinal = (!(argType instanceof yr) && !((RouteArgumentMatcher) builder.g).c().k(index) ? UrlSegmentTypes.PATH : UrlSegmentTypes.QUERY)
                         .ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -464,7 +464,7 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                sg2 manager = (sg2) captured;
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) captured;
                 Modifier baseModifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -499,7 +499,7 @@ public final class ComposeLambda implements Function3 {
                 return combined;
             }
             case 17: {
-                xh2 job = (xh2) captured;
+                CancellableJob job = (CancellableJob) captured;
                 Throwable error = (Throwable) first;
                 Object value = second;
                 CoroutineContext context = (CoroutineContext) third;
@@ -572,7 +572,7 @@ public final class ComposeLambda implements Function3 {
                 boolean keyChanged = composer.f(null);
                 Object rememberedEffect = composer.K();
                 if (keyChanged || rememberedEffect == emptySlot) {
-                    rememberedEffect = new d9(state, (byte) 27);
+                    rememberedEffect = new ClearStateOnDispose(state, (byte) 27);
                     composer.e0(rememberedEffect);
                 }
                 as.f(null, (Function1) rememberedEffect, composer);
@@ -581,7 +581,7 @@ public final class ComposeLambda implements Function3 {
                 boolean inputsChanged = composer.h(scope) | composer.f(null) | composer.f(currentHandler);
                 Object rememberedHandler = composer.K();
                 if (inputsChanged || rememberedHandler == emptySlot) {
-                    rememberedHandler = new fv2(scope, state, currentHandler);
+                    rememberedHandler = new PointerHandlerBlock(scope, state, currentHandler);
                     composer.e0(rememberedHandler);
                 }
                 Modifier pointerModifier = PointerInput.a(modifier, null, (Function2) rememberedHandler);
@@ -621,7 +621,7 @@ public final class ComposeLambda implements Function3 {
                 return combined;
             }
             default: {
-                ey2 status = (ey2) captured;
+                StatusLine status = (StatusLine) captured;
                 Object scope = first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -677,7 +677,7 @@ public final class ComposeLambda implements Function3 {
                             wr2.t(setLocals, composer, boxLocals);
                             sy1.p(boxKeyHash, composer, setKeyHash, composer);
                             wr2.t(setModifier, composer, boxMaterialized);
-                            if1.o(c81.Live, null, 8.0F, composer, 390);
+                            if1.o(StatusDotKind.Live, null, 8.0F, composer, 390);
                             // The first p(true) closes the box node and p(false) closes its group.
                             composer.p(true);
                             composer.p(false);

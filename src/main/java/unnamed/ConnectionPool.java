@@ -62,7 +62,7 @@ public final class ConnectionPool {
             sb.append(" was leaked. Did you forget to close a response body?");
             String message = sb.toString();
 
-            cw1 logger = cw1.a;
+            OkHttpPlatform logger = OkHttpPlatform.a;
             logger.k(taskRef.a, message);
 
             references.remove(index);
@@ -85,7 +85,7 @@ public final class ConnectionPool {
         StringBuilder sb = new StringBuilder();
         String name = sy1.j(sb, y93.b, " ConnectionPool connection closer");
 
-        this.routeDatabase = new i42(this, name);
+        this.routeDatabase = new ConnectionCleanupTask(this, name);
         this.pruneMask = new ConcurrentLinkedQueue();
     }
 }

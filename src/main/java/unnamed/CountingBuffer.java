@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CountingBuffer extends uk2 implements ValueHolder {
+public final class CountingBuffer extends SharedFlowImpl implements ValueHolder {
     @Override
     public final Object getValue() {
         Integer num;

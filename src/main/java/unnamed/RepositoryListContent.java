@@ -81,7 +81,7 @@ public final class RepositoryListContent implements Function3 {
                         composer3.V(-1603131047);
                         MutableState showAll = this.showAll;
                         // collapsed lists show only the first five repositories
-                        List shown = (Boolean) showAll.getValue() ? repos : zr.A0(repos, 5);
+                        List shown = (Boolean) showAll.getValue() ? repos : ListTake.A0(repos, 5);
                         v10.g(shown, as.O(-766920866, new RepositoryRow(this.context, state, (byte) 0), composer3), composer3, 48);
                         // For example, with 8 repositories collapsed, 5 rows are shown and the
                         // button reads "Show all 8". With 5 or fewer, no button appears.

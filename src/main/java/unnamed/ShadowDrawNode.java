@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class ShadowDrawNode extends jk2 {
+public final class ShadowDrawNode extends AbstractShadowRenderer {
 
     public final gk2 shadowSpec;
     public final z6 paint;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class g2 implements qn0, Serializable {
+public abstract class g2 implements FunctionBase, Serializable {
     public final Object f;
     public final Class g;
     public final String h;

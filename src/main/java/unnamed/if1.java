@@ -57,7 +57,7 @@ public final class if1 {
     }
 
     /** A pulsing "live" dot of size dp (drawn still). */
-    public static void o(c81 status, Modifier modifier, float size, Composer composer, int changed) {
+    public static void o(StatusDotKind status, Modifier modifier, float size, Composer composer, int changed) {
         BasicLayouts.box(Util.background(LayoutModifiers.size(modifier == null ? IdentityModifier.INSTANCE : modifier, size), Material.colors(composer).success,
                 Shapes.circle), composer, 0);
     }

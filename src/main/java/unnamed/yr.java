@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A route argument type that always goes to the query (obfuscated name). */
-public final class yr extends km1 {
+public final class yr extends NavType {
 }

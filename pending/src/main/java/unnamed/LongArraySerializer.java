@@ -8,7 +8,7 @@ public final class LongArraySerializer
 
     public static final LongArraySerializer INSTANCE = new LongArraySerializer(xc1.a);
 
-    public LongArraySerializer(l31 fields) {
+    public LongArraySerializer(RouteArgumentMatcher fields) {
         super(fields);
     }
 

@@ -72,7 +72,7 @@ public final class TaskDispatcher
             }
 
             case 3: {
-                sg2 textFieldSelectionManager = (sg2) this.state;
+                TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) this.state;
                 cn0 textFieldScrollState = (cn0) this.payload;
                 rf2 textFieldValue = (rf2) value;
                 // The selection manager sees the new value before the scroll state does.
@@ -82,7 +82,7 @@ public final class TaskDispatcher
             }
 
             case 4: {
-                sg2 selectionManager2 = (sg2) this.state;
+                TextFieldSelectionManager selectionManager2 = (TextFieldSelectionManager) this.state;
                 Context context = (Context) this.payload;
                 du2 panelConfig = (du2) value;
 
@@ -220,7 +220,7 @@ public final class TaskDispatcher
 
                 ko2 merged = (mergedB != null) ? mergedB.c(spanStyle) : spanStyle;
 
-                u9 lambda = new u9(new q52(), holder, merged);
+                AnimatedSizePlacement lambda = new AnimatedSizePlacement(new q52(), holder, merged);
 
                 // Replaces b with the result of applying the merged style to a.
                 heights.b = heights.a.b(lambda);

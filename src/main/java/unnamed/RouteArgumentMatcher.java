@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-/** A route's argument matcher (obfuscated name): c() its spec, k whether an argument index is optional. */
-public final class l31 {
+/** A route's argument matcher: c() its spec, k whether an argument index is optional. */
+public final class RouteArgumentMatcher {
     public final Set optional = new HashSet();
 
-    public l31 c() {
+    public RouteArgumentMatcher c() {
         return this;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): a = require failed (IllegalArgumentException). */
-public final class yv0 {
+/** Holder: a = require failed (IllegalArgumentException). */
+public final class IllegalArgumentThrower {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }

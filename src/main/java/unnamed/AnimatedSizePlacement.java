@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Placement blocks (obfuscated name), by kind: 8 places AnimatedSizeNode's child at its state's offset along the orientation. */
-public final class u9 implements Function1 {
+/** Placement blocks, by kind: 8 places AnimatedSizeNode's child at its state's offset along the orientation. */
+public final class AnimatedSizePlacement implements Function1 {
     public final MeasureScope scope;
     public final Object node;
     public final Placeable placeable;
     public final byte kind;
 
-    public u9(MeasureScope scope, Object node, Placeable placeable, byte kind) {
+    public AnimatedSizePlacement(MeasureScope scope, Object node, Placeable placeable, byte kind) {
         this.scope = scope;
         this.node = node;
         this.placeable = placeable;

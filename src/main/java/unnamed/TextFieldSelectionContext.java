@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A text field's selection state (obfuscated name): A maps offsets, y enabled, w the value (text and selection),
+ * A text field's selection state: A maps offsets, y enabled, w the value (text and selection),
  * B the selection manager, x the field whose v takes a new value.
  */
-public final class p00 {
+public final class TextFieldSelectionContext {
     public Mapping A;
     public boolean y;
     public yv2 w;

@@ -4,10 +4,10 @@ package unnamed;
  * A connection pool's closer task. The client here makes one connection per call and closes it after
  * (HttpCall), so the pool holds none to close: a run finds nothing and asks for no next run.
  */
-public final class i42 extends mt2 {
+public final class ConnectionCleanupTask extends mt2 {
     public final ConnectionPool pool;
 
-    public i42(ConnectionPool pool, String name) {
+    public ConnectionCleanupTask(ConnectionPool pool, String name) {
         super(name, true);
         this.pool = pool;
     }

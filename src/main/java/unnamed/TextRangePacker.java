@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): b = a text range (start, end) packed in a long. */
-public final class or2 {
+/** Holder: b = a text range (start, end) packed in a long. */
+public final class TextRangePacker {
     public static long b(int start, int end) {
         return (long) start << 32 | end & 0xffffffffL;
     }

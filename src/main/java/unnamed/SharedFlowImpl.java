@@ -3,18 +3,18 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * A shared flow's buffer (SharedFlowImpl, obfuscated name), as CountingBuffer reads it: m the ring buffer, n the
+ * A shared flow's buffer (SharedFlowImpl), as CountingBuffer reads it: m the ring buffer, n the
  * replay index, o() the head, p the number of buffered values; q(value) emits, dropping the oldest (or, with
  * DROP_LATEST, the new value) when full.
  */
-public class uk2 {
+public class SharedFlowImpl {
     public Object[] m;
     public long n;
     public int p;
     final int capacity;
     final BufferOverflow overflow;
 
-    public uk2(int replay, int extraCapacity, BufferOverflow overflow) {
+    public SharedFlowImpl(int replay, int extraCapacity, BufferOverflow overflow) {
         // With no collectors here, only the replayed values stay buffered.
         this.capacity = Math.max(1, replay);
         this.overflow = overflow;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder (obfuscated name): f = no alignment lines. */
-public final class jd0 {
+/** Holder: f = no alignment lines. */
+public final class NoAlignmentLines {
     public static final java.util.Map f = EmptyLines.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A pointer target (obfuscated name): g receives positions with a brush. */
-public final class vc1 {
+/** A pointer target: g receives positions with a brush. */
+public final class PointerTarget {
     public Sink g;
 
     public interface Sink {

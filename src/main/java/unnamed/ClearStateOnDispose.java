@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Clears a state when its effect leaves (obfuscated name). */
-public final class d9 implements Function1 {
+/** Clears a state when its effect leaves. */
+public final class ClearStateOnDispose implements Function1 {
     final State state;
 
-    public d9(State state, byte kind) {
+    public ClearStateOnDispose(State state, byte kind) {
         this.state = state;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder (obfuscated name) of UrlSegmentType's values. */
-public final class wa2 {
+/** Holder of UrlSegmentType's values. */
+public final class UrlSegmentTypes {
     public static final UrlSegmentType PATH = UrlSegmentType.PATH, QUERY = UrlSegmentType.QUERY;
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A pointer handler's block (obfuscated name): runs the current handler (nothing more here). */
-public final class fv2 implements Function2 {
+/** A pointer handler's block: runs the current handler (nothing more here). */
+public final class PointerHandlerBlock implements Function2 {
     final CoroutineScope scope;
     final State state, handler;
 
-    public fv2(CoroutineScope scope, State state, State handler) {
+    public PointerHandlerBlock(CoroutineScope scope, State state, State handler) {
         this.scope = scope;
         this.state = state;
         this.handler = handler;

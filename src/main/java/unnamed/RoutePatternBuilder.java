@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A route pattern being built (obfuscated name): g its matcher, i the path so far, h adds a query argument. */
-public final class y20 {
+/** A route pattern being built: g its matcher, i the path so far, h adds a query argument. */
+public final class RoutePatternBuilder {
     public Object g;
     public Object i;
     public final StringBuilder query = new StringBuilder();

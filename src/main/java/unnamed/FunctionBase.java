@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A function with an arity (c).
  */
-public interface qn0 {
+public interface FunctionBase {
     int c();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A status dot's kind (if1.o). */
-public enum c81 {
+public enum StatusDotKind {
     Live
 }

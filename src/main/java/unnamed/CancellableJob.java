@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A job: c cancels it. */
+public interface CancellableJob {
+    void c();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A waiter of a mutex. */
+public final class MutexWaiter {
+}

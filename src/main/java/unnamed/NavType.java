@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A route argument's type. */
+public class NavType {
+}
