@@ -7,5 +7,5 @@ public abstract class AbstractShadowRenderer {
 
     public abstract void a(ab0 scope, long size, long radii, g7 path);
 
-    public abstract void c(ab0 scope, long size, g7 path, float alpha, ij colorFilter);
+    public abstract void c(ab0 scope, long size, g7 path, float alpha, DrawColorFilter colorFilter);
 }

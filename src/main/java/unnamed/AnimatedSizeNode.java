@@ -29,7 +29,7 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureModif
             Object collectorSize = colorStop.second;
             g3 config = this.lazyState;
 
-            if (!py0.E(config.d(), collector)) {
+            if (!NullSafeEquality.E(config.d(), collector)) {
                 config.l.setValue(collector);
                 rk1 rk1Local = config.e.b;
                 boolean isHeld = rk1Local.f();

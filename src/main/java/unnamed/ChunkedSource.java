@@ -6,7 +6,7 @@ import java.net.ProtocolException;
  * A chunked response body: each chunk's size in hex on its own line, its bytes, a line end; a
  * chunk of size 0 ends the body and the trailer fields follow.
  */
-public final class ChunkedSource extends hs0 {
+public final class ChunkedSource extends Http1BodySource {
     public long bytesRemainingInChunk = -1;
     public boolean hasMoreChunks = true;
 

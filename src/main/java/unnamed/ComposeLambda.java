@@ -44,7 +44,7 @@ public final class ComposeLambda implements Function3 {
         String emptyText = "";
         Function0 nodeFactory = LayoutNodeFactory.U;
         Object emptySlot = cw.a;
-        Modifier modifier = kh1.b;
+        Modifier modifier = EmptyModifierHolder.b;
         Launcher interactionSource = null;
         Object result = null;
         Object unit = Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements Function3 {
                 // The two p(false) calls close the V groups opened above, so every path has to
                 // keep the same number of V and p calls.
                 composer.p(false);
-                Modifier clickableModifier = x30.l(kh1.b, interactionSource, indication, true, null, onClick);
+                Modifier clickableModifier = x30.l(EmptyModifierHolder.b, interactionSource, indication, true, null, onClick);
                 composer.p(false);
                 return clickableModifier;
             }
@@ -140,12 +140,12 @@ public final class ComposeLambda implements Function3 {
                     // and an unchanged range returns false.
                     if (start != (int) (currentSelection >> 32) || end != (int) (currentSelection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        bq0 none = bq0.None;
+                        DraggedHandle none = DraggedHandle.None;
                         // Only ranges inside the text length are applied; an out-of-range request
                         // resets the manager and reports false.
                         if (min >= 0 && Math.max(start, end) <= selectionState.w.a.g.length()) {
                             // A non-empty mapped range calls e(true) on the manager; a collapsed
-                            // or original-offset range resets it with u(false) and bq0.None.
+                            // or original-offset range resets it with u(false) and DraggedHandle.None.
                             if (!isOriginalOffset && start != end) {
                                 selectionState.B.e(true);
                             } else {
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function3 {
                                 manager.u(false);
                                 manager.r(none);
                             }
-                            selectionState.x.v.l(new yv2(selectionState.w.a, TextRangePacker.b(start, end), null));
+                            selectionState.x.v.l(new EditingValue(selectionState.w.a, TextRangePacker.b(start, end), null));
                             changed = true;
                         } else {
                             rv2 manager = selectionState.B;
@@ -171,11 +171,11 @@ public final class ComposeLambda implements Function3 {
             }
             case 4: {
                 PointerTarget target = (PointerTarget) captured;
-                kx1 previous = (kx1) first;
-                kx1 current = (kx1) second;
+                PointerChange previous = (PointerChange) first;
+                PointerChange current = (PointerChange) second;
                 Object offset = third;
                 long position = current.c;
-                target.g.a(position, pn1.p);
+                target.g.a(position, UnspecifiedTextForeground.p);
                 return unit;
             }
             case 5: {
@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function3 {
                 // are unchanged, so Q() skips the body.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = km2.a(modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowPolicyFactory.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), l2.p, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowPolicyFactory.a(new SpacedArrangement(10.0F, new StartAlignment((byte) 1)), l2.p, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
                     Modifier materialized = ComposedModifiers.X(composer, rowModifier);
@@ -242,8 +242,8 @@ public final class ComposeLambda implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Only the exact value "private" is treated as private; every other value,
                     // null included, shows Public.
-                    if1.r(py0.E(repository.visibility, "private") ? "Private" : "Public", null,
-                            py0.E(repository.visibility, "private") ? BadgeTones.Attention : BadgeTones.Default, null, composer, 0, 10);
+                    if1.r(NullSafeEquality.E(repository.visibility, "private") ? "Private" : "Public", null,
+                            NullSafeEquality.E(repository.visibility, "private") ? BadgeTones.Attention : BadgeTones.Default, null, composer, 0, 10);
                     if (repository.organization) {
                         // Each branch opens a group with its own key, and the one p(false)
                         // afterwards closes whichever of them was opened.
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function3 {
                     AppTheme colors = (AppTheme) composer.j(ix2.a);
                     Modifier columnModifier = if1.r0(km2.a(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment horizontalAlignment = l2.t;
-                    ColumnMeasurePolicy columnPolicy = ts.a(x30.c, horizontalAlignment, composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(x30.c, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     LocalMap locals = composer.l();
                     Modifier materialized = ComposedModifiers.X(composer, columnModifier);
@@ -392,7 +392,7 @@ public final class ComposeLambda implements Function3 {
                     ChipRow.a(as.K(new TabItem[]{new TabItem("open", "Open", c43.S, null, 8),
                             new TabItem("merged", "Merged", c43.U, null, 8),
                             new TabItem("closed", "Closed", c43.T, null, 8), new TabItem("all", "All", null, null, 12)}),
-                            (String) holder.query, (Function1) holder.onQueryChange, if1.r0(kh1.b, 0.0F, 0.0F, 0.0F, 14.0F, 7), if1.p(2),
+                            (String) holder.query, (Function1) holder.onQueryChange, if1.r0(EmptyModifierHolder.b, 0.0F, 0.0F, 0.0F, 14.0F, 7), if1.p(2),
                             composer, 27648);
                 } else {
                     composer.Q();
@@ -406,13 +406,13 @@ public final class ComposeLambda implements Function3 {
                 NavType argType = (NavType) third;
                 argName.getClass();
                 argType.getClass();
-                // Parameters of type yr, and indexes for which k returns true, become query
+                // Parameters of type QueryArgType, and indexes for which k returns true, become query
                 // parameters; the rest become path segments.
-                int ordinal = (!(argType instanceof yr) && !((RouteArgumentMatcher) builder.g).c().k(index) ? UrlSegmentTypes.PATH : UrlSegmentTypes.QUERY)
+                int ordinal = (!(argType instanceof QueryArgType) && !((RouteArgumentMatcher) builder.g).c().k(index) ? UrlSegmentTypes.PATH : UrlSegmentTypes.QUERY)
                         .ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        bf0.e();
+                        StartAlignment.e();
                         return result;
                     }
                     // A query argument is added as name={name}.
@@ -482,18 +482,18 @@ public final class ComposeLambda implements Function3 {
                 // The action is rebuilt when the manager changes, and the callback is rebuilt when
                 // the density changes, so neither keeps a stale capture.
                 if (managerChanged || rememberedAction == emptySlot) {
-                    rememberedAction = new bl1(manager, sizeState, (byte) 11);
+                    rememberedAction = new SelectionHandlePosition(manager, sizeState, (byte) 11);
                     composer.e0(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
                 boolean densityChanged = composer.f(density);
                 Object rememberedCallback = composer.K();
                 if (densityChanged || rememberedCallback == emptySlot) {
-                    rememberedCallback = new wg2(density, sizeState, (byte) 0);
+                    rememberedCallback = new MeasuredSizeRecorder(density, sizeState, (byte) 0);
                     composer.e0(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
-                ib modifierKey = og2.a;
+                ComposedModifierKey modifierKey = ComposedModifierKeys.a;
                 Modifier combined = ComposedModifiers.N(baseModifier, new MagnifierParams(action, callback, (byte) 17));
                 composer.p(false);
                 return combined;
@@ -514,7 +514,7 @@ public final class ComposeLambda implements Function3 {
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // A null text is drawn as the empty string.
-                    ck2.d(text != null ? text : emptyText, if1.r0(kh1.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48,
+                    ErrorText.d(text != null ? text : emptyText, if1.r0(EmptyModifierHolder.b, 0.0F, 16.0F, 0.0F, 0.0F, 13), composer, 48,
                             0);
                 } else {
                     composer.Q();
@@ -529,7 +529,7 @@ public final class ComposeLambda implements Function3 {
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String value = (String) textState.getValue();
-                    ck2.d(value != null ? value : emptyText, null, composer, 0, 2);
+                    ErrorText.d(value != null ? value : emptyText, null, composer, 0, 2);
                 } else {
                     composer.Q();
                 }
@@ -604,18 +604,18 @@ public final class ComposeLambda implements Function3 {
                 boolean managerChanged = composer.h(manager);
                 Object rememberedAction = composer.K();
                 if (managerChanged || rememberedAction == emptySlot) {
-                    rememberedAction = new bl1(manager, sizeState, (byte) 14);
+                    rememberedAction = new SelectionHandlePosition(manager, sizeState, (byte) 14);
                     composer.e0(rememberedAction);
                 }
                 Function0 action = (Function0) rememberedAction;
                 boolean densityChanged = composer.f(density);
                 Object rememberedCallback = composer.K();
                 if (densityChanged || rememberedCallback == emptySlot) {
-                    rememberedCallback = new wg2(density, sizeState, (byte) 2);
+                    rememberedCallback = new MeasuredSizeRecorder(density, sizeState, (byte) 2);
                     composer.e0(rememberedCallback);
                 }
                 Function1 callback = (Function1) rememberedCallback;
-                ib modifierKey = og2.a;
+                ComposedModifierKey modifierKey = ComposedModifierKeys.a;
                 Modifier combined = ComposedModifiers.N(baseModifier, new MagnifierParams(action, callback, (byte) 17));
                 composer.p(false);
                 return combined;
@@ -633,7 +633,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier rowModifier = if1.o0(RaisedSurfaceBackground.c(km2.k(modifier, Float.NaN, 420.0F), PillShape.e, composer), 18.0F,
                                 13.0F);
                         VerticalAlignment verticalAlignment = l2.q;
-                        RowMeasurePolicy rowPolicy = RowPolicyFactory.a(new SpacedArrangement(10.0F, new bf0((byte) 1)), verticalAlignment, composer, 54);
+                        RowMeasurePolicy rowPolicy = RowPolicyFactory.a(new SpacedArrangement(10.0F, new StartAlignment((byte) 1)), verticalAlignment, composer, 54);
                         int keyHash = Long.hashCode(composer.T);
                         LocalMap locals = composer.l();
                         Modifier materialized = ComposedModifiers.X(composer, rowModifier);
@@ -658,7 +658,7 @@ public final class ComposeLambda implements Function3 {
                         // drawn inside a padded box.
                         if (status.b) {
                             composer.V(-1019706984);
-                            lt0.a(c43.G, null, km2.g(modifier, 17.0F), colors.error, composer, 432);
+                            IconComposables.a(c43.G, null, km2.g(modifier, 17.0F), colors.error, composer, 432);
                             composer.p(false);
                         } else {
                             composer.V(-1019609303);

@@ -55,7 +55,7 @@ public final class ConnectionPool {
                 continue;
             }
 
-            e42 taskRef = (e42) ref;
+            CallReference taskRef = (CallReference) ref;
             StringBuilder sb = new StringBuilder();
             sb.append("A connection to ");
             sb.append(connectionReference.c.a.h);

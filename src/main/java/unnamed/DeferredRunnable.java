@@ -47,7 +47,7 @@ public final class DeferredRunnable implements Runnable {
 
             default: {
                 st2 taskRunner = (st2) target;
-                mt2 task;
+                Task task;
 
                 // The run count and task pick happen under the runner's lock, together with every
                 // later completeTask call.

@@ -4,13 +4,13 @@ import java.net.UnknownHostException;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class DnsLookupTask
-        extends mt2 {
+        extends Task {
 
-    public final t80 resolver;
-    public final s80 hostInfo;
+    public final Dns resolver;
+    public final HostInfo hostInfo;
     public final AtomicReference state;
 
-    public DnsLookupTask(st2 taskRunner, t80 resolver, s80 hostInfo) {
+    public DnsLookupTask(st2 taskRunner, Dns resolver, HostInfo hostInfo) {
         // The task name is the hostname followed by " dns".
         super(hostInfo.a.concat(" dns"), false);
         this.resolver = resolver;

@@ -5,7 +5,7 @@ import java.net.ProtocolException;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-public final class FixedLengthSource extends hs0 {
+public final class FixedLengthSource extends Http1BodySource {
     public final ms0 codec;
     public long bytesRemaining;
 

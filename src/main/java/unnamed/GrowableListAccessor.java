@@ -3,7 +3,7 @@ package unnamed;
 public final class GrowableListAccessor {
 
     public static yx0 ensureMutable(long byteOffset, Object object) {
-        Object obj = j33.h(byteOffset, object);
+        Object obj = UnsafeUtil.h(byteOffset, object);
         yx0 existing = (yx0) obj;
 
         // If f is false, stores d's result sized 10 when empty, otherwise doubled (6 becomes 12).
@@ -11,7 +11,7 @@ public final class GrowableListAccessor {
             int size = ((a12) existing).h;
             int newCapacity = size == 0 ? 10 : (size * 2);
             obj = ((a12) existing).d(newCapacity);
-            j33.o(object, byteOffset, (Object) obj);
+            UnsafeUtil.o(object, byteOffset, (Object) obj);
         }
 
         return (yx0) obj;

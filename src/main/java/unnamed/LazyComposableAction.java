@@ -33,7 +33,7 @@ public final class LazyComposableAction implements Function2 {
                 ((Integer) num).getClass();
                 // Bit 0 is always set in the flags passed on; for example, flags 4 become 5.
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                lt0.a(item, action, content, type, composer2, changed);
+                IconComposables.a(item, action, content, type, composer2, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class LazyComposableAction implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Integer) num).getClass();
                 int changed2 = ComposeUtils.updateChangedFlags(flags | 1);
-                lt0.b(item2, action, content, type, composer3, changed2);
+                IconComposables.b(item2, action, content, type, composer3, changed2);
                 return Unit.INSTANCE;
             }
         }

@@ -64,7 +64,7 @@ public final class LinkAddressContent implements Function3 {
                     float f14 = 10.0f;
                     // Rows are spaced 10 apart.
                     SpacedArrangement spacing = new SpacedArrangement(f14, new Assertions((byte) 1));
-                    ColumnMeasurePolicy h = ts.a(spacing, Locals.startAlignment, composeScope1, 6);
+                    ColumnMeasurePolicy h = ColumnMeasurePolicies.a(spacing, Locals.startAlignment, composeScope1, 6);
                     int h2 = Long.hashCode(composeScope1.compoundKeyHash);
 
                     LocalMap val = composeScope1.currentLocalMap();

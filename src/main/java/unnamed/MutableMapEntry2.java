@@ -6,13 +6,13 @@ import kotlin.jvm.internal.markers.KMutableMap;
 
 public final class MutableMapEntry2 implements Map.Entry, KMutableMap.Entry {
     public final Object key;
-    public final lp2 map;
+    public final StateMapEntryIterator map;
     public Object value;
 
     /**
      * Copies key and value from map.i when the entry is built; if map.i is null, getClass throws.
      */
-    public MutableMapEntry2(lp2 map) {
+    public MutableMapEntry2(StateMapEntryIterator map) {
         this.map = map;
         Map.Entry current = map.i;
         current.getClass();

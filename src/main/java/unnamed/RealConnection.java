@@ -9,7 +9,7 @@ import java.util.ArrayList;
  */
 public final class RealConnection {
     public final Socket socket;
-    /** The calls that use it (weak references, e42), the route it took, and since when (nanoTime) it is idle. */
+    /** The calls that use it (weak references, CallReference), the route it took, and since when (nanoTime) it is idle. */
     public final ArrayList p = new ArrayList();
     public ConnectionRoute c;
     public long q = Long.MAX_VALUE;

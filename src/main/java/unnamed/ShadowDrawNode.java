@@ -5,11 +5,11 @@ import android.graphics.Paint;
 
 public final class ShadowDrawNode extends AbstractShadowRenderer {
 
-    public final gk2 shadowSpec;
+    public final ShadowSize shadowSpec;
     public final z6 paint;
     public l6 cachedBitmap;
 
-    public ShadowDrawNode(gk2 shadowSpec, c20 platformUtils) {
+    public ShadowDrawNode(ShadowSize shadowSpec, c20 platformUtils) {
         super(platformUtils);
         this.shadowSpec = shadowSpec;
         this.paint = nk.l();
@@ -79,7 +79,7 @@ public final class ShadowDrawNode extends AbstractShadowRenderer {
     }
 
     @Override
-    public void c(ab0 drawScope, long size, g7 hardwareShadow, float screenDensity, ij horizontalBias) {
+    public void c(ab0 drawScope, long size, g7 hardwareShadow, float screenDensity, DrawColorFilter horizontalBias) {
         l6 bitmap = this.cachedBitmap;
         if (bitmap != null) {
             float radiusPx = drawScope.z(shadowSpec.a);

@@ -237,7 +237,7 @@ public final class SpanStyle implements AnnotationKey {
                 // 16 is the packed value of an unspecified color
                 color != 16L
                         ? new rs(color)
-                        : pn1.v,
+                        : UnspecifiedTextForeground.v,
                 fontSize,
                 fontWeight,
                 fontStyle,

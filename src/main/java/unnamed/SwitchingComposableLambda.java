@@ -206,7 +206,7 @@ public final class SwitchingComposableLambda implements Function3 {
                   deletions += ((FileDiff) iterator1.next()).deletions;
                }
 
-               h20.diffStat(additions, deletions, 0, composer, null);
+               QueryAndDiffHelpers.diffStat(additions, deletions, 0, composer, null);
                composer.endGroup(true);
                Divider.spacer(composer, km2.height(modifier, 10.0F));
             } else {
@@ -444,7 +444,7 @@ public final class SwitchingComposableLambda implements Function3 {
                      composer.updateRememberedValue(loadTree);
                   }
 
-                  treeQuery = h20.rememberQuery(treeKey, (Function1) loadTree, composer, 0);
+                  treeQuery = QueryAndDiffHelpers.rememberQuery(treeKey, (Function1) loadTree, composer, 0);
                   composer.endGroup(false);
                }
 
@@ -571,7 +571,7 @@ public final class SwitchingComposableLambda implements Function3 {
                      composer.updateRememberedValue(loadBlob);
                   }
 
-                  blobQuery = h20.rememberQuery(blobKey, (Function1) loadBlob, composer, 0);
+                  blobQuery = QueryAndDiffHelpers.rememberQuery(blobKey, (Function1) loadBlob, composer, 0);
                   composer.endGroup(false);
                }
 

@@ -5,7 +5,7 @@ import java.util.logging.Logger;
 
 /** Fine-level log lines of a task runner's runs (DeferredRunnable). */
 public final class TaskLogger {
-    public static void log(Logger logger, mt2 task, TaskQueue queue, String message) {
+    public static void log(Logger logger, Task task, TaskQueue queue, String message) {
         logger.log(Level.FINE, queue.name + " " + String.format("%-22s", message) + ": " + task.name);
     }
 

@@ -7,7 +7,7 @@ package unnamed;
 public final class TextFieldSelectionContext {
     public Mapping A;
     public boolean y;
-    public yv2 w;
+    public EditingValue w;
     public rv2 B;
     public Field x;
 

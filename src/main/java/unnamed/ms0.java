@@ -92,7 +92,7 @@ public final class ms0 implements HttpCodec {
             return new FixedLengthSource(this, source, length);
         }
         b.h();
-        return new hs0(this, source);
+        return new Http1BodySource(this, source);
     }
 
     /** The body's length: 0 when the response has none (HEAD, 204, 304), -1 when unknown or chunked. */

@@ -3,7 +3,7 @@ package unnamed;
 /** A text selection's manager (obfuscated name): e shows its handles, u sets them hidden, r sets the handle being dragged. */
 public class rv2 {
     public boolean handlesShown;
-    public bq0 dragging = bq0.None;
+    public DraggedHandle dragging = DraggedHandle.None;
 
     public void e(boolean show) {
         handlesShown = show;
@@ -13,7 +13,7 @@ public class rv2 {
         handlesShown = show;
     }
 
-    public void r(bq0 handle) {
+    public void r(DraggedHandle handle) {
         dragging = handle;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The runner that tasks (mt2) are queued on. */
+/** The runner that tasks (Task) are queued on. */
 public final class st2 {
     /** A new queue of tasks on this runner. */
     public java.util.Queue d() {
@@ -10,17 +10,17 @@ public final class st2 {
     public int runCount;
     public final java.util.logging.Logger logger = java.util.logging.Logger.getLogger(st2.class.getName());
     /** Tasks waiting to run, with the time (System.nanoTime) each is due. */
-    private final java.util.LinkedHashMap<mt2, Long> due = new java.util.LinkedHashMap<>();
+    private final java.util.LinkedHashMap<Task, Long> due = new java.util.LinkedHashMap<>();
 
     /** A task that is due now, taken off the waiting tasks; null if none is. */
-    public mt2 nextTask() {
+    public Task nextTask() {
         long now = System.nanoTime();
-        for (java.util.Map.Entry<mt2, Long> e : due.entrySet()) if (e.getValue() <= now) { due.remove(e.getKey()); return e.getKey(); }
+        for (java.util.Map.Entry<Task, Long> e : due.entrySet()) if (e.getValue() <= now) { due.remove(e.getKey()); return e.getKey(); }
         return null;
     }
 
     /** Ends a run: a task that asks for another (delay != -1) waits that long when it may be rescheduled. */
-    public void completeTask(mt2 task, long delayNanos, boolean reschedule) {
+    public void completeTask(Task task, long delayNanos, boolean reschedule) {
         if (reschedule && delayNanos != -1L) due.put(task, System.nanoTime() + delayNanos);
     }
 }

@@ -67,7 +67,7 @@ public final class TaskDispatcher
                 CoroutineContextProvider scope = (CoroutineContextProvider) this.state;
                 up selectionState = (up) this.payload;
                 rb annotatedString = (rb) value;
-                py0.Z(scope, null, new g(selectionState, annotatedString, null, (byte) 24), 1);
+                NullSafeEquality.Z(scope, null, new g(selectionState, annotatedString, null, (byte) 24), 1);
                 return v23.a;
             }
 
@@ -98,7 +98,7 @@ public final class TaskDispatcher
 
                 // The copy item is added only when k() is true.
                 if (isCutEnabled) {
-                    Object identifier = py0.r;
+                    Object identifier = NullSafeEquality.r;
                     String cutOption = res.getString(android.R.string.copy);
                     int iconPadding = android.R.attr.actionModeCopyDrawable;
 
@@ -148,7 +148,7 @@ public final class TaskDispatcher
                 // Select-all is added only when some non-empty phrase has no value or a different
                 // length. An empty list adds nothing.
                 if (!allPhrasesMatch) {
-                    Object identifier2 = py0.t;
+                    Object identifier2 = NullSafeEquality.t;
                     String selectAllOption = res2.getString(android.R.string.selectAll);
                     int iconPadding2 = android.R.attr.actionModeSelectAllDrawable;
 
@@ -248,7 +248,7 @@ public final class TaskDispatcher
                 }
 
                 // Bounds are computed only while the flow's text still equals wiregraph.b.
-                boolean sameValue = py0.E(previousValue, (Object) currentText);
+                boolean sameValue = NullSafeEquality.E(previousValue, (Object) currentText);
 
                 if (sameValue) {
                     lw2 latestWireKey = (lw2) mutableFlow.getValue();
@@ -327,7 +327,7 @@ public final class TaskDispatcher
                 pz2 callback = (pz2) this.payload;
                 j80 disposer = (j80) value;
 
-                py0.Z(scopeAction, null, new cm1(callback, null), 1);
+                NullSafeEquality.Z(scopeAction, null, new cm1(callback, null), 1);
                 // Starts the cm1 job and returns a fresh w7. value is not read.
                 return new w7((byte) 4);
             }
@@ -379,11 +379,11 @@ public final class TaskDispatcher
 
                 Thread currentThread = Thread.currentThread();
                 // On the captured thread the action runs immediately. On any other thread it is
-                // handed to py0.Z with flag 3.
+                // handed to NullSafeEquality.Z with flag 3.
                 if (expectedThread == currentThread) {
                     actionValue.a();
                 } else {
-                    py0.Z(scopeProvider, null, new li(actionValue, null, (byte) 5), 3);
+                    NullSafeEquality.Z(scopeProvider, null, new li(actionValue, null, (byte) 5), 3);
                 }
                 return v23.a;
             }
@@ -457,7 +457,7 @@ public final class TaskDispatcher
                 if (managerNotReady) {
                     Looper looper = Looper.myLooper();
                     Looper mainLooper = hostView.getHandler().getLooper();
-                    boolean sameLooper = py0.E(looper, mainLooper);
+                    boolean sameLooper = NullSafeEquality.E(looper, mainLooper);
 
                     if (!sameLooper) {
                         hostView.post(new b5(manager, lifecycle, (byte) 3));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder (obfuscated name): b = the empty Modifier. */
-public final class kh1 {
+/** Holder: b = the empty Modifier. */
+public final class EmptyModifierHolder {
     public static final Modifier b = IdentityModifier.INSTANCE;
 }

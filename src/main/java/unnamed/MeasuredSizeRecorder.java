@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Records a measured size (a packed DpSize) into the size state, in pixels (obfuscated name). */
-public final class wg2 implements Function1 {
+/** Records a measured size (a packed DpSize) into the size state, in pixels. */
+public final class MeasuredSizeRecorder implements Function1 {
     final DensityScope density;
     final State size;
 
-    public wg2(DensityScope density, State size, byte kind) {
+    public MeasuredSizeRecorder(DensityScope density, State size, byte kind) {
         this.density = density;
         this.size = size;
     }

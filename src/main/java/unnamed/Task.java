@@ -1,13 +1,13 @@
 package unnamed;
 
 /** A task a task runner runs: a() runs it once and gives the delay in nanoseconds before its next run, or -1 for none. */
-public abstract class mt2 {
+public abstract class Task {
     public final String name;
     public final boolean cancelable;
     /** The queue it was scheduled on (names its log lines). */
     public TaskQueue queue;
 
-    public mt2(String name, boolean cancelable) {
+    public Task(String name, boolean cancelable) {
         this.name = name;
         this.cancelable = cancelable;
     }

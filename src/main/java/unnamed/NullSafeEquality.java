@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): E = null-safe equality. */
-public final class py0 {
+/** Holder: E = null-safe equality. */
+public final class NullSafeEquality {
     public static boolean E(Object a, Object b) {
         return Objects2.areEqual(a, b);
     }

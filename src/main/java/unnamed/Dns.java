@@ -3,6 +3,6 @@ package unnamed;
 import java.util.List;
 
 /** Looks up a host name's addresses (a() may throw UnknownHostException). */
-public interface t80 {
+public interface Dns {
     List a(String hostname);
 }

@@ -5,12 +5,12 @@ package unnamed;
  * body has no length); FixedLengthSource and ChunkedSource stop at the body's end. b ends the body
  * with its trailers; h is set once closed.
  */
-public class hs0 implements Source {
+public class Http1BodySource implements Source {
     public final ms0 codec;
     public final Source delegate;
     public boolean h;
 
-    public hs0(ms0 codec, Source delegate) {
+    public Http1BodySource(ms0 codec, Source delegate) {
         this.codec = codec;
         this.delegate = delegate;
     }

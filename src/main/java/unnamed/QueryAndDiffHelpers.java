@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Holder (obfuscated name): rememberQuery = ComposeHelpers2.rememberLoader; diffStat = DiffStats.counts. */
-public final class h20 {
+/** Holder: rememberQuery = ComposeHelpers2.rememberLoader; diffStat = DiffStats.counts. */
+public final class QueryAndDiffHelpers {
     public static StateHolder2 rememberQuery(String key, Function1 loader, Composer composer, int changed) {
         return ComposeHelpers2.rememberLoader(key, loader, composer, changed);
     }

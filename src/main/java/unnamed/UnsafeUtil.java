@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Unsafe field access by offset (protobuf's UnsafeUtil, obfuscated name). */
-public final class j33 {
+/** Unsafe field access by offset (protobuf's UnsafeUtil). */
+public final class UnsafeUtil {
     public static Object h(long offset, Object target) {
         return UnsafeAccess.UNSAFE.getObject(target, offset);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Icon composables (obfuscated holder name): a is Icon(imageVector, ...) (IconView), b is Icon(painter, ...). */
-public final class lt0 {
+/** Icon composables: a is Icon(imageVector, ...) (IconView), b is Icon(painter, ...). */
+public final class IconComposables {
     public static void a(ImageVector image, String description, Modifier modifier, long tint, Composer composer, int changed) {
         IconView.icon(image, description, modifier, tint, composer, changed);
     }

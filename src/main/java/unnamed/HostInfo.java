@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The host a connection goes to: a is its name. */
-public final class s80 {
+public final class HostInfo {
     public final String a;
 
-    public s80(String a) {
+    public HostInfo(String a) {
         this.a = a;
     }
 }

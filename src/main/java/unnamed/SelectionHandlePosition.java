@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** The position of a selection handle (obfuscated name): the manager's, within the size state (none here). */
-public final class bl1 implements Function0 {
+/** The position of a selection handle: the manager's, within the size state (none here). */
+public final class SelectionHandlePosition implements Function0 {
     final Object manager;
     final State size;
 
-    public bl1(Object manager, State size, byte kind) {
+    public SelectionHandlePosition(Object manager, State size, byte kind) {
         this.manager = manager;
         this.size = size;
     }

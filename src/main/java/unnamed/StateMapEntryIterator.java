@@ -6,12 +6,12 @@ import java.util.Map;
  * A SnapshotStateMap's entry iterator as its entries (MutableMapEntry2) see it: f the map, h the map's
  * modification count when the iterator began, i the current entry.
  */
-public final class lp2 {
+public final class StateMapEntryIterator {
     public final SnapshotStateMap f;
     public final int h;
     public Map.Entry i;
 
-    public lp2(SnapshotStateMap f) {
+    public StateMapEntryIterator(SnapshotStateMap f) {
         this.f = f;
         this.h = f.e().d;
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Holds a value together with a flag that c reports.
  */
-public final class g13 implements CacheableTypefaceResult {
+public final class TypefaceResultValue implements CacheableTypefaceResult {
     public final Object f;
     public final boolean g;
 
     /**
      * The value may be null; both fields are fixed once constructed.
      */
-    public g13(Object value, boolean enabled) {
+    public TypefaceResultValue(Object value, boolean enabled) {
         this.f = value;
         this.g = enabled;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composed modifier's key. */
+public final class ComposedModifierKey {
+}

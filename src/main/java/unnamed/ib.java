@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composed modifier's key (obfuscated name). */
-public final class ib {
-}
