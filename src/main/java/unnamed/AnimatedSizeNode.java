@@ -6,7 +6,7 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureModif
 
      public boolean needsRemeasure;
      public Function2 measureRequester;
-     public g3 lazyState;
+     public AnchoredDraggableState lazyState;
      public Orientation orientation;
 
     @Override
@@ -23,23 +23,23 @@ public final class AnimatedSizeNode extends ModifierNode implements MeasureModif
             // Width goes in the high 32 bits and height in the low 32 bits. For example, 100 x 50
             // packs to 0x00000064_00000032.
             long pair = (long) placeable.width << '\u0020' | (long) placeable.height & 0xffffffffL;
-            Object obj = this.measureRequester.invoke(new rx0(pair), new Constraints(constraints));
+            Object obj = this.measureRequester.invoke(new IntSize(pair), new Constraints(constraints));
             Pair colorStop = (Pair) obj;
             DraggableAnchors collector = (DraggableAnchors) colorStop.first;
             Object collectorSize = colorStop.second;
-            g3 config = this.lazyState;
+            AnchoredDraggableState config = this.lazyState;
 
             if (!NullSafeEquality.E(config.d(), collector)) {
                 config.l.setValue(collector);
-                rk1 rk1Local = config.e.b;
+                Mutex rk1Local = config.e.b;
                 boolean isHeld = rk1Local.f();
                 if (isHeld) {
                     try {
-                        d3 stateField = config.m;
+                        AnchoredDragScope stateField = config.m;
                         float newTarget = config.d().d(collectorSize);
                         // A NaN target leaves stateField and h() untouched, but g() still runs.
                         if (!Float.isNaN(newTarget)) {
-                            d3.a(stateField, newTarget);
+                            AnchoredDragScope.a(stateField, newTarget);
                             config.h(null);
                         }
                         config.g(collectorSize);

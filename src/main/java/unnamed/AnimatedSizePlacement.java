@@ -20,7 +20,7 @@ public final class AnimatedSizePlacement implements Function1 {
     @Override
     public Object invoke(Object placement) {
         AnimatedSizeNode n = (AnimatedSizeNode) node;
-        g3 state = n.lazyState;
+        AnchoredDraggableState state = n.lazyState;
         DraggableAnchors anchors = state.d();
         // A lookahead pass places at the target's anchor; otherwise at the dragged offset.
         float offset = scope.u() && anchors != null ? anchors.d(state.target != null ? state.target : state.current) : state.offset;

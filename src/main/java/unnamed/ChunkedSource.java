@@ -10,7 +10,7 @@ public final class ChunkedSource extends Http1BodySource {
     public long bytesRemainingInChunk = -1;
     public boolean hasMoreChunks = true;
 
-    public ChunkedSource(ms0 codec, Source delegate) {
+    public ChunkedSource(Http1Codec codec, Source delegate) {
         super(codec, delegate);
     }
 
@@ -30,7 +30,7 @@ public final class ChunkedSource extends Http1BodySource {
             try {
                 bytesRemainingInChunk = Long.parseLong(line.split(";", 2)[0].trim(), 16);
             } catch (NumberFormatException e) {
-                throw ms0.sneaky(new ProtocolException("expected chunk size but was \"" + line + "\""));
+                throw Http1Codec.sneaky(new ProtocolException("expected chunk size but was \"" + line + "\""));
             }
             if (bytesRemainingInChunk == 0) {
                 hasMoreChunks = false;
@@ -41,8 +41,8 @@ public final class ChunkedSource extends Http1BodySource {
         long read = super.d(Math.min(byteCount, bytesRemainingInChunk), sink);
         if (read == -1) {
             codec.b.h();
-            b(ms0.f);
-            throw ms0.sneaky(new ProtocolException("unexpected end of stream"));
+            b(Http1Codec.f);
+            throw Http1Codec.sneaky(new ProtocolException("unexpected end of stream"));
         }
         bytesRemainingInChunk -= read;
         return read;

@@ -21,7 +21,7 @@ public final class ComposeLambda implements Function3 {
      * Always builds kind 8, which clears the lock's slot and calls g(null) on completion; the
      * waiter argument is not kept.
      */
-    public ComposeLambda(rk1 lock, MutexWaiter waiter) {
+    public ComposeLambda(Mutex lock, MutexWaiter waiter) {
         super();
         this.kind = 8;
         this.captured = lock;
@@ -149,14 +149,14 @@ public final class ComposeLambda implements Function3 {
                             if (!isOriginalOffset && start != end) {
                                 selectionState.B.e(true);
                             } else {
-                                rv2 manager = selectionState.B;
+                                SelectionManager manager = selectionState.B;
                                 manager.u(false);
                                 manager.r(none);
                             }
                             selectionState.x.v.l(new EditingValue(selectionState.w.a, TextRangePacker.b(start, end), null));
                             changed = true;
                         } else {
-                            rv2 manager = selectionState.B;
+                            SelectionManager manager = selectionState.B;
                             manager.u(false);
                             manager.r(none);
                             changed = false;
@@ -207,9 +207,9 @@ public final class ComposeLambda implements Function3 {
                     wr2.t(l2.F, composer, keyHashValue);
                     wr2.p(composer);
                     wr2.t(l2.C, composer, materialized);
-                    CounterCard.m("Repositories", summary.repos.size(), c43.q, EqualWeight.a(), composer, 6);
-                    CounterCard.m("Open issues", summary.openIssues, c43.s, EqualWeight.a(), composer, 6);
-                    CounterCard.m("Open PRs", summary.openPulls, c43.S, EqualWeight.a(), composer, 6);
+                    CounterCard.m("Repositories", summary.repos.size(), ScreenIcons.q, EqualWeight.a(), composer, 6);
+                    CounterCard.m("Open issues", summary.openIssues, ScreenIcons.s, EqualWeight.a(), composer, 6);
+                    CounterCard.m("Open PRs", summary.openPulls, ScreenIcons.S, EqualWeight.a(), composer, 6);
                     // Closes the row node opened above; the spacer after it sits outside the row.
                     composer.p(true);
                     b10.c(composer, km2.b(modifier, 26.0F));
@@ -248,7 +248,7 @@ public final class ComposeLambda implements Function3 {
                         // Each branch opens a group with its own key, and the one p(false)
                         // afterwards closes whichever of them was opened.
                         composer.V(1527896117);
-                        if1.r("Organization", null, null, c43.D, composer, 6, 6);
+                        if1.r("Organization", null, null, ScreenIcons.D, composer, 6, 6);
                     } else {
                         composer.V(120179735);
                     }
@@ -259,13 +259,13 @@ public final class ComposeLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                rk1 lock = (rk1) captured;
+                Mutex lock = (Mutex) captured;
                 Throwable error = (Throwable) first;
                 Object value = second;
                 CoroutineContext context = (CoroutineContext) third;
-                // Clears the lock's field held in rk1.i before g(null) runs, so it is already
+                // Clears the lock's field held in Mutex.i before g(null) runs, so it is already
                 // empty by then.
-                rk1.i.set(lock, null);
+                Mutex.i.set(lock, null);
                 lock.g(null);
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    AppTheme colors = (AppTheme) composer.j(ix2.a);
+                    AppTheme colors = (AppTheme) composer.j(AppThemeLocals.a);
                     Modifier columnModifier = if1.r0(km2.a(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                     HorizontalAlignment horizontalAlignment = l2.t;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(x30.c, horizontalAlignment, composer, 48);
@@ -299,14 +299,14 @@ public final class ComposeLambda implements Function3 {
                     User user = header.user;
                     String displayName = user.name;
                     String login = user.username;
-                    // A name for which lq2.G is true falls back to the login, both for the avatar
+                    // A name for which StringHelpers.G is true falls back to the login, both for the avatar
                     // and for the title.
-                    if1.d(lq2.G(displayName) ? login : displayName, null, 84.0F, composer, 384);
+                    if1.d(StringHelpers.G(displayName) ? login : displayName, null, 84.0F, composer, 384);
                     b10.c(composer, km2.b(modifier, 16.0F));
                     String currentName = user.name;
-                    String title = lq2.G(currentName) ? login : currentName;
+                    String title = StringHelpers.G(currentName) ? login : currentName;
                     long createdAt = user.createdAt;
-                    CompositionKey typographyLocal = ix2.b;
+                    CompositionKey typographyLocal = AppThemeLocals.b;
                     TextStyle titleStyle = TextStyle.copy(((AppTypography) composer.j(typographyLocal)).headlineMedium, 0L,
                             ((AppTypography) composer.j(typographyLocal)).displaySmall.spanStyle.fontSize, null, null, 0L, null, 0L, null, 16777213);
                     LabelText.b(title, null, colors.textPrimary, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -315,7 +315,7 @@ public final class ComposeLambda implements Function3 {
                     TextStyle handleStyle = ((AppTypography) composer.j(typographyLocal)).labelMedium;
                     LabelText.b(handle, null, colors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, handleStyle, composer, 0, 0,
                             131066);
-                    if (!lq2.G(user.bio)) {
+                    if (!StringHelpers.G(user.bio)) {
                         composer.V(39712586);
                         b10.c(composer, km2.b(modifier, 10.0F));
                         String bio = user.bio;
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function3 {
                     // between "Created" and "Joined".
                     if (createdAt > 0L) {
                         composer.V(971122022);
-                        if1.j(c43.o, sy1.i(header.organization ? "Created" : "Joined", " ", DateFormatter.b(createdAt)), null, 0L, null,
+                        if1.j(ScreenIcons.o, ConcatHelpers.i(header.organization ? "Created" : "Joined", " ", DateFormatter.b(createdAt)), null, 0L, null,
                                 0L, composer, 0);
                     } else {
                         composer.V(40113478);
@@ -356,7 +356,7 @@ public final class ComposeLambda implements Function3 {
                     LabelChip.c(chipState.j, chipState.k, composer, 0);
                     if (chipState.e != null) {
                         composer.V(-1860033543);
-                        if1.r(chipState.e, null, null, c43.K, composer, 0, 6);
+                        if1.r(chipState.e, null, null, ScreenIcons.K, composer, 0, 6);
                     } else {
                         composer.V(-1826429426);
                     }
@@ -373,7 +373,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    if1.s(if1.p0(km2.a(modifier, 1.0F), 16.0F, 0.0F, 2), null, null, s03.c, composer, 3078, 6);
+                    if1.s(if1.p0(km2.a(modifier, 1.0F), 16.0F, 0.0F, 2), null, null, RunAndRepositoryParts.c, composer, 3078, 6);
                     b10.c(composer, km2.b(modifier, 16.0F));
                     Object repositoryCompanion = RepoDetail.Companion;
                     EmptyRepoPushHint.c(repository, composer, 0);
@@ -389,9 +389,9 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
-                    ChipRow.a(as.K(new TabItem[]{new TabItem("open", "Open", c43.S, null, 8),
-                            new TabItem("merged", "Merged", c43.U, null, 8),
-                            new TabItem("closed", "Closed", c43.T, null, 8), new TabItem("all", "All", null, null, 12)}),
+                    ChipRow.a(as.K(new TabItem[]{new TabItem("open", "Open", ScreenIcons.S, null, 8),
+                            new TabItem("merged", "Merged", ScreenIcons.U, null, 8),
+                            new TabItem("closed", "Closed", ScreenIcons.T, null, 8), new TabItem("all", "All", null, null, 12)}),
                             (String) holder.query, (Function1) holder.onQueryChange, if1.r0(EmptyModifierHolder.b, 0.0F, 0.0F, 0.0F, 14.0F, 7), if1.p(2),
                             composer, 27648);
                 } else {
@@ -418,9 +418,9 @@ public final class ComposeLambda implements Function3 {
                     // A query argument is added as name={name}.
                     builder.h(argName, "{" + argName + "}");
                 } else {
-                    String placeholder = sy1.i("{", argName, "}");
+                    String placeholder = ConcatHelpers.i("{", argName, "}");
                     // A path argument is appended to the route as /{name}.
-                    builder.i = sy1.i((String) builder.i, "/", placeholder);
+                    builder.i = ConcatHelpers.i((String) builder.i, "/", placeholder);
                 }
                 result = unit;
                 return result;
@@ -433,7 +433,7 @@ public final class ComposeLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                     l11 itemCompanion = m11.Companion;
-                    s03.f(item, composer, 8);
+                    RunAndRepositoryParts.f(item, composer, 8);
                     b10.c(composer, km2.b(modifier, 14.0F));
                 } else {
                     composer.Q();
@@ -448,16 +448,16 @@ public final class ComposeLambda implements Function3 {
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     String output = run.log;
-                    // Empty output shows "No output." once s03.B holds for the run's state c, and
+                    // Empty output shows "No output." once RunAndRepositoryParts.B holds for the run's state c, and
                     // a waiting text before that.
                     if (output.length() == 0) {
-                        if (s03.B(run.status)) {
+                        if (RunAndRepositoryParts.B(run.status)) {
                             output = "No output.";
                         } else {
                             output = "Waiting for output\u2026";
                         }
                     }
-                    s03.j(output, run.logTruncated, composer, 0);
+                    RunAndRepositoryParts.j(output, run.logTruncated, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -473,7 +473,7 @@ public final class ComposeLambda implements Function3 {
                 Object remembered = composer.K();
                 // The size state starts at zero and is created only once per composition slot.
                 if (remembered == emptySlot) {
-                    remembered = r00.P(new rx0(0L));
+                    remembered = SnapshotStates.P(new IntSize(0L));
                     composer.e0(remembered);
                 }
                 State sizeState = (State) remembered;
@@ -562,13 +562,13 @@ public final class ComposeLambda implements Function3 {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered;
                 Object rememberedState = composer.K();
                 if (rememberedState == emptySlot) {
-                    rememberedState = r00.P(null);
+                    rememberedState = SnapshotStates.P(null);
                     composer.e0(rememberedState);
                 }
                 State state = (State) rememberedState;
                 // Holding the handler through W lets the remembered pointer handler see the newest
                 // one without being recreated.
-                State currentHandler = r00.W(handler, composer);
+                State currentHandler = SnapshotStates.W(handler, composer);
                 boolean keyChanged = composer.f(null);
                 Object rememberedEffect = composer.K();
                 if (keyChanged || rememberedEffect == emptySlot) {
@@ -589,7 +589,7 @@ public final class ComposeLambda implements Function3 {
                 return pointerModifier;
             }
             case 22: {
-                rv2 manager = (rv2) captured;
+                SelectionManager manager = (SelectionManager) captured;
                 Modifier baseModifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).getClass();
@@ -597,7 +597,7 @@ public final class ComposeLambda implements Function3 {
                 DensityScope density = (DensityScope) composer.j(LocalDensity.h);
                 Object remembered = composer.K();
                 if (remembered == emptySlot) {
-                    remembered = r00.P(new rx0(0L));
+                    remembered = SnapshotStates.P(new IntSize(0L));
                     composer.e0(remembered);
                 }
                 State sizeState = (State) remembered;
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    AppTheme colors = (AppTheme) composer.j(ix2.a);
+                    AppTheme colors = (AppTheme) composer.j(AppThemeLocals.a);
                     // A null status draws nothing, yet the skip check has still run.
                     if (status != null) {
                         Modifier rowModifier = if1.o0(RaisedSurfaceBackground.c(km2.k(modifier, Float.NaN, 420.0F), PillShape.e, composer), 18.0F,
@@ -658,7 +658,7 @@ public final class ComposeLambda implements Function3 {
                         // drawn inside a padded box.
                         if (status.b) {
                             composer.V(-1019706984);
-                            IconComposables.a(c43.G, null, km2.g(modifier, 17.0F), colors.error, composer, 432);
+                            IconComposables.a(ScreenIcons.G, null, km2.g(modifier, 17.0F), colors.error, composer, 432);
                             composer.p(false);
                         } else {
                             composer.V(-1019609303);
@@ -675,7 +675,7 @@ public final class ComposeLambda implements Function3 {
                             }
                             wr2.t(setPolicy, composer, boxPolicy);
                             wr2.t(setLocals, composer, boxLocals);
-                            sy1.p(boxKeyHash, composer, setKeyHash, composer);
+                            ConcatHelpers.p(boxKeyHash, composer, setKeyHash, composer);
                             wr2.t(setModifier, composer, boxMaterialized);
                             if1.o(StatusDotKind.Live, null, 8.0F, composer, 390);
                             // The first p(true) closes the box node and p(false) closes its group.
@@ -683,7 +683,7 @@ public final class ComposeLambda implements Function3 {
                             composer.p(false);
                         }
                         String message = status.a;
-                        TextStyle messageStyle = ((AppTypography) composer.j(ix2.b)).titleSmall;
+                        TextStyle messageStyle = ((AppTypography) composer.j(AppThemeLocals.b)).titleSmall;
                         LabelText.b(message, null, colors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0,
                                 0, 131066);
                         composer.p(true);

@@ -42,7 +42,7 @@ public final class ConnectionPool {
     }
 
     public int pruneLeakedConnections(RealConnection connectionReference, long timestamp) {
-        TimeZone timezone = y93.a;
+        TimeZone timezone = HttpUtil.a;
         ArrayList references = connectionReference.p;
         int index = 0;
 
@@ -76,14 +76,14 @@ public final class ConnectionPool {
         return references.size();
     }
 
-    public ConnectionPool(st2 taskRunner) {
+    public ConnectionPool(TaskRunner taskRunner) {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         // Five minutes is 300,000,000,000 ns.
         this.keepAliveNanos = timeUnit.toNanos(5L);
         this.address = taskRunner.d();
 
         StringBuilder sb = new StringBuilder();
-        String name = sy1.j(sb, y93.b, " ConnectionPool connection closer");
+        String name = ConcatHelpers.j(sb, HttpUtil.b, " ConnectionPool connection closer");
 
         this.routeDatabase = new ConnectionCleanupTask(this, name);
         this.pruneMask = new ConcurrentLinkedQueue();

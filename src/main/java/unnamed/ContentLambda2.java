@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer scope = (Composer) a;
                 int changed = (Integer) b;
                 if (scope.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    ImageVector xStyle = c43.X;
+                    ImageVector xStyle = ScreenIcons.X;
                     Modifier modifier = DataEncoder.withDefaultPaddingEach(IdentityModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 2.0f, 7);
                     boolean changed1 = scope.changed(valueState);
                     Object value = scope.rememberedValue();

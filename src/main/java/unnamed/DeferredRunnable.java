@@ -46,7 +46,7 @@ public final class DeferredRunnable implements Runnable {
             }
 
             default: {
-                st2 taskRunner = (st2) target;
+                TaskRunner taskRunner = (TaskRunner) target;
                 Task task;
 
                 // The run count and task pick happen under the runner's lock, together with every

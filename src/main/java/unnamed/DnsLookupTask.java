@@ -10,17 +10,17 @@ public final class DnsLookupTask
     public final HostInfo hostInfo;
     public final AtomicReference state;
 
-    public DnsLookupTask(st2 taskRunner, Dns resolver, HostInfo hostInfo) {
+    public DnsLookupTask(TaskRunner taskRunner, Dns resolver, HostInfo hostInfo) {
         // The task name is the hostname followed by " dns".
         super(hostInfo.a.concat(" dns"), false);
         this.resolver = resolver;
         this.hostInfo = hostInfo;
-        this.state = new AtomicReference(kd1.b);
+        this.state = new AtomicReference(FixedLookupState.b);
     }
 
     @Override
     public long a() {
-        kd1 target1 = kd1.a;
+        FixedLookupState target1 = FixedLookupState.a;
         String hostname = this.hostInfo.a;
         try {
             // Keeps the catch below legal; the resolver may throw it without declaring it.
@@ -28,13 +28,13 @@ public final class DnsLookupTask
                 throw (UnknownHostException) null;
             }
             this.resolver.a(hostname);
-            // Moves state to kd1.a only while it holds an ld1. Any other state is left as is, and
+            // Moves state to FixedLookupState.a only while it holds an WaitingLookupState. Any other state is left as is, and
             // every path returns -1.
             while (true) {
                 Object current = this.state.get();
-                md1 currentState = (md1) current;
+                LookupState currentState = (LookupState) current;
 
-                if (!(currentState instanceof ld1)) {
+                if (!(currentState instanceof WaitingLookupState)) {
                     return -1;
                 }
                 do {
@@ -49,8 +49,8 @@ public final class DnsLookupTask
             // A failed lookup makes the same state transition as a successful one.
             while (true) {
                 Object current = this.state.get();
-                md1 currentState = (md1) current;
-                if (!(currentState instanceof ld1)) {
+                LookupState currentState = (LookupState) current;
+                if (!(currentState instanceof WaitingLookupState)) {
                     return -1;
                 }
                 do {

@@ -5,10 +5,10 @@ package unnamed;
  * 3 response headers next, 4 response body next, 5 reading the response body, 6 done.
  */
 public final class Exchange {
-    public final ms0 codec;
+    public final Http1Codec codec;
     public int state;
 
-    public Exchange(ms0 codec) {
+    public Exchange(Http1Codec codec) {
         this.codec = codec;
     }
 }

@@ -6,14 +6,14 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 public final class FixedLengthSource extends Http1BodySource {
-    public final ms0 codec;
+    public final Http1Codec codec;
     public long bytesRemaining;
 
     /**
      * Reads at most bytesRemaining bytes from the delegate. With a length of zero, b(Headers.EMPTY) runs
      * at once.
      */
-    public FixedLengthSource(ms0 codec, Source delegate, long bytesRemaining) {
+    public FixedLengthSource(Http1Codec codec, Source delegate, long bytesRemaining) {
         super(codec, delegate);
         delegate.getClass();
         this.codec = codec;
@@ -29,11 +29,11 @@ public final class FixedLengthSource extends Http1BodySource {
         if (h) {
             return;
         }
-        // Unread bytes are first offered to y93.g with 100. Only if that fails or throws does
-        // close fall back to codec.b.h() and b(ms0.f).
+        // Unread bytes are first offered to HttpUtil.g with 100. Only if that fails or throws does
+        // close fall back to codec.b.h() and b(Http1Codec.f).
         if (this.bytesRemaining != 0L) {
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            TimeZone timeZone = y93.a;
+            TimeZone timeZone = HttpUtil.a;
             timeUnit.getClass();
             boolean discarded = false;
             try {
@@ -41,12 +41,12 @@ public final class FixedLengthSource extends Http1BodySource {
                 if (false) {
                     throw (IOException) null;
                 }
-                discarded = y93.g(this, 100);
+                discarded = HttpUtil.g(this, 100);
             } catch (IOException e) {
             }
             if (!discarded) {
                 this.codec.b.h();
-                b(ms0.f);
+                b(Http1Codec.f);
             }
         }
         h = true;
@@ -82,10 +82,10 @@ public final class FixedLengthSource extends Http1BodySource {
                 return read;
             }
             // The delegate ended before the declared length was reached.
-            ms0 codec = this.codec;
+            Http1Codec codec = this.codec;
             codec.b.h();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
-            b(ms0.f);
+            b(Http1Codec.f);
             throw protocolException;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

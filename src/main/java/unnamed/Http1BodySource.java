@@ -6,11 +6,11 @@ package unnamed;
  * with its trailers; h is set once closed.
  */
 public class Http1BodySource implements Source {
-    public final ms0 codec;
+    public final Http1Codec codec;
     public final Source delegate;
     public boolean h;
 
-    public Http1BodySource(ms0 codec, Source delegate) {
+    public Http1BodySource(Http1Codec codec, Source delegate) {
         this.codec = codec;
         this.delegate = delegate;
     }
@@ -21,12 +21,12 @@ public class Http1BodySource implements Source {
             return delegate.d(byteCount, sink);
         } catch (RuntimeException e) {
             codec.b.h();
-            b(ms0.f);
+            b(Http1Codec.f);
             throw e;
         }
     }
 
-    /** The body is over: the codec keeps its trailers (ms0.f when it was cut short). */
+    /** The body is over: the codec keeps its trailers (Http1Codec.f when it was cut short). */
     public final void b(Headers trailers) {
         if (codec.exchange.state == 6) {
             return;
@@ -38,7 +38,7 @@ public class Http1BodySource implements Source {
     @Override
     public void close() {
         if (!h && codec.exchange.state != 6) {
-            b(ms0.f);
+            b(Http1Codec.f);
         }
         h = true;
     }

@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocketFactory;
 
 /**
  * One request over its own connection: HTTP/1.1 on a socket, TLS for https, "Connection: close".
- * The HTTP/1.1 codec (ms0) writes the request and reads the response; its body is read whole, as
+ * The HTTP/1.1 codec (Http1Codec) writes the request and reads the response; its body is read whole, as
  * its framing says (Content-Length, chunked coding or to the end of the stream).
  */
 public final class HttpCall {
@@ -36,7 +36,7 @@ public final class HttpCall {
                 tls.setSSLParameters(parameters);
                 socket = tls;
             }
-            ms0 codec = new ms0(new RealConnection(socket));
+            Http1Codec codec = new Http1Codec(new RealConnection(socket));
             codec.writeRequestHeaders(request);
             RequestPayload body = request.body;
             if (body != null) {

@@ -28,6 +28,6 @@ public final class LayoutLambda implements Function2 {
         // Replays Divider.render with the captured arguments. Bit 0 of changed is set first. The
         // Integer argument is only null-checked.
         Divider.render(this.key, this.tag, this.holder, this.modifier, composeScope, ComposeUtils.updateChangedFlags(this.changed | 1));
-        return v23.a;
+        return UnitHolder.a;
     }
 }

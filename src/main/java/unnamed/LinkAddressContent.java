@@ -40,7 +40,7 @@ public final class LinkAddressContent implements Function3 {
     public final Object invoke(Object obj1, Object arg2, Object arg3) {
         byte m;
         m = this.mode;
-        Object unit = v23.a;
+        Object unit = UnitHolder.a;
         IdentityModifier modif = IdentityModifier.INSTANCE;
         switch (m) {
             case 0: {
@@ -158,7 +158,7 @@ public final class LinkAddressContent implements Function3 {
 
                         Label.text(value, weight, color, 0L, null, 0L, null, 0L, 2, false, 1, 0, fontFam, composeScope1, 0, 24960, 110584);
 
-                        ImageVector stamp = c43.n;
+                        ImageVector stamp = ScreenIcons.n;
                         String action2 = MiscHelpers.concatThree("Copy ", label, " address");
                         CoroutineScope scp = this.scope;
 

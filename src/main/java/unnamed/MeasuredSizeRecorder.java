@@ -16,7 +16,7 @@ public final class MeasuredSizeRecorder implements Function1 {
     @Override
     public Object invoke(Object dpSize) {
         long v = (Long) dpSize;
-        ((MutableState) size).setValue(new rx0(Offset.packInt(density.roundToPx(Float.intBitsToFloat((int) (v >> 32))), density.roundToPx(Float.intBitsToFloat((int) v)))));
+        ((MutableState) size).setValue(new IntSize(Offset.packInt(density.roundToPx(Float.intBitsToFloat((int) (v >> 32))), density.roundToPx(Float.intBitsToFloat((int) v)))));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's MutatorMutex: b = the mutex a drag holds (AnimatedSizeNode's g3.e). */
+/** Compose's MutatorMutex: b = the mutex a drag holds (AnimatedSizeNode's AnchoredDraggableState.e). */
 public final class MutatorMutex {
-    public final rk1 b = new rk1();
+    public final Mutex b = new Mutex();
 }

@@ -8,7 +8,7 @@ public final class ProfileRoute {
   public final String username;
 
   /**
-   * Deserialization constructor: bit 0 of i marks username as present; without it v10.V reports
+   * Deserialization constructor: bit 0 of i marks username as present; without it ListComposables.V reports
    * the missing field and nothing is constructed.
    */
   public ProfileRoute(String str, int i) {

@@ -51,7 +51,7 @@ public final class ProfileScreen {
                     if (user.organization) ListContentBuilder.addItem(list, "badge", new ComposableLambda(-205004804, true, (kotlin.jvm.functions.Function3) (i, k2, f2) -> {
                         BasicLayouts.layout((Composer) k2, LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1f), 0f, 0f, 0f, 16f, 7),
                                 BasicLayouts.columnPolicy(SpacedArrangement.TOP, HorizontalAlignment.CenterHorizontally, (Composer) k2, 0), (Function2) (k1, f1) -> {
-                                    if1.r("Organization", null, null, c43.D, (Composer) k1, 6, 6);
+                                    if1.r("Organization", null, null, ScreenIcons.D, (Composer) k1, 6, 6);
                                     return Unit.INSTANCE;
                                 });
                         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class ReleaseSectionContent implements Function3 {
                 } else {
                     composeScope.skipToGroupEnd();
                 }
-                return v23.a;
+                return UnitHolder.a;
         }
         // Reached for every mode other than 0 and 1; here data must be a ScrollbarHost.
         ScrollbarHost host = (ScrollbarHost) this.data;

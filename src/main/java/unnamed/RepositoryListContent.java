@@ -75,14 +75,14 @@ public final class RepositoryListContent implements Function3 {
                     // stays balanced on each path.
                     if (repos.isEmpty()) {
                         composer3.V(-1603377187);
-                        EmptyStateView.b(c43.q, "No repositories yet", null, Strings.i("Create one on ", lq2.Y(lq2.M("http://", lq2.M("https://", this.session.server)), '/'), " and push some code; it shows up here."), null, composer3, 48, 20);
+                        EmptyStateView.b(ScreenIcons.q, "No repositories yet", null, Strings.i("Create one on ", StringHelpers.Y(StringHelpers.M("http://", StringHelpers.M("https://", this.session.server)), '/'), " and push some code; it shows up here."), null, composer3, 48, 20);
                         composer3.p(false);
                     } else {
                         composer3.V(-1603131047);
                         MutableState showAll = this.showAll;
                         // collapsed lists show only the first five repositories
                         List shown = (Boolean) showAll.getValue() ? repos : ListTake.A0(repos, 5);
-                        v10.g(shown, as.O(-766920866, new RepositoryRow(this.context, state, (byte) 0), composer3), composer3, 48);
+                        ListComposables.g(shown, as.O(-766920866, new RepositoryRow(this.context, state, (byte) 0), composer3), composer3, 48);
                         // For example, with 8 repositories collapsed, 5 rows are shown and the
                         // button reads "Show all 8". With 5 or fewer, no button appears.
                         if (repos.size() > shown.size()) {

@@ -6,21 +6,21 @@ import android.graphics.Paint;
 public final class ShadowDrawNode extends AbstractShadowRenderer {
 
     public final ShadowSize shadowSpec;
-    public final z6 paint;
-    public l6 cachedBitmap;
+    public final AndroidPaint paint;
+    public AndroidImageBitmap cachedBitmap;
 
-    public ShadowDrawNode(ShadowSize shadowSpec, c20 platformUtils) {
+    public ShadowDrawNode(ShadowSize shadowSpec, GraphicsHelpers platformUtils) {
         super(platformUtils);
         this.shadowSpec = shadowSpec;
-        this.paint = nk.l();
+        this.paint = BlurPaintFactory.l();
     }
 
     @Override
-    public void a(ab0 drawScope, long size, long density, g7 crop) {
+    public void a(ShadowDrawScope drawScope, long size, long density, AndroidPath crop) {
         float radiusPx = drawScope.z(shadowSpec.a);
         float spreadPx = drawScope.z(shadowSpec.b);
-        z6 paint = this.paint;
-        l6 bitmap;
+        AndroidPaint paint = this.paint;
+        AndroidImageBitmap bitmap;
         if (crop == null) {
             // size packs width and height as float bits. The image adds radius and spread on each
             // side, so width 100, radius 4 and spread 2 give 112.
@@ -31,8 +31,8 @@ public final class ShadowDrawNode extends AbstractShadowRenderer {
             int width = (int) (float) Math.ceil(imageWidth);
             int height = (int) (float) Math.ceil(imageHeight);
 
-            bitmap = c20.d(width, height, 1);
-            p3 canvas = q3.a(bitmap);
+            bitmap = GraphicsHelpers.d(width, height, 1);
+            p3 canvas = CanvasFactory.a(bitmap);
             // Insetting by radiusPx leaves a rectangle of size plus twice the spread.
             float left = radiusPx, top = radiusPx;
             float right = imageWidth - radiusPx, bottom = imageHeight - radiusPx;
@@ -40,7 +40,7 @@ public final class ShadowDrawNode extends AbstractShadowRenderer {
             float rx = Float.intBitsToFloat((int) (density >> 32));
             float ry = Float.intBitsToFloat((int) (density & 0xffffffffL));
 
-            x4.n(paint, 0, radiusPx > 0f ? nk.b(radiusPx) : null, 11);
+            ShadowPaintSetup.n(paint, 0, radiusPx > 0f ? BlurPaintFactory.b(radiusPx) : null, 11);
             Canvas c = canvas.a;
             c.drawRoundRect(left, top, right, bottom, rx, ry, (Paint) paint.b);
         } else {
@@ -50,25 +50,25 @@ public final class ShadowDrawNode extends AbstractShadowRenderer {
             // With a positive spread the crop is drawn twice. The second pass uses argument 3
             // instead of 11 and q(2 × spread).
             if (spreadPx > 0f) {
-                bitmap = c20.d((int) (float) Math.ceil(imageWidth + ((radiusPx * 2f) + (2f * spreadPx))), (int) (float) Math.ceil(imageHeight + ((radiusPx * 2f) + (2f * spreadPx))), 1);
-                p3 canvas = q3.a(bitmap);
+                bitmap = GraphicsHelpers.d((int) (float) Math.ceil(imageWidth + ((radiusPx * 2f) + (2f * spreadPx))), (int) (float) Math.ceil(imageHeight + ((radiusPx * 2f) + (2f * spreadPx))), 1);
+                p3 canvas = CanvasFactory.a(bitmap);
 
                 // Shifted by spread plus radius, so the crop lands inside the enlarged bitmap.
                 canvas.g(spreadPx + radiusPx, spreadPx + radiusPx);
-                x4.n(paint, 0, radiusPx > 0f ? nk.b(radiusPx) : null, 11);
+                ShadowPaintSetup.n(paint, 0, radiusPx > 0f ? BlurPaintFactory.b(radiusPx) : null, 11);
 
                 canvas.i(crop, paint);
-                x4.n(paint, 0, radiusPx > 0f ? nk.b(radiusPx) : null, 3);
+                ShadowPaintSetup.n(paint, 0, radiusPx > 0f ? BlurPaintFactory.b(radiusPx) : null, 3);
                 paint.q(2f * spreadPx);
                 canvas.i(crop, paint);
 
             } else {
                 // Spread is zero or negative here, so it cannot enlarge the bitmap. The shift is
                 // by spread plus radius, matching the offset used when drawing.
-                bitmap = c20.d((int) (float) Math.ceil(imageWidth + ((radiusPx * 2f) + (2f * spreadPx))), (int) (float) Math.ceil(imageHeight + ((radiusPx * 2f) + (2f * spreadPx))), 1);
-                p3 canvas = q3.a(bitmap);
+                bitmap = GraphicsHelpers.d((int) (float) Math.ceil(imageWidth + ((radiusPx * 2f) + (2f * spreadPx))), (int) (float) Math.ceil(imageHeight + ((radiusPx * 2f) + (2f * spreadPx))), 1);
+                p3 canvas = CanvasFactory.a(bitmap);
 
-                x4.n(paint, 0, radiusPx > 0f ? nk.b(radiusPx) : null, 11);
+                ShadowPaintSetup.n(paint, 0, radiusPx > 0f ? BlurPaintFactory.b(radiusPx) : null, 11);
                 canvas.g(spreadPx + radiusPx, spreadPx + radiusPx);
                 canvas.i(crop, paint);
             }
@@ -79,15 +79,15 @@ public final class ShadowDrawNode extends AbstractShadowRenderer {
     }
 
     @Override
-    public void c(ab0 drawScope, long size, g7 hardwareShadow, float screenDensity, DrawColorFilter horizontalBias) {
-        l6 bitmap = this.cachedBitmap;
+    public void c(ShadowDrawScope drawScope, long size, AndroidPath hardwareShadow, float screenDensity, DrawColorFilter horizontalBias) {
+        AndroidImageBitmap bitmap = this.cachedBitmap;
         if (bitmap != null) {
             float radiusPx = drawScope.z(shadowSpec.a);
             float spreadPx = drawScope.z(shadowSpec.b);
             // Both axes use the same offset. For example, radius 4 and spread 2 give (-6, -6).
             float offsetXPx = -(radiusPx + spreadPx);
             long topLeft = ((long) Float.floatToRawIntBits(offsetXPx) << 32) | ((long) Float.floatToRawIntBits(offsetXPx) & 0xffffffffL);
-            ab0.Q(drawScope, bitmap, topLeft, screenDensity, horizontalBias, 8);
+            ShadowDrawScope.Q(drawScope, bitmap, topLeft, screenDensity, horizontalBias, 8);
         }
     }
 }

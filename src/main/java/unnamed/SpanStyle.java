@@ -76,7 +76,7 @@ public final class SpanStyle implements AnnotationKey {
                 && Objects2.E(baselineShift, other.baselineShift)
                 && Objects2.E(textGeometricTransform, other.textGeometricTransform)
                 && Objects2.E(localeList, other.localeList)
-                && z13.a(
+                && ColorEquality.a(
                         background, other.background);
     }
 
@@ -157,7 +157,7 @@ public final class SpanStyle implements AnnotationKey {
         zv2 foreground = this.a;
         // platformStyle is always printed as null, which matches the extra factor in hashCode.
         return "SpanStyle(" +
-                "color=" + gs.h(foreground.e()) + ", " +
+                "color=" + PackedColors.h(foreground.e()) + ", " +
                 "brush=" + foreground.i() + ", " +
                 "alpha=" + foreground.b() + ", " +
                 "fontSize=" + gx2.d(this.fontSize) + ", " +
@@ -170,7 +170,7 @@ public final class SpanStyle implements AnnotationKey {
                 "baselineShift=" + baselineShift + ", " +
                 "textGeometricTransform=" + textGeometricTransform + ", " +
                 "localeList=" + localeList + ", " +
-                "background=" + gs.h(background) + ", " +
+                "background=" + PackedColors.h(background) + ", " +
                 "textDecoration=" + textDecoration + ", " +
                 "shadow=" + shadow + ", " +
                 "platformStyle=null, " +
@@ -236,7 +236,7 @@ public final class SpanStyle implements AnnotationKey {
         this(
                 // 16 is the packed value of an unspecified color
                 color != 16L
-                        ? new rs(color)
+                        ? new ColorStyle(color)
                         : UnspecifiedTextForeground.v,
                 fontSize,
                 fontWeight,
@@ -276,9 +276,9 @@ public final class SpanStyle implements AnnotationKey {
             int defaults
     ) {
         // Bits follow parameter order from 1 up to 0x2000; higher bits are ignored. For example,
-        // defaults 0x803 replaces color, fontSize and background, giving gs.g, gx2.c and gs.g.
+        // defaults 0x803 replaces color, fontSize and background, giving PackedColors.g, gx2.c and PackedColors.g.
         this(
-                (defaults & 1) != 0 ? gs.g : color,
+                (defaults & 1) != 0 ? PackedColors.g : color,
                 (defaults & 2) != 0 ? gx2.c : fontSize,
                 (defaults & 4) != 0 ? null : fontWeight,
                 (defaults & 8) != 0 ? null : fontStyle,
@@ -289,7 +289,7 @@ public final class SpanStyle implements AnnotationKey {
                 (defaults & 0x100) != 0 ? null : baselineShift,
                 (defaults & 0x200) != 0 ? null : textGeometricTransform,
                 (defaults & 0x400) != 0 ? null : localeList,
-                (defaults & 0x800) != 0 ? gs.g : background,
+                (defaults & 0x800) != 0 ? PackedColors.g : background,
                 (defaults & 0x1000) != 0 ? null : textDecoration,
                 (defaults & 0x2000) != 0 ? null : shadow
         );

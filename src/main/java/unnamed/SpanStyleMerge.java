@@ -5,7 +5,7 @@ public abstract class SpanStyleMerge {
     public static SpanStyle a(SpanStyle s, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
             FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift,
             TextGeometricTransform transform, LocaleList localeList, long background, TextDecoration decoration, Shadow shadow, DrawStyle drawStyle) {
-        return new SpanStyle(color != 16L ? new rs(color) : s.a,
+        return new SpanStyle(color != 16L ? new ColorStyle(color) : s.a,
                 TextUnits.isSpecified(fontSize) ? fontSize : s.fontSize,
                 fontWeight != null ? fontWeight : s.fontWeight,
                 fontStyle != null ? fontStyle : s.fontStyle,

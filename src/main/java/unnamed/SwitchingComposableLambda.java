@@ -149,7 +149,7 @@ public final class SwitchingComposableLambda implements Function3 {
       Object empty = EmptyMarker.EMPTY;
       NodeFactory nodeFactory = Document.NODE_FACTORY;
       IdentityModifier modifier = IdentityModifier.INSTANCE;
-      Object unit = v23.a;
+      Object unit = UnitHolder.a;
       switch (this.kind) {
          case 0: {
             CommitInfo commit = (CommitInfo) this.first;
@@ -292,7 +292,7 @@ public final class SwitchingComposableLambda implements Function3 {
                // A blank text shows the placeholder line instead of calling the Markdown renderer.
                if (Strings.isBlank((String) text.getValue())) {
                   composer.startGroup(-1693942596);
-                  TextStyle bodyStyle = ((AppTypography) composer.consume(ix2.TYPOGRAPHY)).bodyStyle;
+                  TextStyle bodyStyle = ((AppTypography) composer.consume(AppThemeLocals.TYPOGRAPHY)).bodyStyle;
                   Label.text("Nothing to preview.", null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                         0, 131066);
                   composer.endGroup(false);
@@ -356,7 +356,7 @@ public final class SwitchingComposableLambda implements Function3 {
                   composer.updateRememberedValue(onNameChange);
                }
 
-               v10.textField(nameValue, (Function1) onNameChange, null, "Name", "Tools I use", null, null, false, false, 0, false, null,
+               ListComposables.textField(nameValue, (Function1) onNameChange, null, "Name", "Tools I use", null, null, false, false, 0, false, null,
                      null, null, null, null, composer, 27648, 0, 65508);
                String descriptionValue = (String) description.getValue();
                boolean descriptionChanged = composer.changed(description);
@@ -366,7 +366,7 @@ public final class SwitchingComposableLambda implements Function3 {
                   composer.updateRememberedValue(onDescriptionChange);
                }
 
-               v10.textField(descriptionValue, (Function1) onDescriptionChange, null, "Description", "What do these repositories have in common?", null,
+               ListComposables.textField(descriptionValue, (Function1) onDescriptionChange, null, "Description", "What do these repositories have in common?", null,
                      null, false, false, 2, false, null, null, null, null, null, composer, 905997312, 0, 64740);
                List visibilityOptions = ComposeUtils.listOf(new TabItem[]{new TabItem(Boolean.FALSE, "Public", AppIcons.GLOBE, null, 8),
                      new TabItem(Boolean.TRUE, "Private", AppIcons.LOCK, null, 8)});
@@ -383,8 +383,8 @@ public final class SwitchingComposableLambda implements Function3 {
                String visibilityHint = ((Boolean) isPrivate.getValue()).booleanValue()
                      ? "Only you can see it, or for an organization\u2019s list, its members."
                      : "Anyone can see it. Private repositories in it stay hidden from those who can\u2019t see them.";
-               TextStyle hintStyle = ((AppTypography) composer.consume(ix2.TYPOGRAPHY)).smallStyle;
-               Label.text(visibilityHint, null, ((AppTheme) composer.consume(ix2.COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
+               TextStyle hintStyle = ((AppTypography) composer.consume(AppThemeLocals.TYPOGRAPHY)).smallStyle;
+               Label.text(visibilityHint, null, ((AppTheme) composer.consume(AppThemeLocals.COLORS)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0,
                      131066);
                // A null existing list means create mode; this sets both the button text and the
                // icon.
@@ -629,7 +629,7 @@ public final class SwitchingComposableLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               AppTheme theme = (AppTheme) composer.consume(ix2.COLORS);
+               AppTheme theme = (AppTheme) composer.consume(AppThemeLocals.COLORS);
                // A stored choice wins. With no stored choice, only the All filter starts the done
                // and canceled groups collapsed.
                Boolean stored = (Boolean) groups.collapsed.get(status);

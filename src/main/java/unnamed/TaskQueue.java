@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A named queue of tasks (Task) on a task runner (st2); it names the tasks' log lines. */
+/** A named queue of tasks (Task) on a task runner (TaskRunner); it names the tasks' log lines. */
 public final class TaskQueue {
     public final String name;
 

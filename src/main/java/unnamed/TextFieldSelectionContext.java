@@ -8,7 +8,7 @@ public final class TextFieldSelectionContext {
     public Mapping A;
     public boolean y;
     public EditingValue w;
-    public rv2 B;
+    public SelectionManager B;
     public Field x;
 
     public interface Mapping {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A text selection's manager, as the text field uses it. */
-public final class TextFieldSelectionManager extends rv2 {
+public final class TextFieldSelectionManager extends SelectionManager {
 }

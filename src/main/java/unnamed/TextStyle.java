@@ -43,7 +43,7 @@ public final class TextStyle {
             Object unused6, long lineHeight, Object lineHeightStyle, int mask) {
         SpanStyle p = s.spanStyle;
         ParagraphStyle q = s.paragraphStyle;
-        return new TextStyle(new SpanStyle((mask & 1) != 0 ? p.a : new rs(color), (mask & 2) != 0 ? p.fontSize : fontSize,
+        return new TextStyle(new SpanStyle((mask & 1) != 0 ? p.a : new ColorStyle(color), (mask & 2) != 0 ? p.fontSize : fontSize,
                 (mask & 4) != 0 ? p.fontWeight : fontWeight, p.fontStyle, p.fontSynthesis, p.fontFamily, p.fontFeatureSettings,
                 (mask & 0x80) != 0 ? p.letterSpacing : letterSpacing, p.baselineShift, p.textGeometricTransform, p.localeList, p.background,
                 p.textDecoration, p.shadow, p.drawStyle),

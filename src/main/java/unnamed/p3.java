@@ -14,7 +14,7 @@ public final class p3 {
         a.translate(dx, dy);
     }
 
-    public void i(g7 path, z6 paint) {
+    public void i(AndroidPath path, AndroidPaint paint) {
         a.drawPath(path.path, paint.b);
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableContent implements gn0 {
         zn0 composer2 = (zn0) composer;
         ((Integer) num).getClass();
         // Bit 0 is always set in the forwarded flags; for example, changed 6 is sent as 7.
-        int flags = c20.U(this.changed | 1);
+        int flags = GraphicsHelpers.U(this.changed | 1);
         ReviewBlock.i(this.title, this.subtitle, this.body, this.footer, this.item, this.content, this.style, composer2, flags, this.defaults);
         return Unit.a;
     }

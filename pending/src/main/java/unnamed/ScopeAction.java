@@ -27,7 +27,7 @@ public final class ScopeAction implements rm0 {
         switch (kind) {
             case 0:
                 composer.B(null, null);
-                return v23.a;
+                return UnitHolder.a;
             case 1:
                 return composer.m();
             default:

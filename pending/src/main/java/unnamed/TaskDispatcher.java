@@ -44,7 +44,7 @@ public final class TaskDispatcher
                 ob1 animatedRef = (ob1) this.payload;
                 e71 scope = (e71) value;
                 factory.g(scope, animatedRef.a);
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 1: {
@@ -60,7 +60,7 @@ public final class TaskDispatcher
                 long projected = mp1.f(direction, clamped);
 
                 effect.a(1, projected);
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 2: {
@@ -68,7 +68,7 @@ public final class TaskDispatcher
                 up selectionState = (up) this.payload;
                 rb annotatedString = (rb) value;
                 NullSafeEquality.Z(scope, null, new g(selectionState, annotatedString, null, (byte) 24), 1);
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 3: {
@@ -78,7 +78,7 @@ public final class TaskDispatcher
                 // The selection manager sees the new value before the scroll state does.
                 textFieldSelectionManager.o(textFieldValue);
                 textFieldScrollState.l(textFieldValue);
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 4: {
@@ -157,14 +157,14 @@ public final class TaskDispatcher
 
                 // a() runs both before and after the items are added.
                 panelConfig.a();
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 5: {
                 yv1 placeable = (yv1) this.state;
                 pl2 layoutNode = (pl2) this.payload;
                 xv1.m((xv1) value, placeable, layoutNode.M);
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 6: {
@@ -225,7 +225,7 @@ public final class TaskDispatcher
                 // Replaces b with the result of applying the merged style to a.
                 heights.b = heights.a.b(lambda);
 
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 7: {
@@ -238,7 +238,7 @@ public final class TaskDispatcher
                 lw2 currentWireKey = (lw2) mutableFlow.getValue();
 
                 rb currentText = null;
-                g7 canvas = null;
+                AndroidPath canvas = null;
 
                 if (currentWireKey != null) {
                     kw2 wiring = currentWireKey.a;
@@ -288,7 +288,7 @@ public final class TaskDispatcher
                     range.l(mappedResult);
                     range.h(true);
                 }
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 8: {
@@ -319,7 +319,7 @@ public final class TaskDispatcher
                         xv1.j(builder, childPlaceable, positionData);
                     }
                 }
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 9: {
@@ -385,7 +385,7 @@ public final class TaskDispatcher
                 } else {
                     NullSafeEquality.Z(scopeProvider, null, new li(actionValue, null, (byte) 5), 3);
                 }
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 15: {
@@ -407,7 +407,7 @@ public final class TaskDispatcher
                     }
                 }
 
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 16: {
@@ -422,7 +422,7 @@ public final class TaskDispatcher
                 state.e = zero;
                 drawContent.l(prev);
 
-                return v23.a;
+                return UnitHolder.a;
             }
 
             case 17: {
@@ -442,7 +442,7 @@ public final class TaskDispatcher
                 // Returns early when manager.h is false.
                 boolean managerMissing = !manager.h;
                 if (!managerMissing) {
-                    return v23.a;
+                    return UnitHolder.a;
                 }
 
                 x81 activityManager = holderView.d();
@@ -480,7 +480,7 @@ public final class TaskDispatcher
                     }
                 }
 
-                return v23.a;
+                return UnitHolder.a;
             }
         }
     }

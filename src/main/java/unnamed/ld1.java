@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A lookup state: someone waits for the lookup. */
-public final class ld1 implements md1 {
-}

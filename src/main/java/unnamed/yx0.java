@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A message's repeated field (protobuf's ProtobufList, obfuscated name). */
-public interface yx0 extends java.util.List {
-}
