@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text foreground of one packed colour (16 is unspecified). */
-public final class ColorStyle implements zv2 {
+public final class ColorStyle implements TextForeground {
     public final long value;
 
     public ColorStyle(long value) { this.value = value; }

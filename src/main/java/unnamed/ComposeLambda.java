@@ -212,7 +212,7 @@ public final class ComposeLambda implements Function3 {
                     CounterCard.m("Open PRs", summary.openPulls, ScreenIcons.S, EqualWeight.a(), composer, 6);
                     // Closes the row node opened above; the spacer after it sits outside the row.
                     composer.p(true);
-                    b10.c(composer, km2.b(modifier, 26.0F));
+                    SpacerComposable.c(composer, km2.b(modifier, 26.0F));
                 } else {
                     composer.Q();
                 }
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function3 {
                     // A name for which StringHelpers.G is true falls back to the login, both for the avatar
                     // and for the title.
                     if1.d(StringHelpers.G(displayName) ? login : displayName, null, 84.0F, composer, 384);
-                    b10.c(composer, km2.b(modifier, 16.0F));
+                    SpacerComposable.c(composer, km2.b(modifier, 16.0F));
                     String currentName = user.name;
                     String title = StringHelpers.G(currentName) ? login : currentName;
                     long createdAt = user.createdAt;
@@ -317,7 +317,7 @@ public final class ComposeLambda implements Function3 {
                             131066);
                     if (!StringHelpers.G(user.bio)) {
                         composer.V(39712586);
-                        b10.c(composer, km2.b(modifier, 10.0F));
+                        SpacerComposable.c(composer, km2.b(modifier, 10.0F));
                         String bio = user.bio;
                         TextStyle bioStyle = ((AppTypography) composer.j(typographyLocal)).bodyLarge;
                         long bioColor = colors.textSecondary;
@@ -328,7 +328,7 @@ public final class ComposeLambda implements Function3 {
                         composer.V(39924006);
                         composer.p(false);
                     }
-                    b10.c(composer, km2.b(modifier, 10.0F));
+                    SpacerComposable.c(composer, km2.b(modifier, 10.0F));
                     // A creation time of zero or below hides the date line; header.c chooses
                     // between "Created" and "Joined".
                     if (createdAt > 0L) {
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Function3 {
                         composer.V(40113478);
                     }
                     composer.p(false);
-                    b10.c(composer, km2.b(modifier, 22.0F));
+                    SpacerComposable.c(composer, km2.b(modifier, 22.0F));
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function3 {
                 columnScope.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     if1.s(if1.p0(km2.a(modifier, 1.0F), 16.0F, 0.0F, 2), null, null, RunAndRepositoryParts.c, composer, 3078, 6);
-                    b10.c(composer, km2.b(modifier, 16.0F));
+                    SpacerComposable.c(composer, km2.b(modifier, 16.0F));
                     Object repositoryCompanion = RepoDetail.Companion;
                     EmptyRepoPushHint.c(repository, composer, 0);
                 } else {
@@ -434,7 +434,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                     l11 itemCompanion = m11.Companion;
                     RunAndRepositoryParts.f(item, composer, 8);
-                    b10.c(composer, km2.b(modifier, 14.0F));
+                    SpacerComposable.c(composer, km2.b(modifier, 14.0F));
                 } else {
                     composer.Q();
                 }

@@ -16,9 +16,9 @@ public abstract class Label {
     /** String form: mask bits 1 modifier, 2 color, 4 fontSize, 7 fontFamily, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style. */
     public static void text(String text, Modifier modifier, long color, long fontSize, FontFamily fontFamily, long letterSpacing, TextAlignment textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        SpanStyle span = new SpanStyle((mask & 4) != 0 ? 16L : color, (mask & 0x10) != 0 ? gx2.c : fontSize, null, null, null,
-                (mask & 0x80) != 0 ? null : fontFamily, null, (mask & 0x100) != 0 ? gx2.c : letterSpacing, null, null, null, 16L, null, null);
-        ParagraphStyle paragraph = new ParagraphStyle((mask & 0x400) != 0 || textAlign == null ? 0 : textAlign.value, (mask & 0x800) != 0 ? gx2.c : lineHeight, null);
+        SpanStyle span = new SpanStyle((mask & 4) != 0 ? 16L : color, (mask & 0x10) != 0 ? TextUnitHelpers.c : fontSize, null, null, null,
+                (mask & 0x80) != 0 ? null : fontFamily, null, (mask & 0x100) != 0 ? TextUnitHelpers.c : letterSpacing, null, null, null, 16L, null, null);
+        ParagraphStyle paragraph = new ParagraphStyle((mask & 0x400) != 0 || textAlign == null ? 0 : textAlign.value, (mask & 0x800) != 0 ? TextUnitHelpers.c : lineHeight, null);
         basic(new AnnotatedString(text), (mask & 2) != 0 ? null : modifier, new TextStyle(span, paragraph), (mask & 0x1000) != 0 ? 1 : overflow,
                 (mask & 0x2000) != 0 || softWrap, (mask & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines, null, (mask & 0x20000) != 0 ? null : style, composer);
     }
@@ -36,9 +36,9 @@ public abstract class Label {
     /** AnnotatedString form: mask bits 1 modifier, 2 color, 4 fontSize, 8 letterSpacing, 11 lineHeight, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 onTextLayout, 18 style. */
     public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int mask) {
-        SpanStyle span = new SpanStyle((mask & 4) != 0 ? 16L : color, (mask & 0x10) != 0 ? gx2.c : fontSize, null, null, null, null, null,
-                (mask & 0x100) != 0 ? gx2.c : letterSpacing, null, null, null, 16L, null, null);
-        ParagraphStyle paragraph = new ParagraphStyle(0, (mask & 0x800) != 0 ? gx2.c : lineHeight, null);
+        SpanStyle span = new SpanStyle((mask & 4) != 0 ? 16L : color, (mask & 0x10) != 0 ? TextUnitHelpers.c : fontSize, null, null, null, null, null,
+                (mask & 0x100) != 0 ? TextUnitHelpers.c : letterSpacing, null, null, null, 16L, null, null);
+        ParagraphStyle paragraph = new ParagraphStyle(0, (mask & 0x800) != 0 ? TextUnitHelpers.c : lineHeight, null);
         basic(text, (mask & 2) != 0 ? null : modifier, new TextStyle(span, paragraph), (mask & 0x1000) != 0 ? 1 : overflow, (mask & 0x2000) != 0 || softWrap,
                 (mask & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines, (mask & 0x20000) != 0 ? null : onTextLayout, (mask & 0x40000) != 0 ? null : style, composer);
     }

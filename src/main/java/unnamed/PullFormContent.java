@@ -144,7 +144,7 @@ public final class PullFormContent implements Function3 {
           if1.s(km2.a(modifier, 1.0F), null, null,
               as.O(-1626606976, new PullFormContent(this.state, this.pull, this.form, this.handlers, (byte) 0), composer),
               composer, 3078, 6);
-          b10.c(composer, km2.b(modifier, 18.0F));
+          SpacerComposable.c(composer, km2.b(modifier, 18.0F));
         } else {
           composer.Q();
         }

@@ -43,7 +43,7 @@ public final class RepositoryListContent implements Function3 {
                     DataEncoder.w("Your repositories", null, count, null,
                             as.O(1992876689, new RepositoryListContent(state, this.session, this.showAll, this.context, (byte) 1), composer1),
                             composer1, 24582, 10);
-                    b10.c(composer1, km2.b(modifier, 26.0F));
+                    SpacerComposable.c(composer1, km2.b(modifier, 26.0F));
                 } else {
                     composer1.Q();
                 }

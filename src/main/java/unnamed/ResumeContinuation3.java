@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ResumeContinuation3 extends yy {
 
-    public final md owner;
+    public final SuspendingStep owner;
     public int stateBits;
     public Object savedInput;
     public l21 scratch;
 
-    public ResumeContinuation3(md owner, yy completion) {
+    public ResumeContinuation3(SuspendingStep owner, yy completion) {
         super(completion);
         this.owner = owner;
     }

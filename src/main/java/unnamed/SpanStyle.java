@@ -8,7 +8,7 @@ public final class SpanStyle implements AnnotationKey {
     /**
      * The foreground of the text; supplies its color, brush and alpha.
      */
-    public final zv2 a;
+    public final TextForeground a;
 
     /**
      * The size of glyphs, as a packed text unit.
@@ -66,13 +66,13 @@ public final class SpanStyle implements AnnotationKey {
         if (this == other) return true;
         // Together with b this covers every field, and equals needs both, so a new field must go
         // into a or b and into hashCode.
-        return gx2.a(fontSize, other.fontSize)
+        return TextUnitHelpers.a(fontSize, other.fontSize)
                 && Objects2.E(fontWeight, other.fontWeight)
                 && Objects2.E(fontStyle, other.fontStyle)
                 && Objects2.E(fontSynthesis, other.fontSynthesis)
                 && Objects2.E(fontFamily, other.fontFamily)
                 && Objects2.E(fontFeatureSettings, other.fontFeatureSettings)
-                && gx2.a(letterSpacing, other.letterSpacing)
+                && TextUnitHelpers.a(letterSpacing, other.letterSpacing)
                 && Objects2.E(baselineShift, other.baselineShift)
                 && Objects2.E(textGeometricTransform, other.textGeometricTransform)
                 && Objects2.E(localeList, other.localeList)
@@ -84,7 +84,7 @@ public final class SpanStyle implements AnnotationKey {
      * Returns true if foreground, decoration, shadow and draw style equal [other]'s.
      */
     public final boolean b(SpanStyle other) {
-        // Foreground equality rests on zv2's own equals, not on its color, brush and alpha taken
+        // Foreground equality rests on TextForeground's own equals, not on its color, brush and alpha taken
         // one by one.
         if (!Objects2.E(a, other.a)) {
             return false;
@@ -107,7 +107,7 @@ public final class SpanStyle implements AnnotationKey {
     public final SpanStyle c(SpanStyle other) {
         if (other == null) return this;
         // The foreground is handed over as its three parts: color, brush and alpha.
-        zv2 foreground = other.a;
+        TextForeground foreground = other.a;
         // Every attribute of other is passed on; which of them override this style's values is
         // left to SpanStyleMerge.a.
         return SpanStyleMerge.a(this, foreground.e(), foreground.i(), foreground.b(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.drawStyle);
@@ -126,7 +126,7 @@ public final class SpanStyle implements AnnotationKey {
 
     @Override
     public final int hashCode() {
-        zv2 foreground = this.a;
+        TextForeground foreground = this.a;
         // Each step adds one field's hash and multiplies by 31; the foreground contributes its
         // color, brush and alpha separately.
         int result = Long.hashCode(foreground.e()) * 31;
@@ -154,19 +154,19 @@ public final class SpanStyle implements AnnotationKey {
 
     @Override
     public final String toString() {
-        zv2 foreground = this.a;
+        TextForeground foreground = this.a;
         // platformStyle is always printed as null, which matches the extra factor in hashCode.
         return "SpanStyle(" +
                 "color=" + PackedColors.h(foreground.e()) + ", " +
                 "brush=" + foreground.i() + ", " +
                 "alpha=" + foreground.b() + ", " +
-                "fontSize=" + gx2.d(this.fontSize) + ", " +
+                "fontSize=" + TextUnitHelpers.d(this.fontSize) + ", " +
                 "fontWeight=" + fontWeight + ", " +
                 "fontStyle=" + fontStyle + ", " +
                 "fontSynthesis=" + fontSynthesis + ", " +
                 "fontFamily=" + fontFamily + ", " +
                 "fontFeatureSettings=" + fontFeatureSettings + ", " +
-                "letterSpacing=" + gx2.d(this.letterSpacing) + ", " +
+                "letterSpacing=" + TextUnitHelpers.d(this.letterSpacing) + ", " +
                 "baselineShift=" + baselineShift + ", " +
                 "textGeometricTransform=" + textGeometricTransform + ", " +
                 "localeList=" + localeList + ", " +
@@ -181,7 +181,7 @@ public final class SpanStyle implements AnnotationKey {
      * Stores every argument as given, with no null checks; null attributes are allowed throughout.
      */
     public SpanStyle(
-            zv2 a,
+            TextForeground a,
             long fontSize,
             FontWeight fontWeight,
             FontStyle fontStyle,
@@ -276,16 +276,16 @@ public final class SpanStyle implements AnnotationKey {
             int defaults
     ) {
         // Bits follow parameter order from 1 up to 0x2000; higher bits are ignored. For example,
-        // defaults 0x803 replaces color, fontSize and background, giving PackedColors.g, gx2.c and PackedColors.g.
+        // defaults 0x803 replaces color, fontSize and background, giving PackedColors.g, TextUnitHelpers.c and PackedColors.g.
         this(
                 (defaults & 1) != 0 ? PackedColors.g : color,
-                (defaults & 2) != 0 ? gx2.c : fontSize,
+                (defaults & 2) != 0 ? TextUnitHelpers.c : fontSize,
                 (defaults & 4) != 0 ? null : fontWeight,
                 (defaults & 8) != 0 ? null : fontStyle,
                 (defaults & 0x10) != 0 ? null : fontSynthesis,
                 (defaults & 0x20) != 0 ? null : fontFamily,
                 (defaults & 0x40) != 0 ? null : fontFeatureSettings,
-                (defaults & 0x80) != 0 ? gx2.c : letterSpacing,
+                (defaults & 0x80) != 0 ? TextUnitHelpers.c : letterSpacing,
                 (defaults & 0x100) != 0 ? null : baselineShift,
                 (defaults & 0x200) != 0 ? null : textGeometricTransform,
                 (defaults & 0x400) != 0 ? null : localeList,

@@ -6,8 +6,8 @@ package unnamed;
  * TextStyling, LabelStyle, du0, dx2, TextSpec) are pointed here.
  */
 public final class TextStyle {
-    public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(16L, gx2.c, null, null, null, null, null, gx2.c, null, null, null, 16L, null, null),
-            new ParagraphStyle(0, gx2.c, null));
+    public static final TextStyle DEFAULT = new TextStyle(new SpanStyle(16L, TextUnitHelpers.c, null, null, null, null, null, TextUnitHelpers.c, null, null, null, 16L, null, null),
+            new ParagraphStyle(0, TextUnitHelpers.c, null));
     public final SpanStyle spanStyle;
     public final ParagraphStyle paragraphStyle;
     /** The span's font size and the paragraph's line height (TextStyle.fontSize/lineHeight). */
@@ -28,9 +28,9 @@ public final class TextStyle {
      */
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign,
             long lineHeight, Object lineHeightStyle, int mask) {
-        this(new SpanStyle((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? gx2.c : fontSize, (mask & 4) != 0 ? null : fontWeight, null, null,
-                (mask & 0x20) != 0 ? null : fontFamily, null, (mask & 0x80) != 0 ? gx2.c : letterSpacing, null, null, null, 16L, null, null),
-                new ParagraphStyle((mask & 0x8000) != 0 ? 0 : textAlign, (mask & 0x20000) != 0 ? gx2.c : lineHeight,
+        this(new SpanStyle((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? TextUnitHelpers.c : fontSize, (mask & 4) != 0 ? null : fontWeight, null, null,
+                (mask & 0x20) != 0 ? null : fontFamily, null, (mask & 0x80) != 0 ? TextUnitHelpers.c : letterSpacing, null, null, null, 16L, null, null),
+                new ParagraphStyle((mask & 0x8000) != 0 ? 0 : textAlign, (mask & 0x20000) != 0 ? TextUnitHelpers.c : lineHeight,
                         (mask & 0x100000) != 0 ? null : lineHeightStyle));
     }
 

@@ -2,5 +2,5 @@ package unnamed;
 
 /** The unspecified text foreground. */
 public abstract class UnspecifiedTextForeground {
-    public static final zv2 v = new ColorStyle(16L), p = v;
+    public static final TextForeground v = new ColorStyle(16L), p = v;
 }

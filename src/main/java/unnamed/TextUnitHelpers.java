@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text unit helpers as SpanStyle calls them: equality, the unspecified unit, printing. */
-public abstract class gx2 {
+public abstract class TextUnitHelpers {
     public static final long c = TextUnits.UNSPECIFIED;
 
     public static boolean a(long u, long v) { return u == v; }

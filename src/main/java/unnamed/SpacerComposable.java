@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holder (obfuscated name): c = Spacer(modifier). */
-public final class b10 {
+/** Holder: c = Spacer(modifier). */
+public final class SpacerComposable {
     public static void c(Composer composer, Modifier modifier) {
         BasicLayouts.spacer(composer, modifier);
     }

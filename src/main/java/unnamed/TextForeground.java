@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The foreground of styled text: its colour (e), brush (i) and alpha (b). */
-public interface zv2 {
+public interface TextForeground {
     long e();
 
     Brush i();
