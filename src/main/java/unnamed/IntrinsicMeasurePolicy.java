@@ -21,7 +21,7 @@ public final class IntrinsicMeasurePolicy extends NamedMeasurePolicy {
                 EmptyLines alignmentLines = EmptyLines.INSTANCE;
                 // With no children the layout takes the minimum constraints.
                 if (size == 0) {
-                    return measureScope.layout(SizeUtils.constrainWidth(0, j), SizeUtils.constrainHeight(0, j), alignmentLines, new PlaceEmpty((byte) 10));
+                    return measureScope.layout(ConstraintBits.minWidth(j), ConstraintBits.minHeight(j), alignmentLines, new PlaceEmpty((byte) 10));
                 }
                 if (size != 1) {
                     ArrayList arrayList = new ArrayList<>(list.size());
