@@ -2,7 +2,6 @@ package unnamed;
 
 /** The view that owns layout nodes (AndroidComposeView) as the draw pass reads it: its snapshot observer. */
 public final class ComposeOwnerView {
-    private final SnapshotObserver observer = new SnapshotObserver();
     public final ComposeHost host;
 
     public ComposeOwnerView(ComposeHost host) {
@@ -10,6 +9,6 @@ public final class ComposeOwnerView {
     }
 
     public SnapshotObserver getSnapshotObserver() {
-        return observer;
+        return host.getSnapshotObserver();
     }
 }

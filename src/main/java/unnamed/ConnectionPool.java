@@ -66,6 +66,7 @@ public final class ConnectionPool {
             logger.k(taskRef.a, message);
 
             references.remove(index);
+            connectionReference.h();
             if (references.isEmpty()) {
                 // Removing the last reference backdates q by keepAliveNanos and returns 0.
                 connectionReference.q = timestamp - this.keepAliveNanos;

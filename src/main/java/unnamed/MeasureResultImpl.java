@@ -44,6 +44,11 @@ public final class MeasureResultImpl implements MeasureResult {
         return background;
     }
 
+    @Override
+    public final Function1 getContent() {
+        return content;
+    }
+
     /**
      * Placement runs the content lambda with the fallback's placement object, so fallback must be
      * non-null by the time children are placed.

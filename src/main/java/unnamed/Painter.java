@@ -27,17 +27,20 @@ public abstract class Painter {
         DrawContext context = scope.getDrawContext();
         long previous = context.size;
         boolean layer = alpha < 1f && !applyAlpha(alpha);
-        applyColorFilter(colorFilter);
+        boolean filterLayer = !applyColorFilter(colorFilter) && colorFilter != null;
         applyLayoutDirection(scope.getLayoutDirection());
-        if (layer) {
-            ((AndroidCanvas) context.canvas).canvas.saveLayerAlpha(0f, 0f, Offset.x(size), Offset.y(size), Math.round(alpha * 255));
+        if (layer || filterLayer) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setAlpha(layer ? Math.round(alpha * 255) : 255);
+            paint.setColorFilter(filterLayer ? colorFilter.colorFilter : null);
+            ((AndroidCanvas) context.canvas).canvas.saveLayer(0f, 0f, Offset.x(size), Offset.y(size), paint);
         }
         context.size = size;
         try {
             draw(scope);
         } finally {
             context.size = previous;
-            if (layer) {
+            if (layer || filterLayer) {
                 context.canvas.restore();
             }
         }

@@ -24,8 +24,14 @@ SemanticsProvider {
         return false;
     }
 
+    /** The outline's reads changed: the cache is dropped. */
+    public static final ObservationCallback RESET = node -> {
+        ((ReadObserver) node).onObservedReadsChanged();
+        return kotlin.Unit.INSTANCE;
+    };
+
     @Override
-    public final void onReset() {
+    public final void onObservedReadsChanged() {
         // Both packed halves are NaN: no size recorded yet
         this.lastSize = 9205357640488583168L;
         this.lastLayoutDirection = null;
@@ -58,7 +64,10 @@ SemanticsProvider {
             } else {
                 // Builds the outline while observing snapshot reads, so a state change triggers a
                 // rebuild. The result is taken from pendingOutline and cleared there.
-                this.pendingOutline = this.color.createOutline(paintScope.getSize(), scope.getLayoutDirection(), scope);
+                Owners.requireOwner(this.layoutNode).getSnapshotObserver().observeReads(this, RESET, () -> {
+                    this.pendingOutline = this.color.createOutline(paintScope.getSize(), scope.getLayoutDirection(), scope);
+                    return kotlin.Unit.INSTANCE;
+                });
                 outline = this.pendingOutline;
                 this.pendingOutline = null;
             }

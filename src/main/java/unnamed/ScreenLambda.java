@@ -184,11 +184,11 @@ public final class ScreenLambda implements Function2 {
                     Inspect.INSTANCE.getClass();
                     MistakeErrorCallback5.startNode();
                     // A new node is created only while inserting; on recomposition the existing
-                    // node's group is skipped instead.
+                    // node is reused.
                     if (MistakeErrorCallback5.inserting) {
                         MistakeErrorCallback5.createNode(Document.CONSTRUCTOR);
                     } else {
-                        MistakeErrorCallback5.skipCurrentGroup();
+                        MistakeErrorCallback5.useNode();
                     }
                     // The locals are written before content is invoked so the applier and ripple
                     // see the current fill, anchor, hash and modifier.

@@ -22,18 +22,14 @@ public final class ScrollTarget implements MeasureResult {
         this.action = action2;
     }
 
-    /**
-     * getWidth returns height and getHeight returns width, so callers see the constructor's values
-     * swapped.
-     */
     @Override
     public final int getWidth() {
-        return this.height;
+        return this.width;
     }
 
     @Override
     public final int getHeight() {
-        return this.width;
+        return this.height;
     }
 
     @Override

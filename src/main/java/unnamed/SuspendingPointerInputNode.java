@@ -15,6 +15,8 @@ import kotlinx.coroutines.Job;
  */
 public final class SuspendingPointerInputNode extends ModifierNode implements PointerHandlerNode, AwaitPointerEventScope {
     public Function2 block;
+    /** The key that the running gesture was started under (pointerInput's key). */
+    public Object key;
     private Job job;
     private Continuation awaiter;
     private PointerEventPass awaitedPass;

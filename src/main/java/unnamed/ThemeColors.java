@@ -24,7 +24,7 @@ public final class ThemeColors {
         onSurfaceVariant = roles[18];
         error = roles[22];
         outline = roles[26];
-        indicatorColor = roles[31];
+        indicatorColor = roles[32];
         contentColor = roles[18];
     }
 }

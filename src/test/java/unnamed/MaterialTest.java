@@ -106,5 +106,7 @@ public class MaterialTest {
         assertEquals(0, refreshes[0]);
         touch(ui, 100, 50, 250);
         assertEquals(1, refreshes[0]);
+        // The indicator's default container is the scheme's surfaceContainerHigh, not surfaceContainer.
+        assertEquals(TRACK, ThemeColorDefaults.lightColors(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, THUMB, TRACK, 0, 0, 0).indicatorColor);
     }
 }

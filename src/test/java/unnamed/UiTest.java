@@ -133,5 +133,39 @@ public class UiTest {
         assertEquals(0xFFFF0000, bitmap.getPixel(30, 20));
         assertEquals(0, bitmap.getPixel(70, 20));
         assertEquals(0, bitmap.getPixel(0, 0));
+        // A shape whose outline reads state is outlined again when that state changes.
+        MutableState<Float> right = new MutableState<>(20f);
+        Shape grows = (size, dir, density) -> new RectangleOutline(new Rect2(0f, 0f, right.getValue(), 40f));
+        ui = show(c -> node(c, IdentityModifier.INSTANCE, new BoxMeasurePolicy(Alignment.TopStart, false), box ->
+                node(box, new BackgroundElement(Color.of(0xFFFF0000), null, 1f, grows), fixed(60, 40), null)));
+        assertEquals(0, MaterialTest.pixel(ui, 40, 20));
+        right.setValue(60f);
+        assertEquals(0xFFFF0000, MaterialTest.pixel(ui.settle(), 40, 20));
+        // A painter that applies no colour filter itself is drawn in the tint.
+        Painter white = new Painter() {
+            public void draw(DrawScope scope) {
+                DrawScope.drawRectDefault(scope, Color.of(0xFFFFFFFF), 0L, 0L, 0f, 126);
+            }
+        };
+        ui = show(c -> IconComposables.b(white, "icon", null, Color.of(0xFF0000FF), c, 0));
+        assertEquals(0xFF0000FF, MaterialTest.pixel(ui, 12, 12));
+    }
+
+    @Test
+    public void aNewPointerInputKeyStartsTheGestureAgain() {
+        MutableState<String> key = new MutableState<>("a");
+        String[] started = {null};
+        UiTester ui = show(c -> {
+            String k = key.getValue();
+            node(c, PointerInput.a(text("P"), k, (Function2) (scope, cont) -> {
+                started[0] = k;
+                return Unit.INSTANCE;
+            }), fixed(100, 40), null);
+        });
+        ui.click("P");
+        assertEquals("a", started[0]);
+        key.setValue("b");
+        ui.settle().click("P");
+        assertEquals("b", started[0]);
     }
 }
