@@ -28,7 +28,7 @@ public final class PointerInput {
         @Override
         public void update(ModifierNode node) {
             SuspendingPointerInputNode pointerNode = (SuspendingPointerInputNode) node;
-            if (!java.util.Objects.equals(pointerNode.key, key)) {
+            if (!Objects2.areEqual(pointerNode.key, key)) {
                 pointerNode.key = key;
                 pointerNode.reset();
             }
@@ -37,7 +37,7 @@ public final class PointerInput {
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof Element && ((Element) o).handler == handler && java.util.Objects.equals(((Element) o).key, key);
+            return o instanceof Element && ((Element) o).handler == handler && Objects2.areEqual(((Element) o).key, key);
         }
 
         @Override
